@@ -1,0 +1,14 @@
+package app.data.user
+
+import com.talvono.ai.core.database.dao.UserInfoDaoImpl
+
+class UserInfoRepository(
+    private val userDao: UserInfoDaoImpl,
+) {
+    suspend fun loadUserInfo() = userDao.readUserInfo()
+
+    /**
+     * Built once at construction, so every collector shares this same flow instance.
+     */
+    val userInfoFlow = userDao.subscribeUserInfo()
+}

@@ -1,0 +1,7 @@
+package app.rendalia
+
+/**
+ * The screen is in one of three states: Loading, Success or Error. The view model starts in
+ * Loading.
+ */
+sealed interface RendaLiaState

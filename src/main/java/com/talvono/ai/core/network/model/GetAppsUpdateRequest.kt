@@ -1,0 +1,30 @@
+package com.talvono.ai.core.network.model
+
+import androidx.annotation.Keep
+import com.squareup.moshi.JsonClass
+
+@Keep
+@JsonClass(generateAdapter = true)
+data class GetAppsUpdateRequest(
+    val appLst: List<InstalledAppInfo>,
+    val tInfo: Terminal
+) {
+    @Keep
+    @JsonClass(generateAdapter = true)
+    data class Terminal(
+        var apiLevel: Int = 0,
+        var language: String,
+        var customerId: String,
+        var channelId: String,
+        var projectId: String
+    )
+
+    @Keep
+    @JsonClass(generateAdapter = true)
+    data class InstalledAppInfo(
+        var pName: String,
+        var ver: Long = 0,
+        var versionName: String,
+        var sha256: String,
+    )
+}

@@ -1,0 +1,24 @@
+package com.talvono.ai.feature.conversation
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import com.talvono.ai.feature.conversation.utils.saveImageToGallery
+import com.talvono.ai.feature.conversation.utils.shareImage
+import image.ImageSaver
+
+private suspend fun ImageSaver.checkPermissionAndSaveImageBody() {
+    save()
+}
+
+private suspend fun realSaveImageBody(context: Context, currentImage: String, snackbarHostState: SnackbarHostState, onSaveResult: (Boolean) -> Unit) {
+    val success = saveImageToGallery(context, currentImage)
+    val msg = if (success) context.getString(R.string.image_saved) else context.getString(R.string.save_failed)
+    // The message reports whether saving to the gallery succeeded; showSnackbar suspends until it
+    // is dismissed, so onSaveResult runs only afterwards.
+    snackbarHostState.showSnackbar(msg)
+    onSaveResult(false)
+}
+
+private suspend fun shareImageBody(context: Context, currentImage: String) {
+    shareImage(context, currentImage)
+}

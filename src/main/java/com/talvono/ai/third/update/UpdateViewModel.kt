@@ -1,0 +1,102 @@
+package com.talvono.ai.third.update
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.talvono.ai.core.data.repository.CommonRepository
+import app.data.user.ConfigRepository
+import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import state.AgreementError
+import state.AgreementIdle
+import state.AgreementLoading
+import state.AgreementReady
+import state.SettingsAgreementState
+import state.SettingsMarketUpdateState
+import state.SettingsToggleState
+import state.UpdateChecking
+import state.UpdateIdle
+import state.UpdateReset
+import updater.UpdateSession
+
+class UpdateViewModel(
+    @param:ApplicationContext private val context: Context,
+    private val commonRepository: CommonRepository,
+    private val configRepository: ConfigRepository
+) : ViewModel() {
+    var pending: Boolean = false
+        private set
+
+    /**
+     * Snapshot taken at construction; later repository changes show up only if this state is
+     * reassigned.
+     */
+    val configState = mutableStateOf(configRepository.local.config().current())
+
+    /**
+     * Created on first access, not with the ViewModel.
+     */
+    val session: UpdateSession by lazy { UpdateSession(context) }
+
+    private val marketUpdateFlow = MutableStateFlow<SettingsMarketUpdateState>(UpdateReset)
+    val marketUpdateState = marketUpdateFlow.asStateFlow()
+
+    private val agreementFlow = MutableStateFlow<SettingsAgreementState>(AgreementIdle)
+    val agreementState = agreementFlow.asStateFlow()
+
+    private val settingsFlow = MutableStateFlow(false)
+    val settingsState = settingsFlow.asStateFlow()
+
+    fun checkAgreementUpdate() {
+        // Set before launching, so observers see Loading even if the request finishes at once.
+        agreementFlow.value = AgreementLoading
+        viewModelScope.launch(Dispatchers.IO) {
+            commonRepository.getAgreementInfo().onSuccess { result ->
+                val data = result.data
+                // A successful call still counts as an error unless the code is 200 and data is
+                // non-null.
+                agreementFlow.value = if (result.code == 200 && data != null) {
+                    AgreementReady(data)
+                } else {
+                    AgreementError
+                }
+            }.onFailure {
+                agreementFlow.value = AgreementError
+            }
+        }
+    }
+
+    /**
+     * A newer version of this package moves the state to UpdateIdle; no match, missing data or a
+     * failed request all fall back to SettingsToggleState carrying the caller's result unchanged.
+     */
+    fun checkUpdateFromMarket(result: Boolean) {
+        marketUpdateFlow.value = UpdateChecking
+        viewModelScope.launch(Dispatchers.IO) {
+            commonRepository.checkUpdate().onSuccess { response ->
+                // Look for an entry of this app with a newer version code than the installed one
+                val version = response.data?.appLst?.firstOrNull {
+                    // The installed versionCode is re-read for each candidate entry, and the first
+                    // entry of this package with a higher code wins.
+                    it.pName == context.packageName
+                            && it.verCode > context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+                }
+                if (version != null) {
+                    marketUpdateFlow.value = UpdateIdle
+                } else {
+                    marketUpdateFlow.value = SettingsToggleState(result)
+                }
+            }.onFailure {
+                marketUpdateFlow.value = SettingsToggleState(result)
+            }
+        }
+    }
+
+    fun resetMarketUpdate() {
+        marketUpdateFlow.value = UpdateReset
+    }
+}

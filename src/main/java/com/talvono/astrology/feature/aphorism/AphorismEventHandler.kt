@@ -1,0 +1,10 @@
+package com.talvono.astrology.feature.aphorism
+
+import analytics.AnalyticsHelper
+
+/**
+ * 事件处理器，接收字符串参数并将其转发给 AnalyticsHelper。
+ */
+internal val AphorismEventHandler = { event: String ->
+    AnalyticsHelper.logEvent(event)
+}

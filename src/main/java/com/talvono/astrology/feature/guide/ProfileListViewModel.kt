@@ -1,0 +1,40 @@
+package com.talvono.astrology.feature.guide
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsHelper
+import app.data.user.UserDataRepository
+import app.data.user.UserInfoRepository
+import app.viewmodel.ProfileListUserInfoUiState
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * Holds the profile list together with the id of the current profile.
+ */
+class ProfileListViewModel(
+    private val analyticsHelper: AnalyticsHelper,
+    private val userDataRepository: UserDataRepository,
+    private val userInfoRepository: UserInfoRepository,
+) : ViewModel() {
+    /**
+     * Stays Loading until both sources have emitted, then re-emits Success on every change to
+     * either. Upstream collection continues for five seconds after the last subscriber leaves.
+     */
+    val profileListUserInfoUiState =
+        combine(
+            userInfoRepository.userDao.getAllUserInfo(),
+            userDataRepository.userDataFlow,
+        ) { userInfoList, userData ->
+            ProfileListUserInfoUiState.Success(
+                userInfoList = userInfoList,
+                currentUserInfoId = userData.currentUserInfoId,
+            )
+        }.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5.seconds.inWholeMilliseconds),
+            initialValue = ProfileListUserInfoUiState.Loading,
+        )
+}

@@ -1,0 +1,13 @@
+package com.talvono.astrology.feature.horoscope
+
+internal class HoroscopeRouteRefreshAction(
+    private val viewModel: HoroscopeViewModel,
+) : () -> Unit {
+
+    /**
+     * Refresh maps to getAphorism; no state is changed here directly.
+     */
+    override fun invoke() {
+        viewModel.getAphorism()
+    }
+}

@@ -1,0 +1,21 @@
+package com.talvono.astrology.feature.horoscope
+
+import app.ads.RewardedAdViewModel
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The bound receiver must be a RewardedAdViewModel; each call runs resetStatus.
+ */
+internal class RouteResetStatusReference(
+    arity: Int,
+    boundReceiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Unit {
+
+    override fun invoke() {
+        (receiver as RewardedAdViewModel).resetStatus()
+    }
+}

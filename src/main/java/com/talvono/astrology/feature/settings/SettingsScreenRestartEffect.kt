@@ -1,0 +1,22 @@
+package com.talvono.astrology.feature.settings
+
+import android.content.Context
+import com.talvono.astrology.MainActivity
+import uistate.ActivityHost
+import uistate.SettingsToggleState
+import uistate.SettingsUiState
+
+/**
+ * Does nothing, not even onRestart, unless the context is an ActivityHost.
+ */
+private fun SettingsScreenRestartEffect(
+    context: Context,
+    onRestart: () -> Unit,
+    settingsState: SettingsUiState
+) {
+    (context as? ActivityHost)?.let {
+        // onRestart runs before the update check, which gets the current toggle value.
+        onRestart()
+        (context as MainActivity).checkAppUpdate((settingsState as SettingsToggleState).isEnabled)
+    }
+}

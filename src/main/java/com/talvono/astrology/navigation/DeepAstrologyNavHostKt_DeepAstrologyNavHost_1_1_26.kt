@@ -1,0 +1,19 @@
+package com.talvono.astrology.navigation
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import t3.A_2
+import app.ui.util2.ComposeUiHelpers
+
+internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$26`(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Unit {
+    override fun invoke(p0: String) {
+        // Same body as $1; a receiver that is not an A_2 throws ClassCastException here.
+        ComposeUiHelpers.popIfCurrentRoute(receiver as A_2, p0)
+    }
+}

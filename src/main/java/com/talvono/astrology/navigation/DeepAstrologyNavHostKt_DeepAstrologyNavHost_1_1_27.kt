@@ -1,0 +1,19 @@
+package com.talvono.astrology.navigation
+
+import app.ui.gender.ComposeUtils
+import kotlin.jvm.internal.AdaptedFunctionReference
+import t3.A_2
+
+internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$27`(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), () -> Unit {
+    override fun invoke() {
+        // Same body as $4 and $23, with both trailing arguments null; the receiver must be an A_2.
+        ComposeUtils.navigateToHomeRoute(receiver as A_2, null, null)
+    }
+}

@@ -1,0 +1,20 @@
+package com.talvono.astrology.navigation
+
+import kotlin.jvm.internal.AdaptedFunctionReference
+import t3.A_2
+
+internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$3`(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), () -> Unit {
+    override fun invoke() {
+        val navController = receiver as A_2
+        // The receiver must be an A_2; the route is the fixed "profile_list_route", with no
+        // arguments.
+        A_2.b(navController, "profile_list_route", null)
+    }
+}

@@ -1,0 +1,20 @@
+package com.talvono.astrology.navigation
+
+import intents.AppIntentUtils
+import kotlin.jvm.internal.AdaptedFunctionReference
+import t3.A_2
+
+internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$7`(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), (String?, String?) -> Unit {
+    override fun invoke(route: String?, successRoute: String?) {
+        // Both route and successRoute may be null and are passed on unchanged; the receiver must
+        // be an A_2.
+        AppIntentUtils.navigateToLoginRoute(receiver as A_2, route, successRoute)
+    }
+}

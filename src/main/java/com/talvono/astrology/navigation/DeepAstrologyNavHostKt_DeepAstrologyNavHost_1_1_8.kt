@@ -1,0 +1,19 @@
+package com.talvono.astrology.navigation
+
+import chat.ChatUiHelpers
+import kotlin.jvm.internal.AdaptedFunctionReference
+import t3.A_2
+
+internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$8`(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), (Int) -> Unit {
+    override fun invoke(p0: Int) {
+        // The Int argument is passed on unchanged; the receiver must be an A_2 or the cast throws.
+        ChatUiHelpers.navigateToHoroscopeReport(receiver as A_2, p0)
+    }
+}
