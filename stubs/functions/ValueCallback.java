@@ -1,0 +1,5 @@
+// Stand-in name: kotlin.jvm.functions.Function1 under an alias name; it is the function type Q9.k.
+package functions;
+
+public interface ValueCallback extends Q9.k<Object, Object> {
+}
