@@ -1,0 +1,5 @@
+// Stand-in name: kotlin.coroutines.Continuation under an alias name; it is G9.c_2.
+package coroutines;
+
+public interface Continuation extends G9.c_2<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in name: kotlinx.coroutines.CoroutineScope under an alias name; it is ob.v_2.
+package ob;
+
+public interface CoroutineScopeHolder extends ob.v_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name: kotlinx.coroutines.flow.Flow under an alias name; it is rb.h_2.
+package rb;
+
+public interface Flow extends rb.h_2<Object> {
+}
