@@ -2,7 +2,7 @@
 package R9;
 
 public final class i_2 {
-    public static final j_2 a = new j_2();
+    public static final j_2 a = new kotlinsupport.ClassFactory();
 
     private i_2() {
     }

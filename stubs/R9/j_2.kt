@@ -7,6 +7,9 @@ open class j_2 {
     /** getOrCreateKotlinClass */
     fun b(jClass: Class<*>): Y9.d_2<*> = KClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass))
 
+    /** the real member name of b */
+    fun getOrCreateKotlinClass(jClass: Class<*>): Y9.d_2<*> = b(jClass)
+
     private class KClassRef<T : Any>(val real: KClass<T>) : Y9.d_2<T>, KClass<T> by real {
         override fun equals(other: Any?): Boolean = real == (if (other is KClassRef<*>) other.real else other)
         override fun hashCode(): Int = real.hashCode()

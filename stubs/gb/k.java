@@ -3,8 +3,8 @@ package gb;
 
 import kotlin.text.StringsKt;
 
-public final class k {
-    private k() {
+public class k {
+    protected k() {
     }
 
     /** indexOf$default: mask bit 2 defaults startIndex to 0, bit 4 defaults ignoreCase to false */

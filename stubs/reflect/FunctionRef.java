@@ -1,0 +1,5 @@
+// Stand-in name: kotlin.reflect.KFunction (what a function reference is) under an alias name; it is Y9.g_2.
+package reflect;
+
+public interface FunctionRef extends Y9.g_2<Object> {
+}
