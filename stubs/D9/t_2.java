@@ -3,8 +3,8 @@ package D9;
 
 import kotlin.collections.CollectionsKt;
 
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
     }
 
     /** collectionSizeOrDefault */

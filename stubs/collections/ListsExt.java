@@ -1,0 +1,13 @@
+// Stand-in name: kotlin.collections.CollectionsKt (listOf) under an alias name; shares D9.s_2.
+package collections;
+
+import java.util.List;
+
+public class ListsExt extends D9.s_2 {
+    protected ListsExt() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return U(elements);
+    }
+}
