@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * copyOnWrite must run before each write so the change reaches the builder's own copy and not a
  * message that was already built.
  */
-public final class DarkThemeConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DarkThemeConfigBuilder extends GeneratedMessageLite.Builder<DarkThemeConfigMessage, DarkThemeConfigBuilder> implements MessageLiteOrBuilder {
     public final int getUserInfoLimit() {
         return ((DarkThemeConfigMessage) super.instance).getUserInfoLimit();
     }
@@ -15,22 +15,25 @@ public final class DarkThemeConfigBuilder extends GeneratedMessageLite.Builder i
     /**
      * This can only set agree to true.
      */
-    public final void setAgree() {
+    public final DarkThemeConfigBuilder setAgree() {
         copyOnWrite();
         DarkThemeConfigMessage.setAgree((DarkThemeConfigMessage) super.instance);
+        return this;
     }
 
-    public final void setBalance(int i) {
+    public final DarkThemeConfigBuilder setBalance(int i) {
         copyOnWrite();
         DarkThemeConfigMessage.setBalance((DarkThemeConfigMessage) super.instance, i);
+        return this;
     }
 
-    public final void setUserInfoLimit(int i) {
+    public final DarkThemeConfigBuilder setUserInfoLimit(int i) {
         copyOnWrite();
         DarkThemeConfigMessage.setUserInfoLimit((DarkThemeConfigMessage) super.instance, i);
+        return this;
     }
 
     public DarkThemeConfigBuilder(GeneratedMessageLite generatedMessageLite) {
-        super(generatedMessageLite);
+        super((DarkThemeConfigMessage) generatedMessageLite);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 
 import java.io.FileInputStream;
 
-public final class DarkThemeConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DarkThemeConfigMessage extends GeneratedMessageLite<DarkThemeConfigMessage, DarkThemeConfigBuilder> implements MessageLiteOrBuilder {
     public static final int AGREE_FIELD_NUMBER = 2;
     public static final int BALANCE_FIELD_NUMBER = 3;
     public static final int DARK_THEME_CONFIG_FIELD_NUMBER = 1;

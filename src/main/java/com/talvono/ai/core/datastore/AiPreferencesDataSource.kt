@@ -4,7 +4,7 @@ import app.astrology.compose.FlowMapper
 import app.darktheme.DarkThemeConfigMessage
 import store.DataSource
 
-class AiPreferencesDataSource constructor(
+open class AiPreferencesDataSource constructor(
     private val userPreferences: DataSource<DarkThemeConfigMessage>,
 ) {
 

@@ -1,0 +1,65 @@
+package com.talvono.ai.core.database
+
+import androidx.datastore.core.Serializer
+import app.darktheme.DarkThemeConfigMessage
+import app.data.user.UserDataRepository
+import com.talvono.ai.core.datastore.PreferencesDataSource
+import java.io.File
+import java.io.FileInputStream
+import java.io.InputStream
+import java.io.OutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class LocalStorageTest {
+    /** What the wiring's serializer (Xb.l_2 kind 27, not in the build yet) does with the proto. */
+    private object PreferencesSerializer : Serializer<DarkThemeConfigMessage> {
+        override val defaultValue: DarkThemeConfigMessage = DarkThemeConfigMessage.getDefaultInstance()
+        override suspend fun readFrom(input: InputStream) = DarkThemeConfigMessage.parseFrom(input as FileInputStream)
+        override suspend fun writeTo(t: DarkThemeConfigMessage, output: OutputStream) = t.writeTo(output)
+    }
+
+    private fun userDataRepository(scope: CoroutineScope, file: File): UserDataRepository {
+        // As the wiring builds it: a_2.b(f_2(serializer, produceFile), null, no migrations, scope).
+        val dataStore = androidx.datastore.core.a_2.b(
+            androidx.datastore.core.f_2(PreferencesSerializer) { file }, null, emptyList(), scope,
+        )
+        return UserDataRepository(PreferencesDataSource(dataStore))
+    }
+
+    @Test
+    fun keepsAgreeFlagAndProfileLimit() = runBlocking {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/user_preferences_v2.pb")
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val repository = userDataRepository(scope, file)
+        val before = repository.userDataFlow.first()
+        assertFalse(before.agree)
+        assertEquals(0, before.limit)
+
+        repository.userDataSource.setAgree()
+        repository.userDataSource.addUserInfoLimit()
+        repository.userDataSource.addUserInfoLimit()
+        repository.userDataSource.setBalance(7)
+        scope.cancel()
+
+        // A new store over the same file reads back what was written.
+        val reopened = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val after = userDataRepository(reopened, file).userDataFlow.first()
+        assertTrue(after.agree)
+        assertEquals(2, after.limit)
+        assertEquals(7, after.balance)
+        reopened.cancel()
+    }
+}
