@@ -47,6 +47,16 @@ public class MMKV {
         return preferences.getLong(key, 0L);
     }
 
+    /** decodeInt(String key) */
+    public int decodeInt(String key) {
+        return preferences.getInt(key, 0);
+    }
+
+    public MMKV putString(String key, String value) {
+        preferences.edit().putString(key, value).commit();
+        return this;
+    }
+
     /** decodeLong("active_time"), its constant argument folded in */
     public long c() {
         return d("active_time");

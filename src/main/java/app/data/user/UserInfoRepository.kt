@@ -3,7 +3,7 @@ package app.data.user
 import com.talvono.ai.core.database.dao.UserInfoDaoImpl
 
 class UserInfoRepository(
-    private val userDao: UserInfoDaoImpl,
+    val userDao: UserInfoDaoImpl,
 ) {
     suspend fun loadUserInfo() = userDao.readUserInfo()
 

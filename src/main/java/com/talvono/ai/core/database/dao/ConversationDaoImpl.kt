@@ -11,7 +11,7 @@ import t5.InvalidationCallbackB
 // Aliased so the extension is reachable despite the member of the same name.
 import com.talvono.ai.core.database.dao.insertOrUpdateConversations as defaultInsertOrUpdateConversations
 
-class ConversationDaoImpl(val __db: RoomDatabase) {
+class ConversationDaoImpl(val __db: RoomDatabase) : ConversationDao {
   val writeLock: WriteLock = WriteLock()
 
   val callbackRegistry: U_2 = U_2(18)
@@ -26,7 +26,7 @@ class ConversationDaoImpl(val __db: RoomDatabase) {
    * Runs the lookup and the conditional upsert in one transaction, so no other write lands between
    * the updateTime check and the write.
    */
-  suspend fun insertOrUpdateConversations(entity: ConversationEntity) {
+  override suspend fun insertOrUpdateConversations(entity: ConversationEntity) {
     performInTransactionSuspending(__db) {
       // Calling by the member name here would recurse into this method.
       defaultInsertOrUpdateConversations(entity)

@@ -12,16 +12,16 @@ import com.talvono.ai.core.database.model.UserInfoEntity
  */
 suspend fun UserInfoDaoImpl.changeDefaultUserInfo(userId: Long) {
     performSuspending(__db, isReadOnly = false, inTransaction = true) { db ->
-        db.execSQL("UPDATE userInfo SET isDefault = 0 WHERE isDefault = 1")
+        db.execSQL("UPDATE user_info SET isDefault = 0 WHERE isDefault = 1")
     }
     performSuspending(__db, isReadOnly = false, inTransaction = true) { db ->
-        db.execSQL("UPDATE userInfo SET isDefault = 1 WHERE id = $userId")
+        db.execSQL("UPDATE user_info SET isDefault = 1 WHERE id = $userId")
     }
 }
 
 suspend fun UserInfoDaoImpl.deleteUserInfo(userId: Long) {
     performSuspending(__db, isReadOnly = false, inTransaction = true) { db ->
-        db.execSQL("DELETE FROM userInfo WHERE id = $userId")
+        db.execSQL("DELETE FROM user_info WHERE id = $userId")
     }
     // Runs after the delete, so a deleted row is never returned here.
     val defaultRes = performSuspending(__db, isReadOnly = true, inTransaction = false) {
@@ -30,7 +30,7 @@ suspend fun UserInfoDaoImpl.deleteUserInfo(userId: Long) {
     // A null result or null id skips the update.
     defaultRes?.id?.let { id ->
         performSuspending(__db, isReadOnly = false, inTransaction = true) { db ->
-            db.execSQL("UPDATE userInfo SET isDefault = 1 WHERE id = $id")
+            db.execSQL("UPDATE user_info SET isDefault = 1 WHERE id = $id")
         }
     }
 }

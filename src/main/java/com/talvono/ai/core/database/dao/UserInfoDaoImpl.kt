@@ -3,7 +3,12 @@ package com.talvono.ai.core.database.dao
 import A0.InvalidationFlow
 import androidx.lifecycle.U_2
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performBlocking
 import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import compose.ConversationViewModel
+import kotlinx.coroutines.flow.Flow
 import com.talvono.ai.core.database.model.UserInfoEntity
 import t5.InvalidationCallbackA
 import t5.InvalidationCallbackB
@@ -48,5 +53,35 @@ class UserInfoDaoImpl(val __db: RoomDatabase) {
     performInTransactionSuspending(__db) {
       defaultDeleteUserInfo(userId)
     }
+  }
+
+  /** SELECT COUNT(*) FROM user_info WHERE isDefault = 1 */
+  fun getUserSize(): Int = performBlocking(__db, isReadOnly = true, inTransaction = false) {
+    ConversationViewModel(this, 19).invoke(U3.a_2.of(it)) as Int
+  }
+
+  /** SELECT * FROM user_info WHERE isDefault = 1 */
+  fun getDefaultUserInfo(): UserInfoEntity? = performBlocking(__db, isReadOnly = true, inTransaction = false) {
+    ConversationViewModel(this, 20).invoke(U3.a_2.of(it)) as UserInfoEntity?
+  }
+
+  fun upsert(entity: UserInfoEntity) = performBlocking(__db, isReadOnly = false, inTransaction = true) {
+    invalidationFlow.upsert(it, entity)
+  }
+
+  /** SELECT * FROM user_info LIMIT 1 */
+  suspend fun readUserInfo(): UserInfoEntity? = performSuspending(__db, isReadOnly = true, inTransaction = false) {
+    ConversationViewModel(this, 18).invoke(U3.a_2.of(it)) as UserInfoEntity?
+  }
+
+  /** SELECT * FROM user_info WHERE isDefault = 1, again on each change of user_info */
+  fun subscribeUserInfo(): Flow<UserInfoEntity?> = createFlow(__db, false, arrayOf("user_info")) {
+    ConversationViewModel(this, 22).invoke(U3.a_2.of(it)) as UserInfoEntity?
+  }
+
+  /** SELECT * FROM user_info, again on each change of user_info */
+  @Suppress("UNCHECKED_CAST")
+  fun getAllUserInfo(): Flow<List<UserInfoEntity>> = createFlow(__db, false, arrayOf("user_info")) {
+    ConversationViewModel(this, 21).invoke(U3.a_2.of(it)) as List<UserInfoEntity>
   }
 }

@@ -110,7 +110,7 @@ data class MessageEntity(
     fun toConversation(): ConversationEntity {
         return ConversationEntity(
             id = UUID.randomUUID().toString(),
-            userId = userId,
+            ownerId = userId,
             userMessage = userMessage,
             modelMessage = modelMessage,
             createTime = createTime,

@@ -1,0 +1,19 @@
+package com.talvono.ai.core.data.repository
+
+import com.talvono.ai.core.database.model.MessageEntity
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Stored chat messages, as the conversation screen and MessageListMediator read and write them.
+ */
+interface MessageRepository {
+    fun observMessageChange(messageId: String): Flow<MessageEntity?>
+
+    suspend fun upsertMessages(messages: List<MessageEntity>)
+
+    suspend fun getLastMessageByConversationId(conversationId: String): MessageEntity?
+
+    suspend fun getMessageByMessageId(messageId: String): MessageEntity?
+
+    suspend fun getCorrectLocalTimeList(conversationId: String, correctLocalTime: Long): List<MessageEntity>
+}

@@ -1,0 +1,7 @@
+// androidx.sqlite.SQLiteConnection under a descriptive name (U3.a_2 is the one object behind every name).
+package sqlite;
+
+public interface SqlConnection extends androidx.sqlite.SQLiteConnection {
+    @Override
+    SqlStatement prepare(String sql);
+}
