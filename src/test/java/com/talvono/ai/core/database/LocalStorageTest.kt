@@ -11,7 +11,7 @@ import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -42,8 +42,8 @@ class LocalStorageTest {
     @Test
     fun keepsAgreeFlagAndProfileLimit() = runBlocking {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/user_preferences_v2.pb")
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val repository = userDataRepository(scope, file)
+        val job = SupervisorJob()
+        val repository = userDataRepository(CoroutineScope(Dispatchers.IO + job), file)
         val before = repository.userDataFlow.first()
         assertFalse(before.agree)
         assertEquals(0, before.limit)
@@ -52,14 +52,15 @@ class LocalStorageTest {
         repository.userDataSource.addUserInfoLimit()
         repository.userDataSource.addUserInfoLimit()
         repository.userDataSource.setBalance(7)
-        scope.cancel()
+        // The file is free for another store once the first store's scope has completed.
+        job.cancelAndJoin()
 
         // A new store over the same file reads back what was written.
-        val reopened = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val after = userDataRepository(reopened, file).userDataFlow.first()
+        val reopened = SupervisorJob()
+        val after = userDataRepository(CoroutineScope(Dispatchers.IO + reopened), file).userDataFlow.first()
         assertTrue(after.agree)
         assertEquals(2, after.limit)
         assertEquals(7, after.balance)
-        reopened.cancel()
+        reopened.cancelAndJoin()
     }
 }
