@@ -4,7 +4,12 @@ import A0.InvalidationFlow
 import a8.WriteLock
 import androidx.lifecycle.U_2
 import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
 import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import app.message.MessageQuery
+import app.progress.DispatchLambda
+import app.ui.actions.MultiActionLambda
 import com.talvono.ai.core.database.model.ConversationEntity
 import t5.InvalidationCallbackA
 import t5.InvalidationCallbackB
@@ -31,5 +36,24 @@ class ConversationDaoImpl(val __db: RoomDatabase) : ConversationDao {
       // Calling by the member name here would recurse into this method.
       defaultInsertOrUpdateConversations(entity)
     }
+  }
+
+  /** SELECT * FROM conversation WHERE conversationId = ? */
+  fun getConversationDetail(conversationId: String): ConversationEntity? = performBlocking(__db, isReadOnly = true, inTransaction = false) {
+    DispatchLambda(19, conversationId, this).invoke(U3.a_2.of(it)) as ConversationEntity?
+  }
+
+  fun upsert(conversations: List<ConversationEntity>) = performBlocking(__db, isReadOnly = false, inTransaction = true) {
+    invalidationFlow.upsert(it, conversations)
+  }
+
+  /** UPDATE conversation SET modelMessage = NULL WHERE conversationId = ? */
+  suspend fun deleteConversationModelMessage(conversationId: String) {
+    performSuspending(__db, isReadOnly = false, inTransaction = true) { MessageQuery(conversationId, 3).invoke(U3.a_2.of(it)) }
+  }
+
+  /** UPDATE conversation SET conversationId = ?, ownerId = ? WHERE conversationId = ? */
+  suspend fun updateConversationId(oldId: String, newId: String, ownerId: String) {
+    performSuspending(__db, isReadOnly = false, inTransaction = true) { MultiActionLambda(newId, ownerId, oldId, 5).invoke(it) }
   }
 }

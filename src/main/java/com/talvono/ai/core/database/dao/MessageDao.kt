@@ -26,7 +26,7 @@ interface MessageDao {
 
     suspend fun getLastUserMessageByConversationId(conversationId: String): MessageEntity?
 
-    suspend fun getModelMessageByConversationId(conversationId: String): MessageEntity?
+    suspend fun getModelMessageByConversationId(conversationId: String): List<MessageEntity>
 
     suspend fun getLastMessageByConversationId(conversationId: String): MessageEntity?
 
