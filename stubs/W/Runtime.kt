@@ -1,0 +1,113 @@
+// Stand-in for the Compose runtime under its obfuscated names (W.*): states, scopes, locals, effects.
+package W
+
+import androidx.compose.runtime.*
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
+/** Composer.Companion: `a` is the Empty sentinel. */
+open class g_2 {
+    companion object {
+        @JvmField val a: G_2 = G_2()
+    }
+}
+
+/** The class of Composer.Empty (R8-merged with runtime singletons); `f` is the structural equality policy. */
+open class G_2 internal constructor() {
+    override fun toString() = "Empty"
+    companion object {
+        @JvmField val f: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    }
+}
+
+/** Alias of G_2 (Composer.Empty's class). */
+open class EmptySlot
+
+/** Alias of g_2: Empty. */
+object ComposerEmpty {
+    @JvmField val Empty: G_2 = g_2.a
+}
+
+/** RecomposeScopeImpl: the restart lambda is stored in `d` (real updateScope). The whole tree recomposes, so it is kept only. */
+open class S_2 {
+    @JvmField var d: Any? = null
+}
+
+open class RecomposeScope : S_2() {
+    @JvmField var updateScope: Any? = null
+}
+
+/** State (read-only). */
+interface o0_2<T> : State<T>
+
+/** MutableState. */
+interface K_2<T> : MutableState<T>, o0_2<T>
+
+interface ComposeState<T> : K_2<T>
+
+/** MutableIntState: g() = getIntValue, h(int) = setIntValue. */
+interface f0_2 : K_2<Int> {
+    fun g(): Int
+    fun h(value: Int)
+}
+
+interface MutableIntState : f0_2
+
+/** MutableFloatState: g() = getFloatValue, h(float) = setFloatValue. */
+interface d0_2 : K_2<Float> {
+    fun g(): Float
+    fun h(value: Float)
+}
+
+/** A State whose value is read through getValue (Transition state holder). */
+interface j0<T> : State<T>
+
+/** PersistentCompositionLocalMap: an immutable map of provided locals. */
+open class N_2 internal constructor(private val values: Map<androidx.compose.runtime.CompositionLocal<*>, Any?>) :
+    state.CompositionLocalMap, CompositionContext {
+    fun read(local: androidx.compose.runtime.CompositionLocal<*>): Any? =
+        if (values.containsKey(local)) values[local] else local.defaultValue()
+
+    fun plus(provided: Array<out ProvidedValue<*>>): N_2 {
+        val m = HashMap(values)
+        for (p in provided) m[p.compositionLocal] = p.value
+        return N_2(m)
+    }
+
+    companion object {
+        @JvmField val EMPTY = N_2(emptyMap())
+    }
+}
+
+interface CompositionContext
+
+/** StaticProvidableCompositionLocal. */
+open class p0_2<T>(defaultFactory: () -> T) : StaticProvidableCompositionLocal<T>(defaultFactory)
+
+/** DynamicProvidableCompositionLocal. */
+open class x_2<T>(defaultFactory: () -> T) : DynamicProvidableCompositionLocal<T>(defaultFactory)
+
+/** DisposableEffectScope. */
+open class w_2 {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
+}
+
+/** ProduceStateScope. */
+interface P_2<T> : MutableState<T>, CoroutineScope
+
+/** RecomposeScopeImplKt + EffectsKt statics. */
+object b_2 {
+    /** updateChangedFlags: the restart lambda's flags, forced bit kept. */
+    @JvmStatic fun o(flags: Int): Int = updateChangedFlags(flags)
+    @JvmStatic fun d(block: Function2<*, *, *>, composer: d_2, key1: Any?) = launchedEffect(composer, arrayOf(key1), block)
+    @JvmStatic fun e(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: d_2) = launchedEffect(composer, arrayOf(key1, key2), block)
+    @JvmStatic fun a(key1: Any?, effect: Function1<*, *>, composer: d_2) = disposableEffect(composer, arrayOf(key1), effect)
+    @JvmStatic fun c(keys: Array<Any?>, effect: Function1<*, *>, composer: d_2) = disposableEffect(composer, keys, effect)
+    @JvmStatic fun i(context: CoroutineContext, composer: d_2): CoroutineScope = compositionCoroutineScope(context, composer)
+}
+
+/** Alias of b_2 (LaunchedEffect). */
+object ComposerKeyHelper {
+    @JvmStatic fun LaunchedEffect(block: Function2<*, *, *>, composer: d_2, key1: Any?) = launchedEffect(composer, arrayOf(key1), block)
+}

@@ -1,0 +1,49 @@
+// Stand-in for the Compose runtime: ComposableLambdaImpl, answering the Java (…, composer, changed) and Kotlin () forms.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.d_2;
+import kotlin.jvm.functions.*;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 implements Function0<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
+    private Object block;
+    public final int key;
+
+    public a_2(Object block, int key, boolean tracked) {
+        this.block = block;
+        this.key = key;
+    }
+
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    /** Kotlin form: composes the block with the current composer. */
+    public Object invoke() {
+        if (block instanceof Function0 && !(block instanceof Function2)) return ((Function0) block).invoke();
+        return ((Function2) block).invoke(d_2.current(), 0);
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        if (block instanceof Function2) return ((Function2) block).invoke(composer, changed);
+        return ((Function0) block).invoke();
+    }
+
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) block).invoke(p1, p2, p3, composer, changed);
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return ((Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose UI: a node of the tree that replaces pixels; it holds its children, text, image and modifier.
+package androidx.compose.ui.node
+
+import androidx.compose.ui.*
+
+class LayoutNode(@JvmField var kind: String = "layout") {
+    @JvmField val children = ArrayList<LayoutNode>()
+    @JvmField var modifier: Modifier = h0.j_2.b
+    @JvmField var text: String? = null
+    @JvmField var imageRes: Int = 0
+    /** A text field's value and its change callback (the callback gets a String or a TextFieldValue back). */
+    @JvmField var fieldValue: String? = null
+    @JvmField var onValueChange: ((String) -> Unit)? = null
+    @JvmField var onClick: Function0<*>? = null
+    @JvmField var checked: Boolean? = null
+    @JvmField var enabled = true
+
+    inline fun <reified T : Modifier.Element> element(): T? = modifier.elements.filterIsInstance<T>().firstOrNull()
+
+    fun clickAction(): Function0<*>? {
+        if (!enabled) return null
+        onClick?.let { return it }
+        element<ClickElement>()?.let { return it.onClick }
+        element<ToggleElement>()?.let { t -> return { (t.onValueChange as Function1<Any?, Any?>).invoke(!t.value) } }
+        return null
+    }
+
+    val contentDescription: String? get() = modifier.elements.filterIsInstance<SemanticsElement>().firstNotNullOfOrNull { it.contentDescription }
+    val testTag: String? get() = modifier.elements.filterIsInstance<SemanticsElement>().firstNotNullOfOrNull { it.testTag }
+
+    override fun toString() = "$kind(${text ?: fieldValue ?: ""})"
+}
+
+/** ComposeUiNode.Constructor: makes a layout node. */
+class NodeFactory : Function0<LayoutNode> {
+    override fun invoke() = LayoutNode()
+}
+
+/** A ComposeUiNode setter (SetModifier, SetMeasurePolicy, …): only the modifier is kept. */
+class NodeSetter(private val keepsModifier: Boolean) : Function2<Any?, Any?, Any?> {
+    override fun invoke(node: Any?, value: Any?): Any? {
+        if (keepsModifier && node is LayoutNode && value is Modifier) node.modifier = value
+        return Unit
+    }
+}
+
+/** ComposeUiNode.Companion under its obfuscated name: b = Constructor, d = SetModifier, e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash. */
+object d_2 {
+    @JvmField val b = NodeFactory()
+    @JvmField val d = NodeSetter(true)
+    @JvmField val e = NodeSetter(false)
+    @JvmField val f = NodeSetter(false)
+    @JvmField val g = NodeSetter(false)
+}
+
+object ComposeUiNode {
+    @JvmField val Constructor = d_2.b
+    @JvmField val SetModifier = d_2.d
+    @JvmField val SetResolvedCompositionLocals = d_2.e
+    @JvmField val SetMeasurePolicy = d_2.f
+    @JvmField val SetCompositeKeyHash = d_2.g
+}

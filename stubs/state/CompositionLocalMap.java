@@ -1,0 +1,5 @@
+// Stand-in alias (Compose runtime): CompositionLocalMap under its invented name.
+package state;
+
+public interface CompositionLocalMap {
+}
