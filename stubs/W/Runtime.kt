@@ -5,38 +5,6 @@ import androidx.compose.runtime.*
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
-/** Composer.Companion: `a` is the Empty sentinel. */
-open class g_2 {
-    companion object {
-        @JvmField val a: G_2 = G_2()
-    }
-}
-
-/** The class of Composer.Empty (R8-merged with runtime singletons); `f` is the structural equality policy. */
-open class G_2 internal constructor() {
-    override fun toString() = "Empty"
-    companion object {
-        @JvmField val f: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
-    }
-}
-
-/** Alias of G_2 (Composer.Empty's class). */
-open class EmptySlot
-
-/** Alias of g_2: Empty. */
-object ComposerEmpty {
-    @JvmField val Empty: G_2 = g_2.a
-}
-
-/** RecomposeScopeImpl: the restart lambda is stored in `d` (real updateScope). The whole tree recomposes, so it is kept only. */
-open class S_2 {
-    @JvmField var d: Any? = null
-}
-
-open class RecomposeScope : S_2() {
-    @JvmField var updateScope: Any? = null
-}
-
 /** State (read-only). */
 interface o0_2<T> : State<T>
 

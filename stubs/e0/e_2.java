@@ -4,10 +4,7 @@ package e0;
 import androidx.compose.runtime.d_2;
 import androidx.compose.runtime.internal.a_2;
 
-public final class e_2 {
-    private e_2() {
-    }
-
+public class e_2 {
     /** rememberComposableLambda(key, block): one lambda object per call site, its block kept current. */
     public static a_2 d(int key, Object block, d_2 composer) {
         Object v = composer.rememberedValue();

@@ -2,6 +2,7 @@
 package androidx.compose.runtime
 
 import androidx.compose.ui.node.LayoutNode
+import composition.RestartScope
 
 /** A group of the composition: its key, its slots (remembered values) and child groups; a node group holds a node. */
 class Group(@JvmField val key: Int, @JvmField val dataKey: Any?) {
@@ -176,7 +177,7 @@ open class d_2 internal constructor(@JvmField internal val composition: Composit
     }
 
     fun startRestartGroup(key: Int): d_2 { startGroup(key, null, false); return this }
-    fun endRestartGroup(): W.S_2? { endGroup(); return W.S_2() }
+    fun endRestartGroup(): RestartScope? { endGroup(); return RestartScope() }
     fun startReplaceGroup(key: Int) = startGroup(key, null, false)
     fun startReplaceableGroup(key: Int) = startGroup(key, null, false)
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey, false)
@@ -192,6 +193,9 @@ open class d_2 internal constructor(@JvmField internal val composition: Composit
         top.group.node = factory.invoke() as LayoutNode
     }
     fun useNode() {}
+    /** Applies a node setter to the node being composed. */
+    @Suppress("UNCHECKED_CAST")
+    fun apply(value: Any?, block: Function2<*, *, *>) { (block as Function2<Any?, Any?, Any?>).invoke(currentNode(), value) }
     /** The node of the innermost node group being composed. */
     fun currentNode(): LayoutNode {
         for (i in stack.indices.reversed()) stack[i].group.node?.let { return it }

@@ -2,8 +2,5 @@
 package androidx.compose.runtime
 
 object Updater {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun set(block: Function2<*, *, *>, composer: d_2, value: Any?) {
-        (block as Function2<Any?, Any?, Any?>).invoke(composer.currentNode(), value)
-    }
+    @JvmStatic fun set(block: Function2<*, *, *>, composer: d_2, value: Any?) = composer.apply(value, block)
 }

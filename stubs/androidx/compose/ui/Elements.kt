@@ -14,6 +14,9 @@ class ScrollElement(@JvmField val state: Any?) : Modifier.Element
 /** Builds modifiers from elements, for the stand-in's own factories. */
 object Elements {
     @JvmStatic fun with(modifier: Modifier?, element: Modifier.Element): h0.m_2 = (modifier ?: h0.j_2.b).then(element)
+    /** Adds a content description when there is one. */
+    @JvmStatic fun described(modifier: Modifier?, contentDescription: String?): h0.m_2 =
+        if (contentDescription == null) same(modifier) else with(modifier, SemanticsElement(contentDescription))
     @JvmStatic fun same(modifier: Modifier?): h0.m_2 = when (modifier) {
         null -> h0.j_2.b
         is h0.m_2 -> modifier

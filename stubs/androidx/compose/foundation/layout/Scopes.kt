@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: the layout scopes handed to Box/Row/Column content.
+package androidx.compose.foundation.layout
+
+interface BoxScope
+interface RowScope : C.M_2
+interface ColumnScope : C.n_2

@@ -1,0 +1,5 @@
+// Stand-in alias (Material3: TextKt) under an invented name.
+package androidx.compose.material3;
+
+public class TextComponents extends androidx.compose.material3.TextKt {
+}

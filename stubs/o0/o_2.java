@@ -1,0 +1,16 @@
+// Stand-in for Compose UI graphics: Color, the box of a packed colour long.
+package o0;
+
+public class o_2 {
+    public static final long d = k.d(0xFF000000L), g = k.d(0xFFFFFFFFL), UNSPECIFIED = 16L;
+    public final long a;
+
+    public o_2(long value) {
+        this.a = value;
+    }
+
+    /** copy$default(color, alpha). */
+    public static long b(long color, float alpha) {
+        return k.withAlpha(color, alpha);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics: Painter; a painter from resources keeps its drawable id (the screen shows it).
+package t0;
+
+public class b_2 {
+    public final int resId;
+
+    public b_2(int resId) {
+        this.resId = resId;
+    }
+}
