@@ -16,11 +16,11 @@ class RewardedAdLoader(
     val analyticsHelper: AnalyticsHelper,
     val gaidUtils: GAIDUtils,
     val uuidUtils: UuidUtils
-) {
+) : ads.RewardedAdManager {
     /**
      * Resumes only through listener, which is handed to RewardedLoadCallback.
      */
-    suspend fun loadAd(context: Context, adUnitId: String, userId: String?): RewardedAd = suspendCancellableCoroutine { continuation ->
+    override suspend fun loadAd(context: Context, adUnitId: String, userId: String?): RewardedAd = suspendCancellableCoroutine { continuation ->
         val listener = RewardedLoadListener(continuation)
         L7.a_2.a().a(null, "astrologyRewardedAd_request")
 
@@ -35,11 +35,11 @@ class RewardedAdLoader(
             adUnitId,
             adRequest,
             RewardedLoadCallback(
-                adConfigManager = adConfigManager,
-                analyticsHelper = analyticsHelper,
-                adSlot = adSlot,
-                userId = userId,
-                listener = listener
+                adConfigManager,
+                analyticsHelper,
+                adSlot,
+                userId,
+                listener
             )
         )
     }
@@ -48,22 +48,22 @@ class RewardedAdLoader(
      * With a null callback no fullScreenContentCallback is set, and one set earlier stays in
      * place. The reward listener is always wrapped for tracking.
      */
-    fun show(activity: Activity, rewardedAd: RewardedAd, callback: FullScreenContentCallback?, listener: OnUserEarnedRewardListener) {
+    override fun show(activity: Activity, rewardedAd: RewardedAd, callback: FullScreenContentCallback?, listener: OnUserEarnedRewardListener) {
         callback?.let {
             // Tracking events are tagged "astrologyRewardedAd", and each event is still passed on
             // to the caller's callback.
             rewardedAd.fullScreenContentCallback = TrackingFullScreenCallback(
-                adConfigManager = adConfigManager,
-                analyticsHelper = analyticsHelper,
-                adTypeName = "astrologyRewardedAd",
-                delegate = it
+                adConfigManager,
+                analyticsHelper,
+                "astrologyRewardedAd",
+                it
             )
         }
         rewardedAd.show(
             activity,
             RewardTrackingListener(
-                analyticsHelper = analyticsHelper,
-                listener = listener
+                analyticsHelper,
+                listener
             )
         )
     }

@@ -148,7 +148,7 @@ public final class UmpConsentManager {
      * Starts an asynchronous consent refresh. If cached consent already allows requests, it also
      * initializes ads right away, before the refresh completes.
      */
-    public final void requestConsentUpdate(boolean isDebugEnabled, Activity activity) {
+    public final void requestConsentInfo(boolean isDebugEnabled, Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Log.e("UmpManager", "requestConsentInfoUpdate");
         // The under-age tag is sent as false. The debug settings set no test devices or geography.
@@ -159,5 +159,9 @@ public final class UmpConsentManager {
             Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
             initializeAds(application);
         }
+    }
+
+    public final boolean isPrivacyOptionsRequired(Context context) {
+        return UserMessagingPlatform.getConsentInformation(context).getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED;
     }
 }
