@@ -1,0 +1,6 @@
+// Stand-in for Google Play services tasks: a listener of a task's outcome.
+package com.google.android.gms.tasks;
+
+public interface OnCanceledListener {
+    void onCanceled();
+}
