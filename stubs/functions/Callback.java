@@ -1,5 +1,5 @@
-// Stand-in name: kotlin.jvm.functions.Function0 under an alias name; it is the function type Q9.a_2.
+// Stand-in name: kotlin.jvm.functions.Function0 under an alias name; it is Q9.a_2, and its values also pass where the app asks for functions.Action.
 package functions;
 
-public interface Callback extends Q9.a_2<Object> {
+public interface Callback extends Action {
 }

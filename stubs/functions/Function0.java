@@ -1,5 +1,5 @@
-// Stand-in name: kotlin.jvm.functions.Function0 under an alias name; it is the function type Q9.a_2.
+// Stand-in name: kotlin.jvm.functions.Function0 under an alias name; it is Q9.a_2, and its values also pass where the app asks for functions.Action.
 package functions;
 
-public interface Function0 extends Q9.a_2<Object> {
+public interface Function0 extends Action {
 }

@@ -11,7 +11,7 @@ public class StringUtils extends strings.StringUtils {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 
-    public static boolean regionMatches(String text, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
+    public static boolean regionMatches(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 }
