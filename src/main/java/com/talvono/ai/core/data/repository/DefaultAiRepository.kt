@@ -8,36 +8,36 @@ import com.talvono.ai.core.network.datasource.AiDataSource
  */
 class DefaultAiRepository(
     private val aiDataSource: AiDataSource
-) {
+) : AiRepository {
 
     private val items: List<Any> = emptyList()
 
-    suspend fun getMessageAnswer(conversationId: String) =
+    override suspend fun getMessageAnswer(conversationId: String) =
         aiDataSource.getMessageAnswer(conversationId)
 
-    suspend fun getBalance() = aiDataSource.getBalance()
+    override suspend fun getBalance() = aiDataSource.getBalance()
 
     /**
      * conversationId is a nullable Long here but a String in sendMessage and getMessageAnswer.
      */
-    suspend fun getMessageList(
+    override suspend fun getMessageList(
         botId: String,
         conversationId: Long?,
         page: Int,
         size: Int
     ) = aiDataSource.getMessageList(botId, conversationId, page, size)
 
-    suspend fun recharge(body: String) = aiDataSource.recharge(body)
+    override suspend fun recharge(body: String) = aiDataSource.recharge(body)
 
-    suspend fun preRecharge() = aiDataSource.preRecharge()
+    override suspend fun preRecharge() = aiDataSource.preRecharge()
 
-    suspend fun getCityByWord(word: String) = aiDataSource.getCityByWord(word)
+    override suspend fun getCityByWord(word: String) = aiDataSource.getCityByWord(word)
 
     /**
      * Same-typed neighbours, the five Ints and the two Doubles, are passed by position, so
      * reordering them still compiles.
      */
-    suspend fun getRendaLia(
+    override suspend fun getRendaLia(
         name: String,
         year: Int,
         month: Int,
@@ -61,29 +61,29 @@ class DefaultAiRepository(
         customDetailPlace
     )
 
-    suspend fun getAphorism(date: String?, bio: String?) =
+    override suspend fun getAphorism(date: String, bio: String) =
         aiDataSource.getAphorism(date, bio)
 
-    suspend fun getHoroscopeReport(userId: String, bio: String, date: String?) =
+    override suspend fun getHoroscopeReport(userId: String, bio: String, date: String) =
         aiDataSource.getHoroscopeReport(userId, bio, date)
 
-    suspend fun getCompatibility(name: String, bio: String) =
+    override suspend fun getCompatibility(name: String, bio: String) =
         aiDataSource.getCompatibility(name, bio)
 
-    suspend fun sendFeedback(messageId: String, score: Int?, feedbackText: String) =
+    override suspend fun sendFeedback(messageId: String, score: Int?, feedbackText: String?) =
         aiDataSource.sendFeedback(messageId, score, feedbackText)
 
     /**
      * Nullable ids are forwarded as given; no defaults are filled in here.
      */
-    suspend fun sendMessage(
-        botId: String,
+    override suspend fun sendMessage(
+        botId: String?,
         conversationId: String?,
-        messageId: String?,
-        features: List<Any?>,
+        messageId: String,
+        features: List<String>,
         enableEventStream: Boolean,
         topicId: String?,
-        firstMessage: String
+        firstMessage: String?
     ) = aiDataSource.sendMessage(
         botId,
         conversationId,
@@ -93,4 +93,12 @@ class DefaultAiRepository(
         topicId,
         firstMessage
     )
+
+    override suspend fun reAnswer(messageId: String, replyToMessageId: String) =
+        aiDataSource.reAnswer(messageId, replyToMessageId)
+
+    override suspend fun sendDreamMessage(conversationId: String, text: String) =
+        aiDataSource.sendDreamMessage(conversationId, text)
+
+    override suspend fun interruptAnswer(messageId: String) = aiDataSource.interruptAnswer(messageId)
 }

@@ -7,11 +7,20 @@ import com.talvono.ai.core.network.AiHttpException
 import com.talvono.ai.core.network.model.AiListResponse
 import com.talvono.ai.core.network.model.AiRequest
 import com.talvono.ai.core.network.model.AiResponse
+import com.talvono.ai.core.network.model.AphorismResponse
+import com.talvono.ai.core.network.model.CityInfo
+import com.talvono.ai.core.network.model.CompatibilityResponse
 import com.talvono.ai.core.network.model.GetAphorismRequest
+import com.talvono.ai.core.network.model.GetBalanceResponse
 import com.talvono.ai.core.network.model.GetCityRequest
 import com.talvono.ai.core.network.model.GetCompatibilityRequest
 import com.talvono.ai.core.network.model.GetHoroscopeReportRequest
 import com.talvono.ai.core.network.model.GetRendaLiaRequest
+import com.talvono.ai.core.network.model.HoroscopeReportResponse
+import com.talvono.ai.core.network.model.MessageResponse
+import com.talvono.ai.core.network.model.PreRechargeResponse
+import com.talvono.ai.core.network.model.RechargeResponse
+import com.talvono.ai.core.network.model.RendaLiaResponse
 import com.talvono.ai.core.network.model.SendFeedbackRequest
 import com.talvono.ai.core.network.model.SendMessageRequest
 import com.talvono.ai.core.network.utils.GAIDUtils
@@ -33,7 +42,7 @@ import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Provider
 
-internal class AiDataSource @Inject constructor(
+class AiDataSource @Inject constructor(
     @ApplicationContext private val context: Context,
     okhttpCallFactory: Provider<Call.Factory>,
     moshiConverterFactory: Provider<Converter.Factory>,
@@ -44,6 +53,9 @@ internal class AiDataSource @Inject constructor(
 ) {
     companion object {
         private const val LOG_TAG: String = "AiService"
+
+        /** Base URL of the AI API; the system property points it at another host. */
+        val baseUrl: String get() = System.getProperty("ai.api.base-url", "https://api.service.example/")
     }
 
     /**
@@ -54,7 +66,7 @@ internal class AiDataSource @Inject constructor(
      */
     private val apiService = trace(LOG_TAG) {
         Retrofit.Builder()
-            .baseUrl("https://api.service.example/")
+            .baseUrl(baseUrl)
             .callFactory { okhttpCallFactory.get().newCall(it) }
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(moshiConverterFactory.get())
@@ -62,7 +74,7 @@ internal class AiDataSource @Inject constructor(
             .create(AiApiService::class.java)
     }
 
-    suspend fun getAphorism(sign: String, type: String): Result<AiResponse> {
+    suspend fun getAphorism(sign: String, type: String): Result<AiResponse<AphorismResponse>> {
         // The third field is always null from this method.
         val body = GetAphorismRequest(sign, type, null)
         val deviceId = getDeviceId()
@@ -77,7 +89,7 @@ internal class AiDataSource @Inject constructor(
         }
     }
 
-    suspend fun getBalance(): Result<AiResponse> {
+    suspend fun getBalance(): Result<AiResponse<GetBalanceResponse>> {
         val deviceId = getDeviceId()
         val request = AiRequest.create(
             context,
@@ -89,7 +101,7 @@ internal class AiDataSource @Inject constructor(
         }
     }
 
-    suspend fun getCityByWord(word: String): Result<AiListResponse> {
+    suspend fun getCityByWord(word: String): Result<AiListResponse<CityInfo>> {
         val body = GetCityRequest(word)
         val deviceId = getDeviceId()
         val request = AiRequest.create(
@@ -103,7 +115,7 @@ internal class AiDataSource @Inject constructor(
         }
     }
 
-    suspend fun getCompatibility(sign1: String, sign2: String): Result<AiResponse> {
+    suspend fun getCompatibility(sign1: String, sign2: String): Result<AiResponse<CompatibilityResponse>> {
         // The two signs are sent as a list in argument order.
         val body = GetCompatibilityRequest(listOf(sign1, sign2))
         val deviceId = getDeviceId()
@@ -129,7 +141,7 @@ internal class AiDataSource @Inject constructor(
         return uuidUtils.getUuid()
     }
 
-    suspend fun getHoroscopeReport(sign: String, type: String, date: String): Result<AiResponse> {
+    suspend fun getHoroscopeReport(sign: String, type: String, date: String): Result<AiResponse<HoroscopeReportResponse>> {
         val body = GetHoroscopeReportRequest(sign, type, date)
         val deviceId = getDeviceId()
         val request = AiRequest.create(
@@ -161,9 +173,8 @@ internal class AiDataSource @Inject constructor(
         val json = adapter.toJson(request)
 
         val client = okhttpClient.get()
-        // Repeats the Retrofit base URL, so a host change must be made in both places.
-        val url = "https://api.service.example/api/v1/get-message-answer?msg=${msgId}"
-        createEventStream(client, url, json.toRequestBody("application/json".toMediaTypeOrNull()))
+        val url = "${baseUrl}api/v1/get-message-answer?msg=${msgId}"
+        client.createEventStream(url, json.toRequestBody("application/json".toMediaTypeOrNull()))
     }
 
     suspend fun getMessageList(chatId: String, lastTime: Long?, limit: Int, page: Int) = runCatching {
@@ -197,7 +208,7 @@ internal class AiDataSource @Inject constructor(
         latitude: Double,
         birthCity: String,
         gender: String,
-    ): Result<AiResponse> {
+    ): Result<AiResponse<RendaLiaResponse>> {
         // The two trailing fields are always sent as null from here.
         val body = GetRendaLiaRequest(name, year, month, date, hours, minutes, longitude, latitude, birthCity, gender, null, null)
         val deviceId = getDeviceId()
@@ -207,7 +218,7 @@ internal class AiDataSource @Inject constructor(
         }
     }
 
-    suspend fun preRecharge(): Result<AiResponse> {
+    suspend fun preRecharge(): Result<AiResponse<PreRechargeResponse>> {
         val deviceId = getDeviceId()
         val request = AiRequest.create(
             context,
@@ -219,7 +230,7 @@ internal class AiDataSource @Inject constructor(
         }
     }
 
-    suspend fun recharge(content: String): Result<AiResponse> {
+    suspend fun recharge(content: String): Result<AiResponse<RechargeResponse>> {
         val deviceId = getDeviceId()
         val request = AiRequest.create(
             context,
@@ -231,7 +242,7 @@ internal class AiDataSource @Inject constructor(
         }
     }
 
-    suspend fun sendFeedback(msgId: String, score: Int?, feedBack: String): Result<AiResponse> {
+    suspend fun sendFeedback(msgId: String, score: Int?, feedBack: String?): Result<AiResponse<Unit>> {
         val body = SendFeedbackRequest(msgId, score, feedBack)
         val deviceId = getDeviceId()
         val request = AiRequest.create(
@@ -245,7 +256,7 @@ internal class AiDataSource @Inject constructor(
         }
     }
 
-    suspend fun sendMessage(sessionId: String, userId: String, content: String, images: ArrayList<String>, voice: Boolean, searchStatus: String, language: String): Result<AiResponse> {
+    suspend fun sendMessage(sessionId: String?, userId: String?, content: String, images: List<String>, voice: Boolean, searchStatus: String?, language: String?): Result<AiResponse<MessageResponse>> {
         val body = SendMessageRequest(sessionId, userId, content, images, voice, searchStatus, language)
         val deviceId = getDeviceId()
         val request = AiRequest.create(
@@ -259,10 +270,30 @@ internal class AiDataSource @Inject constructor(
         }
     }
 
+    suspend fun reAnswer(msgId: String, replyTo: String): Result<AiResponse<Unit>> {
+        val deviceId = getDeviceId()
+        val request = AiRequest.create(context, deviceId, Locale.getDefault())
+        return runCatching {
+            parseResponse(apiService.reAnswer(request, msgId, replyTo))
+        }
+    }
+
+    // A dream question is an ordinary message sent with the dream intention.
+    suspend fun sendDreamMessage(conversationId: String, text: String): Result<AiResponse<MessageResponse>> =
+        sendMessage(null, conversationId, text, emptyList(), false, null, "agent_astrology_dream")
+
+    suspend fun interruptAnswer(msgId: String): Result<AiResponse<Unit>> {
+        val deviceId = getDeviceId()
+        val request = AiRequest.create(context, deviceId, Locale.getDefault())
+        return runCatching {
+            parseResponse(apiService.interruptAnswer(request, msgId))
+        }
+    }
+
     /**
      * Same rules as parseResponse, applied to list responses.
      */
-    private fun parseListResponse(response: Response<AiListResponse?>): AiListResponse {
+    private fun <T> parseListResponse(response: Response<AiListResponse<T>?>): AiListResponse<T> {
         if (!response.raw().isSuccessful) {
             throw Exception("HttpError code:${response.raw().code},message:${response.raw().message}")
         }
@@ -278,7 +309,7 @@ internal class AiDataSource @Inject constructor(
      * status. A 2xx body whose code is not 0 throws AiHttpException carrying code, errCode and
      * msg. A 2xx response with no body throws. Only code == 0 is returned.
      */
-    private fun parseResponse(response: Response<AiResponse?>): AiResponse {
+    private fun <T> parseResponse(response: Response<AiResponse<T>?>): AiResponse<T> {
         if (!response.raw().isSuccessful) {
             throw Exception("HttpError code:${response.raw().code},message:${response.raw().message}")
         }

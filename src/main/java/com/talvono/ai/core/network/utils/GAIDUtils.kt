@@ -17,13 +17,17 @@ class GAIDUtils(
      * Only written after a fetch succeeds with ad tracking not limited, so a later null result
      * leaves the previous value in place.
      */
-    private var cachedGaid: String? = null
+    var cachedGaid: String? = null
+        private set
+
+    /** The last fetched id, or null before the first successful fetch. */
+    val gaid: String? get() = cachedGaid
 
     /**
      * Fetches Google Advertising ID (GAID).
      * Returns null if user has limited ad tracking or the ID could not be fetched.
      */
-    suspend fun getGAID(): String? = withContext(dispatcher) {
+    suspend fun fetchGaid(): String? = withContext(dispatcher) {
         // The Play services lookup blocks, so it must run on the given dispatcher rather than the
         // main thread.
         try {

@@ -43,7 +43,7 @@ suspend inline fun <T> suspendRunCatching(
  * The buffer is unlimited so listener sends always find room; a slow collector makes memory grow
  * instead.
  */
-fun OkHttpClient.createEventStream(url: String, body: RequestBody): Flow<EventSource> =
+fun OkHttpClient.createEventStream(url: String, body: RequestBody): Flow<String> =
     callbackFlow {
         val request = Request.Builder()
             .url(url)
