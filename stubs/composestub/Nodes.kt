@@ -18,17 +18,19 @@ object Nodes {
         composer.end(true)
     }
 
+    /** A Java instanceof: Kotlin's `is FunctionN` takes an object's first function arity only, and a composable lambda has many. */
+    private fun isA(o: Any, type: Class<*>) = type.isInstance(o)
+
     /** Calls a composable content lambda in the Java form (composer, changed) or the Kotlin form (). */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun call(content: Any?, composer: d_2, vararg args: Any?) {
         when {
             content == null -> {}
-            args.isEmpty() && content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-            args.size == 1 && content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], composer, 0)
-            args.size == 2 && content is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], composer, 0)
-            args.isEmpty() && content is Function0<*> -> content.invoke()
-            args.size == 1 && content is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(args[0])
-            args.size == 2 && content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(args[0], args[1])
+            args.isEmpty() && isA(content, Function2::class.java) -> Invoke.f2(content, composer, 0)
+            args.size == 1 && isA(content, Function3::class.java) -> Invoke.f3(content, args[0], composer, 0)
+            args.size == 2 && isA(content, Function4::class.java) -> Invoke.f4(content, args[0], args[1], composer, 0)
+            args.isEmpty() && isA(content, Function0::class.java) -> Invoke.f0(content)
+            args.size == 1 && isA(content, Function1::class.java) -> Invoke.f1(content, args[0])
+            args.size == 2 && isA(content, Function2::class.java) -> Invoke.f2(content, args[0], args[1])
             else -> error("cannot call composable $content with ${args.size} arguments")
         }
     }

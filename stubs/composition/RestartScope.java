@@ -1,4 +1,4 @@
-// Stand-in alias (Compose runtime): RecomposeScope; endRestartGroup returns this class.
+// Stand-in alias (Compose runtime): RecomposeScope.
 package composition;
 
 public class RestartScope extends app.compose.state.RecomposeScope {

@@ -3,7 +3,7 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -35,7 +35,9 @@ open class SnackbarHostState {
             override val withDismissAction = withDismissAction
             override val duration = duration
         }
-        return suspendCancellableCoroutine { cont: CancellableContinuation<SnackbarResult> ->
+        val millis = when (duration) { SnackbarDuration.Short -> 4000L; SnackbarDuration.Long -> 10000L; SnackbarDuration.Indefinite -> Long.MAX_VALUE }
+        try {
+            return withTimeoutOrNull(millis) { suspendCancellableCoroutine { cont: CancellableContinuation<SnackbarResult> ->
             val data = object : SnackbarData {
                 override val visuals = visuals
                 override fun performAction() { if (cont.isActive) cont.resume(SnackbarResult.ActionPerformed) }
@@ -43,7 +45,10 @@ open class SnackbarHostState {
             }
             current.value = data
             cont.invokeOnCancellation { if (current.value === data) current.value = null }
-        }.also { current.value = null }
+        } } ?: SnackbarResult.Dismissed
+        } finally {
+            current.value = null
+        }
     }
 }
 

@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 import androidx.compose.ui.node.LayoutNode
-import composition.RestartScope
+import state.RestartScope
 
 /** A group of the composition: its key, its slots (remembered values) and child groups; a node group holds a node. */
 class Group(@JvmField val key: Int, @JvmField val dataKey: Any?) {
@@ -195,7 +195,7 @@ open class d_2 internal constructor(@JvmField internal val composition: Composit
     fun useNode() {}
     /** Applies a node setter to the node being composed. */
     @Suppress("UNCHECKED_CAST")
-    fun apply(value: Any?, block: Function2<*, *, *>) { (block as Function2<Any?, Any?, Any?>).invoke(currentNode(), value) }
+    fun apply(value: Any?, block: Function2<*, *, *>) { composestub.Invoke.f2(block, currentNode(), value) }
     /** The node of the innermost node group being composed. */
     fun currentNode(): LayoutNode {
         for (i in stack.indices.reversed()) stack[i].group.node?.let { return it }

@@ -32,7 +32,7 @@ fun updateChangedFlags(flags: Int): Int = flags
 /** Calls a `suspend CoroutineScope.() -> Any?` block given in its JVM form, a Function2(scope, continuation). */
 @Suppress("UNCHECKED_CAST")
 suspend fun callSuspendBlock(block: Function2<*, *, *>, scope: CoroutineScope): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> -> (block as Function2<Any?, Any?, Any?>).invoke(scope, cont) }
+    suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> -> composestub.Invoke.f2(block, scope, cont) }
 
 private class LaunchedEffectImpl(private val block: Function2<*, *, *>) : RememberObserver {
     private var job: Job? = null
@@ -48,7 +48,7 @@ interface DisposableEffectResult { fun dispose() }
 private class DisposableEffectImpl(private val effect: Function1<*, *>) : RememberObserver {
     private var result: DisposableEffectResult? = null
     @Suppress("UNCHECKED_CAST")
-    override fun onRemembered() { result = (effect as Function1<Any?, Any?>).invoke(W.w_2()) as DisposableEffectResult? }
+    override fun onRemembered() { result = composestub.Invoke.f1(effect, W.w_2()) as DisposableEffectResult? }
     override fun onForgotten() { result?.dispose(); result = null }
 }
 

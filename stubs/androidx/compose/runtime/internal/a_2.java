@@ -5,8 +5,9 @@ import androidx.compose.runtime.d_2;
 import kotlin.jvm.functions.*;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function0<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+public class a_2 implements Q9.Function0, functions.Function0, functions.Action, Q9.Function2, Q9.ComposableFunction,
+        functions.ComposableFunction, functions.Function2, functions.Function3, functions.Function4,
+        Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     private Object block;
     public final int key;
@@ -29,6 +30,14 @@ public class a_2 implements Function0<Object>, Function2<Object, Object, Object>
     public Object invoke(Object composer, Object changed) {
         if (block instanceof Function2) return ((Function2) block).invoke(composer, changed);
         return ((Function0) block).invoke();
+    }
+
+    public Object a(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     public Object invoke(Object p1, Object composer, Object changed) {

@@ -31,32 +31,3 @@ class LayoutNode(@JvmField var kind: String = "layout") {
     override fun toString() = "$kind(${text ?: fieldValue ?: ""})"
 }
 
-/** ComposeUiNode.Constructor: makes a layout node. */
-class NodeFactory : Function0<LayoutNode> {
-    override fun invoke() = LayoutNode()
-}
-
-/** A ComposeUiNode setter (SetModifier, SetMeasurePolicy, …): only the modifier is kept. */
-class NodeSetter(private val keepsModifier: Boolean) : Function2<Any?, Any?, Any?> {
-    override fun invoke(node: Any?, value: Any?): Any? {
-        if (keepsModifier && node is LayoutNode && value is Modifier) node.modifier = value
-        return Unit
-    }
-}
-
-/** ComposeUiNode.Companion under its obfuscated name: b = Constructor, d = SetModifier, e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash. */
-object d_2 {
-    @JvmField val b = NodeFactory()
-    @JvmField val d = NodeSetter(true)
-    @JvmField val e = NodeSetter(false)
-    @JvmField val f = NodeSetter(false)
-    @JvmField val g = NodeSetter(false)
-}
-
-object ComposeUiNode {
-    @JvmField val Constructor = d_2.b
-    @JvmField val SetModifier = d_2.d
-    @JvmField val SetResolvedCompositionLocals = d_2.e
-    @JvmField val SetMeasurePolicy = d_2.f
-    @JvmField val SetCompositeKeyHash = d_2.g
-}

@@ -8,5 +8,7 @@ import android.view.View
 import androidx.compose.runtime.staticCompositionLocalOf
 
 @JvmField val LocalContext = W.p0_2<Context> { error("CompositionLocal LocalContext not present") }
+/** LocalContext under its obfuscated name. */
+@JvmField val b = LocalContext
 @JvmField val LocalConfiguration = W.p0_2<Configuration> { error("CompositionLocal LocalConfiguration not present") }
 @JvmField val LocalView = W.p0_2<View> { error("CompositionLocal LocalView not present") }

@@ -1,0 +1,17 @@
+// Stand-in for lifecycle-runtime-compose: collectAsStateWithLifecycle (collected while composed; the host is always started here).
+@file:JvmName("FlowExtKt")
+package androidx.lifecycle.compose
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectFlowAsState
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.flow.StateFlow
+
+fun <T> StateFlow<T>.collectAsStateWithLifecycle(): State<T> = collectFlowAsState(this, value, currentComposer)
+
+/** FlowExtKt under its obfuscated name: a = collectAsStateWithLifecycle(StateFlow, composer). */
+open class a_2 {
+    companion object {
+        @JvmStatic fun a(flow: StateFlow<*>, composer: androidx.compose.runtime.d_2): W.o0_2<*> = collectFlowAsState(flow, flow.value, composer)
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics: SolidColor (a brush of one colour).
+package o0;
+
+public class H_2 {
+    public final long a;
+
+    public H_2(long color) {
+        this.a = color;
+    }
+}
