@@ -4,7 +4,7 @@ import android.os.Build
 import android.util.Log
 import app.statistics.StatisticsHelper
 import app.install.provider.InstallationProvider
-import app.ui.util.isLauncherApp
+import app.ui.util.AppUtils
 import com.tallalix.statistic.service.PreferenceDelegate
 import com.tallalix.statistic.service.StatisticsIntentService
 import java.io.Serializable
@@ -50,9 +50,9 @@ class BaseInfo(private val service: StatisticsIntentService) : Serializable {
                 -1
             }}"
             // The launcher app reads its id from preferences; other apps query it under "udid".
-            val imei = if (service.isLauncherApp()) {
+            val imei = if (AppUtils.isLauncherApp(service)) {
                 PreferenceDelegate(service, InstallationProvider.UDID_KEY, "")
-                    .getValue(StatisticsHelper.propertyDelegates[1], null)
+                    .getValue(this, null)
             } else {
                 StatisticsHelper.queryShareValue(service, "udid")
             }

@@ -3,7 +3,7 @@ package com.tallalix.statistic.info
 import adconfig.AdConfigDataSource
 import app.statistics.StatisticsHelper
 import app.install.provider.InstallationProvider
-import appintent.AppIntentUtils
+import system.AppIntentUtils
 import android.app.ActivityManager
 import android.content.ContextWrapper
 import android.os.Build
@@ -265,7 +265,7 @@ class StatisticInfo(private val context: ContextWrapper, val statisticType: Stri
             manufacturer = Build.MANUFACTURER
             val hardWare = Build.HARDWARE
             val systemVersion = Build.VERSION.RELEASE
-            val imei = ChatUiUtils.getImei(context!!)
+            val imei = ChatUiUtils.getDeviceIdHash(context!!)
 
             var sn = ""
             // getSerial can throw without the required permission; sn then stays "".

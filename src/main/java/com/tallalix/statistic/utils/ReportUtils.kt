@@ -34,7 +34,7 @@ class ReportUtils {
 
     fun requestHost(service: StatisticsIntentService) {
         DebugLog.log("ccc getHost")
-        getCommonUrl(service) { success -> updateReportFlag(service, success) }
+        scope.launch(Dispatchers.IO) { getCommonUrl(this@ReportUtils, service, getHost(service)) }
     }
 
     // Resolves the report domain on the IO dispatcher and passes the outcome on
