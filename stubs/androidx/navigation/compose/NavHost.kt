@@ -1,0 +1,51 @@
+// Stand-in for navigation-compose: NavHost composes the destination on top of the back stack.
+package androidx.navigation.compose
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.d_2
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import composestub.Nodes
+
+private object DestinationScope : AnimatedContentScope
+
+internal fun navHost(navController: NavController, startDestination: String, modifier: androidx.compose.ui.Modifier?, builder: Any, composer: d_2) {
+    val graph = NavGraphBuilder(startDestination)
+    composestub.Invoke.f1(builder, graph)
+    navController.routes.clear()
+    navController.routes.addAll(graph.destinations.keys)
+    navController.start(startDestination)
+    val entry = navController.currentBackStackEntry ?: return
+    val content = graph.destinations[entry.destination.route] ?: return
+    Nodes.emit(composer, "layout", modifier, {}, {
+        composer.startMovableGroup(-1, entry)
+        Nodes.call(content, composer, DestinationScope, entry)
+        composer.end(false)
+    })
+}
+
+/** NavHostKt under its obfuscated name: b = NavHost(navController, startDestination, modifier, contentAlignment, route,
+ *  enter, exit, popEnter, popExit, builder, composer, changed). */
+open class a_2 {
+    companion object {
+        @JvmStatic fun b(navController: NavController, startDestination: String, modifier: androidx.compose.ui.Modifier?, contentAlignment: Any?,
+                         route: String?, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, builder: Any, composer: d_2, changed: Int) =
+            navHost(navController, startDestination, modifier, builder, composer)
+    }
+}
+
+fun rememberNavController(): t3.A_2 = remember { t3.A_2() }
+
+fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = derivedStateOf { currentBackStackEntry }
+
+fun NavHost(navController: NavHostController, startDestination: String, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+            builder: NavGraphBuilder.() -> Unit) = navHost(navController, startDestination, modifier, builder, currentComposer)
+
+fun NavGraphBuilder.composable(route: String, content: AnimatedContentScope.(NavBackStackEntry) -> Unit) =
+    addDestination(route, emptyList(), content)

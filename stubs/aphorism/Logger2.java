@@ -1,0 +1,18 @@
+// Stand-in alias (navigation-compose: NavGraphBuilder.composable) under an invented name.
+package aphorism;
+
+import androidx.navigation.NavGraphBuilder;
+import java.util.List;
+
+public class Logger2 {
+    /** composable$default(builder, route, arguments, content, mask). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void composable$default(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
+        builder.addDestination(route, arguments == null ? java.util.Collections.emptyList() : arguments, content);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void composableFlags$default(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
+        composable$default(builder, route, arguments, content, mask);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Navigation under its obfuscated names.
+package t3
+
+/** NavGraphBuilder. */
+interface y_2
+
+/** NavHostController: static b(nav, route, options) = navigate(route); c() = popBackStack(). */
+open class A_2 : androidx.navigation.NavHostController() {
+    fun c(): Boolean = popBackStack()
+    companion object {
+        @JvmStatic fun b(navController: androidx.navigation.NavController, route: String, navOptions: Any?) = navController.navigate(route)
+    }
+}
+
+/** NavBackStackEntry under its obfuscated name (the entries the controller makes). */
+open class k(destination: androidx.navigation.NavDestination, arguments: android.os.Bundle?) :
+    androidx.navigation.NavBackStackEntry(destination, arguments)
+
+/** NavDestination under its obfuscated name (the destinations the controller makes). */
+open class v_2(route: String?) : androidx.navigation.NavDestination(route)
