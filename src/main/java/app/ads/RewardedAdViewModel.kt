@@ -29,10 +29,10 @@ class RewardedAdViewModel(
         initialValue = InitialUserDataState
     )
 
-    val rewardMutableState = MutableStateFlow<InitialRewardState>(InitialRewardState)
+    val rewardMutableState = MutableStateFlow<AccountState>(InitialRewardState)
     val rewardState = rewardMutableState.asStateFlow()
 
-    val rewardStatusMutable = MutableStateFlow<InitialRewardStatus>(InitialRewardStatus)
+    val rewardStatusMutable = MutableStateFlow<AccountEvent>(InitialRewardStatus)
     val rewardStatus = rewardStatusMutable.asStateFlow()
 
     /**

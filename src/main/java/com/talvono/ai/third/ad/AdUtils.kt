@@ -11,33 +11,35 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
+object AdUtils {
+@JvmStatic
 suspend fun loadRewardedAd(
     scope: CoroutineScope,
-    adViewModel: AdViewModel,
+    viewModel: AdViewModel,
     context: Context,
-    adSlot: String,
     adUnitId: String,
+    customData: String,
     callback: FullScreenContentCallback,
 ): Boolean {
     // Automated monkey test runs never get ads, and the reward state is still reset so nothing
     // carries over to a later call.
     if (ActivityManager.isUserAMonkey()) {
         Log.e("AdManager", "ActivityManager.isUserAMonkey()")
-        adViewModel.resetReward()
+        viewModel.resetReward()
         return false
     }
     val result: Boolean
-    val rewardedAd = adViewModel.adManager.loadAd(context, adSlot, adUnitId)
+    val rewardedAd = viewModel.adManager.loadAd(context, adUnitId, customData)
     if (rewardedAd == null) {
         Toast.makeText(context, R.string.ad_load_failed, Toast.LENGTH_SHORT).show()
         result = false
     } else if (scope.isActive) {
         // The cast throws ClassCastException unless context is an Activity.
-        adViewModel.adManager.show(
+        viewModel.adManager.show(
             context as Activity,
             rewardedAd,
             callback,
-            RechargeRewardListener(adViewModel, adUnitId)
+            RechargeRewardListener(viewModel, customData)
         )
         result = true
     } else {
@@ -45,12 +47,13 @@ suspend fun loadRewardedAd(
         result = false
     }
     // Runs on every path past the monkey check, whether or not the ad was shown.
-    adViewModel.resetReward()
+    viewModel.resetReward()
     return result
 }
 
+@JvmStatic
 fun tryPreRecharge(
-    adViewModel: AdViewModel,
+    viewModel: AdViewModel,
     context: Context
 ): Boolean {
     if (ActivityManager.isUserAMonkey()) {
@@ -59,11 +62,11 @@ fun tryPreRecharge(
     }
     // Only the StubAdConfigManager implementation works here; any other AdConfigManager throws
     // ClassCastException. first means a limit was hit, second carries the ad unit id.
-    val clickAdIds = (adViewModel.adConfigManager as StubAdConfigManager)
+    val clickAdIds = (viewModel.adConfigManager as StubAdConfigManager)
         .getSlotAdConfig("astrologyRewardedAd", true)
     // Recharging starts only when a unit id was granted and consent allows ad requests.
-    if (clickAdIds.second != null && adViewModel.umpManager.consentInformation.canRequestAds()) {
-        adViewModel.preRecharge(clickAdIds.second!!)
+    if (clickAdIds.second != null && viewModel.umpManager.consentInformation.canRequestAds()) {
+        viewModel.preRecharge(clickAdIds.second!!)
         return true
     }
     // The toast tells a hit limit apart from no ad being available.
@@ -73,4 +76,5 @@ fun tryPreRecharge(
         Toast.makeText(context, R.string.ad_not_ready, Toast.LENGTH_SHORT).show()
     }
     return false
+}
 }

@@ -30,21 +30,21 @@ fun AdViewModel.preRecharge(rechargeStr: String) {
 
 fun AdViewModel.recharge(rechargeId: String) {
     viewModelScope.launch {
-        _rewardState.value = RewardStatusLoading
+        rewardStatusMutable.value = RewardStatusLoading
         aiRepository.recharge(rechargeId).onSuccess {
             val data = it.data
             if (data != null) {
                 // The amount is applied locally before RewardSuccess is posted.
-                umpManager.addAmount(data.amount)
-                _rewardState.value = RewardSuccess(data.addedAmount)
+                userDataRepository.setPoints(data.amount)
+                rewardStatusMutable.value = RewardSuccess(data.addedAmount)
             } else {
-                _rewardState.value = ErrorResult()
+                rewardStatusMutable.value = ErrorResult()
             }
         }.onFailure {
             if (it is AiHttpException) {
-                _rewardState.value = ErrorResult(it.code, it.msg)
+                rewardStatusMutable.value = ErrorResult(it.code, it.msg)
             } else {
-                _rewardState.value = ErrorResult()
+                rewardStatusMutable.value = ErrorResult()
             }
         }
     }

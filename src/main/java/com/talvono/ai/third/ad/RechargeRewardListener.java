@@ -2,14 +2,10 @@ package com.talvono.ai.third.ad;
 
 import app.ads.RewardedAdViewModel;
 
-import androidx.lifecycle.v_2;
-
 import checks.Intrinsics;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
-
-import coroutines.CoroutineLauncher;
 
 /**
  * Runs when the user has earned the ad reward and starts the recharge for the rechargeId given at
@@ -32,6 +28,6 @@ public final class RechargeRewardListener implements OnUserEarnedRewardListener 
         // rechargeId is checked at reward time, so a null id throws here and no coroutine is
         // launched.
         Intrinsics.checkNotNullParameter(rechargeId, "rechargeId");
-        CoroutineLauncher.launch(v_2.h(viewModel), null, null, new AdViewModel$recharge$1(viewModel, rechargeId, null), 3);
+        AdViewModelKt.recharge(viewModel, rechargeId);
     }
 }
