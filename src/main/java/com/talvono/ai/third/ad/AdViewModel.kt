@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.talvono.ai.core.network.AiHttpException
 import kotlinx.coroutines.launch
 
+typealias AdViewModel = app.ads.RewardedAdViewModel
+
 /**
  * A success response without data is still reported as an error, with no code or message.
  */
