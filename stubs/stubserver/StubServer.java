@@ -42,7 +42,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * One HTTP server on 127.0.0.1 for every client of the app. Paths: AI API at "/", ad-config at
- * "/ad/api/v1/", market at "/market/", statistics at "/stat/". {@link #pointClients()} sets the
+ * "/ad/api/v1/", market at "/market/", statistics at their own root paths. {@link #pointClients()} sets the
  * system properties the clients read their base URLs from.
  */
 public final class StubServer {
@@ -137,7 +137,7 @@ public final class StubServer {
         System.setProperty("ai.api.base-url", baseUrl());
         System.setProperty("ad.api.base-url", baseUrl() + "ad/api/v1/");
         System.setProperty("market.api.base-url", baseUrl() + "market/");
-        System.setProperty("statistics.api.base-url", baseUrl() + "stat/");
+        System.setProperty("statistics.api.base-url", baseUrl());
         return this;
     }
 
@@ -165,8 +165,8 @@ public final class StubServer {
                 adConfig(ex, path.substring("/ad/api/v1/".length()), new String(raw, StandardCharsets.UTF_8));
             } else if (path.startsWith("/market/")) {
                 market(ex, raw);
-            } else if (path.startsWith("/stat/")) {
-                statistics(ex, path.substring("/stat".length()), query, new String(raw, StandardCharsets.UTF_8));
+            } else if (path.equals("/api/v1/getDomainInfo") || path.startsWith("/api/v1/mcp/") || path.equals("/v1/send/arr")) {
+                statistics(ex, path, query, new String(raw, StandardCharsets.UTF_8));
             } else if (path.equals("/api/v1/get-message-answer")) {
                 answerStream(ex, query.get("msg"));
             } else if (path.startsWith("/api/v1/")) {
@@ -512,7 +512,7 @@ public final class StubServer {
     private void statistics(HttpExchange ex, String path, Map<String, String> query, String body) throws IOException {
         Object reply;
         if (path.equals("/api/v1/getDomainInfo")) {
-            reply = obj("code", 200, "msg", "ok", "data", obj("domain", baseUrl() + "stat"));
+            reply = obj("code", 200, "msg", "ok", "data", obj("domain", baseUrl()));
         } else if (path.startsWith("/api/v1/mcp/getServerNowTime")) {
             String udid = query.get("udid");
             reply = udid == null || udid.isEmpty() ? obj("code", 1, "msg", "udid missing")

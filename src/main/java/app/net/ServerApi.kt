@@ -1,10 +1,10 @@
 package app.net
 
-import app.net.http.Body
-import app.net.http.GET
-import app.net.http.POST
-import app.net.http.Query
-import calls.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.Call
 import com.tallalix.statistic.model.DomainInfoResults
 import com.tallalix.statistic.model.Results
 import com.tallalix.statistic.model.SendResults

@@ -1,10 +1,14 @@
 package com.talvono.ai.core.network
 
+import api.AdConfigApi
 import api.AiApiService
+import app.net.ApiClient2
+import crypto.SmCrypto
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.talvono.ai.core.network.model.AgreementInfoResponse
 import com.talvono.ai.core.network.model.AiRequest
 import com.talvono.ai.core.network.model.GetCityRequest
 import com.talvono.ai.core.network.model.GetHoroscopeReportRequest
@@ -30,8 +34,8 @@ import stubserver.StubServer
 import java.util.Date
 import java.util.Locale
 
-// Goes through the AI API client as far as it builds today (AiDataSource waits for javax.inject, Hilt,
-// androidx.tracing and the advertising-id stand-in), to the running stand-in server.
+// Goes through the network clients as far as they build today (the data sources wait for Hilt's
+// ApplicationContext, androidx.tracing and ChatUiHelpers), to the running stand-in server.
 @RunWith(RobolectricTestRunner::class)
 class AiApiStandInTest {
     private val server = StubServer.start().pointClients()
@@ -71,5 +75,15 @@ class AiApiStandInTest {
         assertTrue(events.size > 3)
         assertTrue(events.last().contains("\"end\""))
         assertTrue(events.joinToString().contains("Gemini"))
+
+        // Ad-config agreement info, sealed with SM4 and signed with SM2 both ways.
+        server.agreementVersion = 3
+        val adConfig = Retrofit.Builder().baseUrl(System.getProperty("ad.api.base-url")!!).client(client)
+            .addConverterFactory(ScalarsConverterFactory.create()).build().create(AdConfigApi::class.java)
+        val crypto = SmCrypto.getInstance()
+        val agreement = crypto.decryptResponse(adConfig.getAgreementInfo(crypto.getRawEncryptDecryptRequestBody("""{"appPackageName":"p","language":"en"}""")))
+        assertEquals(3, moshi.adapter(AgreementInfoResponse::class.java).fromJson(agreement)!!.data!!.version)
+        // Statistics: the server time for a device.
+        assertEquals(0, ApiClient2.createDefaultService().getServerNowTime("udid-1").code)
     }
 }

@@ -1,5 +1,6 @@
 package com.talvono.ai.core.data.repository
 
+import android.content.pm.PackageManager
 import com.talvono.ai.core.network.datasource.AdConfigDataSource
 import com.talvono.ai.core.network.datasource.MarketDataSource
 
@@ -10,13 +11,26 @@ import com.talvono.ai.core.network.datasource.MarketDataSource
 class DefaultCommonRepository(
     private val adConfigDataSource: AdConfigDataSource,
     private val marketDataSource: MarketDataSource
-) {
+) : CommonRepository {
 
-    suspend fun checkUpdate() = marketDataSource.checkUpdate()
+    /**
+     * 检查更新
+     */
+    @Throws(PackageManager.NameNotFoundException::class)
+    override suspend fun checkUpdate() = marketDataSource.checkUpdate()
 
-    suspend fun getAdConfig(key: String?) = adConfigDataSource.getAdConfig(key)
+    /**
+     * 获取广告配置
+     */
+    override suspend fun getAdConfig(key: String?) = adConfigDataSource.getAdConfig(key)
 
-    suspend fun getAdWhiteList() = adConfigDataSource.getAdWhiteList()
+    /**
+     * 获取白名单列表
+     */
+    override suspend fun getAdWhiteList() = adConfigDataSource.getAdWhiteList()
 
-    suspend fun getAgreementInfo() = marketDataSource.getAgreementInfo()
+    /**
+     * 获取协议和隐私信息
+     */
+    override suspend fun getAgreementInfo() = adConfigDataSource.getAgreementInfo()
 }

@@ -1,96 +1,109 @@
 package com.talvono.ai.core.network.datasource
 
-import android.util.Base64
+import android.content.Context
+import androidx.tracing.trace
+import api.AdConfigApi
+import com.talvono.ai.core.network.model.AdConfigRequest
+import com.talvono.ai.core.network.model.AgreementInfoRequest
+import com.talvono.ai.core.network.model.AgreementInfoResponse
+import com.talvono.ai.core.network.utils.suspendRunCatching
+import com.squareup.moshi.Moshi
 import crypto.SmCrypto
-import retrofit2.Response
-import service.AdConfigService
-import java.nio.charset.StandardCharsets
+import dagger.hilt.android.qualifiers.ApplicationContext
+import okhttp3.Call
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.scalars.ScalarsConverterFactory
+import chat.ChatUiHelpers
+import java.util.Locale
+import javax.inject.Inject
+import javax.inject.Provider
 
-class AdConfigDataSource(
-    private val adConfigService: AdConfigService,
+class AdConfigDataSource
+@Inject
+constructor(
+    @ApplicationContext
+    private val context: Context,
+    okhttpCallFactory: Provider<Call.Factory>,
+    moshiConverterFactory: Provider<Converter.Factory>,
+    private val moshi: Moshi
 ) {
-    private val smCrypto by lazy { SmCrypto() }
 
-    suspend fun getAdConfig(request: String?): Result<String> =
-        encryptDecryptRequest(request) { headers, body ->
-            adConfigService.getAdConfig(headers, body)
-        }
-
-    suspend fun getAgreementInfo(): Result<String> {
-        val result = encryptDecryptRequest(null) { headers, request ->
-            adConfigService.getAgreementInfo(headers, request)
-        }
-        return result
+    companion object {
+        /** Base URL of the ad-config server; the system property points it at another host. */
+        val baseUrl: String get() = System.getProperty("ad.api.base-url", "https://ad.service.example/api/v1/")
     }
 
-    /**
-     * Headers and body are dropped here, yet the reply must still carry a valid sign.
-     */
-    suspend fun getAdWhiteList(): Result<String> =
-        encryptDecryptRequest(null) { _, _ ->
-            adConfigService.getAdWhiteList()
-        }
+    private val adConfigApi = trace("AdConfigService") {
 
-    /**
-     * Any thrown error becomes Result.failure; only a sign-verified, decrypted body succeeds.
-     */
-    suspend fun encryptDecryptRequest(
-        contentString: String?,
-        contentCallback: suspend (Map<String, String>, String) -> Response<String>
-    ): Result<String> = runCatching {
-        val response = if (contentString != null) {
-            //数据进行sm4加密
-            val encryptData = smCrypto.encryptBySm4(contentString)
-                ?: throw Exception("encrypted error")
-            // 将结果用Base64转换一下，然后进行签名
-            val base64String = Base64.encodeToString(encryptData, Base64.NO_WRAP)
-            //对数据进行sm2签名，这里是用SM2私钥签名
-            val sign = smCrypto.signBySm2(
-                plaintext = base64String,
-                key = SmCrypto.SM2_PRIVATE_KEY
-            ) ?: throw Exception("sign == null")
-            //将签名结果放入header
-            val headers = mapOf("sign" to sign)
-            //发送请求，带上header.sign
-            contentCallback.invoke(headers, base64String)
-        } else {
-            // Null content sends no sign header and an empty body, but the response is still
-            // verified.
-            contentCallback.invoke(emptyMap(), "")
+        val retrofit = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .callFactory { okhttpCallFactory.get().newCall(it) }
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory.get())
+            .build()
+
+        retrofit.create(AdConfigApi::class.java)
+    }
+
+    // The crypto instance is created on the first request, not at injection time.
+    private val service by lazy { SmCrypto.getInstance() }
+
+
+    // Any exception thrown while building, sending or decoding the request comes back as a failed
+    // Result instead of propagating.
+    private suspend fun encryptDecryptRequest(content: String?, block: suspend (SmCrypto, String?) -> Result<String>): Result<String> = suspendRunCatching {
+        encryptDecryptRequestBlock(content, service, block)
+    }
+
+    suspend fun getAdConfig(params: String?) = encryptDecryptRequest(
+        content = moshi.adapter(AdConfigRequest::class.java).toJson(
+            AdConfigRequest(
+                customerNo = ChatUiHelpers.getCustomerNo(context),
+                channelNo = ChatUiHelpers.getChannelNo(context),
+                customerBranch = ChatUiHelpers.getCustomerBranch(context),
+                appPackageName = context.packageName,
+                params = params
+            )
+        ),
+        block = { service, content ->
+            runCatching { adConfigApi.getAdConfig(
+                service.getRawEncryptDecryptRequestBody(content)
+            ) }
         }
-        // 接收服务器端返回的数据, 并且解密
-        val responseHeaders = response.headers()
-        if (response.isSuccessful) {
-            val body = response.body() ?: throw Exception("response.body() == null")
-            val responseSign = responseHeaders["sign"]
-            // Decrypt only after the sign header verifies; otherwise fall through to the generic
-            // error.
-            if (responseSign != null && smCrypto.verifyBySm2(body, responseSign) == true) {
-                val decrypted = smCrypto.decryptBySm4(body)
-                if (decrypted != null) {
-                    return@runCatching decrypted
-                }
-            }
-        } else {
-            val errorBody = response.errorBody()
-            if (errorBody != null) {
-                // 复制错误体缓冲区后读取，不消耗原始数据
-                val source = errorBody.source()
-                // Requesting Long.MAX_VALUE loads the whole body into the buffer before it is
-                // cloned.
-                source.request(Long.MAX_VALUE)
-                val buffer = source.buffer.clone()
-                val errorString = buffer.readString(StandardCharsets.UTF_8)
-                val errorSign = responseHeaders["sign"]
-                if (errorSign != null && smCrypto.verifyBySm2(errorString, errorSign) == true) {
-                    val decrypted = smCrypto.decryptBySm4(errorString)
-                    // If decryption returns null the message becomes "error:null".
-                    throw Exception("error:$decrypted")
-                }
-            }
+    )
+
+    // This request has no payload, so null content is handed to the body builder.
+    suspend fun getAdWhiteList() = encryptDecryptRequest(
+        content = null,
+        block = { service, content ->
+            runCatching { adConfigApi.getAdWhiteList(
+                service.getRawEncryptDecryptRequestBody(content)
+            ) }
         }
-        // Reached for an unsigned, unverified or undecryptable body, or an error body that fails
-        // verification.
-        throw Exception("error")
+    )
+
+    suspend fun getAgreementInfo() = encryptDecryptRequest(
+        content = moshi.adapter(AgreementInfoRequest::class.java).toJson(
+            AgreementInfoRequest(
+                appPackageName = context.packageName,
+                language = Locale.getDefault().language
+            )
+        ),
+        block = { service, content ->
+            runCatching { adConfigApi.getAgreementInfo(
+                service.getRawEncryptDecryptRequestBody(content)
+            ) }
+        }
+    ).mapCatching {
+        // Moshi returns null for a JSON null body; that case is also turned into a failure here.
+        moshi.adapter(AgreementInfoResponse::class.java).fromJson(it) ?: throw Exception("json parse error")
     }
 }
+
+// Sends the sealed request through block and opens the sealed reply; a failed call throws its error.
+private suspend fun encryptDecryptRequestBlock(
+    content: String?,
+    service: SmCrypto,
+    block: suspend (SmCrypto, String?) -> Result<String>,
+): String = service.decryptResponse(block(service, content).getOrThrow())

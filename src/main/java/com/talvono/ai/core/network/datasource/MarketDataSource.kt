@@ -4,6 +4,11 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import retrofit2.Response
 import androidx.tracing.trace
 import api.MarketApi
 import com.talvono.ai.core.network.model.GetAppsUpdateRequest
@@ -32,10 +37,15 @@ class MarketDataSource @Inject constructor(
     private val moshi: Moshi
 ) {
 
+    companion object {
+        /** Base URL of the market server; the system property points it at another host. */
+        val baseUrl: String get() = System.getProperty("market.api.base-url", "https://market-api.service.example/")
+    }
+
     private val marketApi = trace("MarketService") {
 
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://market-api.service.example/")
+            .baseUrl(baseUrl)
             .callFactory { okhttpCallFactory.get().newCall(it) }
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(moshiConverterFactory.get())
@@ -63,28 +73,28 @@ class MarketDataSource @Inject constructor(
                 GetAppsUpdateRequest::class.java
             ).toJson(
                 GetAppsUpdateRequest(
-                    apps = listOf(
+                    appLst = listOf(
                         GetAppsUpdateRequest.InstalledAppInfo(
-                            packageName = context.packageName,
-                            versionCode = context.packageManager.getPackageInfo(context.packageName, 0).versionCode,
+                            pName = context.packageName,
+                            ver = context.packageManager.getPackageInfo(context.packageName, 0).versionCode.toLong(),
                             versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "",
                             sha256 = sha256
                         )
                     ),
-                    terminal = GetAppsUpdateRequest.Terminal(
-                        sdkVersion = Build.VERSION.SDK_INT,
+                    tInfo = GetAppsUpdateRequest.Terminal(
+                        apiLevel = Build.VERSION.SDK_INT,
                         language = locale.language,
-                        customerNo = ChatUiHelpers.getCustomerNo(context),
-                        channelNo = ChatUiHelpers.getChannelNo(context),
-                        customerBranch = ChatUiHelpers.getCustomerBranch(context)
+                        customerId = ChatUiHelpers.getCustomerNo(context),
+                        channelId = ChatUiHelpers.getChannelNo(context),
+                        projectId = ChatUiHelpers.getCustomerBranch(context)
                     )
                 )
             ),
             block = { service, head, body ->
-                marketApi.checkUpdate(
+                runCatching { marketApi.checkUpdate(
                     head = head,
                     body = service.getRawEncryptDecryptRequestBody(body)
-                ) as Result<String>
+                ) }
             }
         ).mapCatching {
             moshi.adapter(MarketResponse::class.java).fromJson(it) ?: throw Exception("json parse error")
@@ -139,4 +149,38 @@ class MarketDataSource @Inject constructor(
         }
         return list
     }
+
+    // Sends head and body as encrypted JSON through the given request and returns the decrypted reply.
+    private suspend fun encryptDecryptRequest2(
+        head: String,
+        body: String,
+        request: suspend (RequestBody) -> Response<String>,
+    ): String {
+        val requestJson = JSONObject().apply {
+            put("head", head)
+            put("body", body)
+        }.toString()
+        // Null from encrypt aborts before the request is sent.
+        val requestBytes = service.encrypt(requestJson) ?: throw Exception("encrypted error")
+        val requestBody = requestBytes.toRequestBody("application/octet-stream".toMediaTypeOrNull())
+        val response = request(requestBody)
+        if (response.isSuccessful) {
+            // A successful reply with no body fails with its own message.
+            val responseString = response.body() ?: throw Exception("response.body() == null")
+            val responseBytes = service.decrypt(responseString)
+            if (responseBytes != null) {
+                return responseBytes
+            }
+        }
+        // Non-2xx status and null decryption both end here with one generic exception.
+        throw Exception("error")
+    }
 }
+
+// Sends the sealed body through block and opens the reply; a failed call throws its error.
+private suspend fun encryptDecryptRequestBlock(
+    head: String,
+    body: String,
+    service: RsaCrypto,
+    block: suspend (RsaCrypto, String, String) -> Result<String>,
+): String = service.decrypt(block(service, head, body).getOrThrow()) ?: throw Exception("error")

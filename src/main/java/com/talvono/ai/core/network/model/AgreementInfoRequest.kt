@@ -1,0 +1,11 @@
+package com.talvono.ai.core.network.model
+
+import androidx.annotation.Keep
+import com.squareup.moshi.JsonClass
+
+@Keep
+@JsonClass(generateAdapter = true)
+data class AgreementInfoRequest(
+    val appPackageName: String,
+    val language: String,
+)
