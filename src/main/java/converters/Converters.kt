@@ -46,7 +46,7 @@ object Converters {
     fun fromParticipant(participant: Participant): Int = participant.ordinal
 
     @JvmStatic
-    fun fromLocalTime(time: Ab.C_2?): Long? = time?.toNanosecondOfDay()
+    fun fromLocalTime(time: Ab.C_2?): Long? = time?.a?.toNanoOfDay()
 
     @JvmStatic
     fun fromBirthplace(birthplace: BirthplaceInfo?): String? = birthplace?.let { AppFactory.serializeBirthplace(it) }
