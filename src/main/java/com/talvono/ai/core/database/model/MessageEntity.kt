@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.annotation.Keep
 
+import com.talvono.ai.R
 import java.util.UUID
 
 import errorcode.ErrorCodeMessages
