@@ -1,13 +1,8 @@
 package com.talvono.ai.core.database
 
-import androidx.datastore.core.Serializer
-import app.darktheme.DarkThemeConfigMessage
 import app.data.user.UserDataRepository
 import com.talvono.ai.core.datastore.PreferencesDataSource
 import java.io.File
-import java.io.FileInputStream
-import java.io.InputStream
-import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,17 +19,10 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LocalStorageTest {
-    /** What the wiring's serializer (Xb.l_2 kind 27, not in the build yet) does with the proto. */
-    private object PreferencesSerializer : Serializer<DarkThemeConfigMessage> {
-        override val defaultValue: DarkThemeConfigMessage = DarkThemeConfigMessage.getDefaultInstance()
-        override suspend fun readFrom(input: InputStream) = DarkThemeConfigMessage.parseFrom(input as FileInputStream)
-        override suspend fun writeTo(t: DarkThemeConfigMessage, output: OutputStream) = t.writeTo(output)
-    }
-
     private fun userDataRepository(scope: CoroutineScope, file: File): UserDataRepository {
-        // As the wiring builds it: a_2.b(f_2(serializer, produceFile), null, no migrations, scope).
+        // As the wiring builds it (SwitchingProvider 9): a_2.b(f_2(l_2(27), produceFile), null, no migrations, scope).
         val dataStore = androidx.datastore.core.a_2.b(
-            androidx.datastore.core.f_2(PreferencesSerializer) { file }, null, emptyList(), scope,
+            androidx.datastore.core.f_2(Xb.l_2(27)) { file }, null, emptyList(), scope,
         )
         return UserDataRepository(PreferencesDataSource(dataStore))
     }
