@@ -197,7 +197,7 @@ public final class ReportResultContent implements Q9.o_2 {
                 if (type != 0) {
                     if (type == 1) {
                         composer.Z(-1340757247);
-                        ReportType[] types = ReportType.$VALUES;
+                        ReportType[] types = ReportType.values();
                         reportTypeLabel = a.a_2.I(2131886513, composer);
                         composer.p(false);
                     } else if (type != 2) {
@@ -205,13 +205,13 @@ public final class ReportResultContent implements Q9.o_2 {
                         composer.p(false);
                     } else {
                         composer.Z(-1340754590);
-                        ReportType[] types = ReportType.$VALUES;
+                        ReportType[] types = ReportType.values();
                         reportTypeLabel = a.a_2.I(2131886508, composer);
                         composer.p(false);
                     }
                 } else {
                     composer.Z(-1340760027);
-                    ReportType[] types = ReportType.$VALUES;
+                    ReportType[] types = ReportType.values();
                     reportTypeLabel = a.a_2.I(2131886512, composer);
                     composer.p(false);
                 }

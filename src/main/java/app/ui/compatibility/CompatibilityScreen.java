@@ -46,6 +46,7 @@ import measure.LayoutPolicy;
 import painter.PainterResources;
 
 import app.compatibility.ui.CompatibilityScreenKt;
+import compatibility.CompatibilityError;
 
 import picker.ConversationUtilsKt;
 

@@ -16,7 +16,7 @@ import state.AgreementIdle
 import state.AgreementLoading
 import state.AgreementReady
 import state.SettingsAgreementState
-import state.SettingsMarketUpdateState
+import state.SettingsUiState
 import state.SettingsToggleState
 import state.UpdateChecking
 import state.UpdateIdle
@@ -42,7 +42,7 @@ class UpdateViewModel(
      */
     val session: UpdateSession by lazy { UpdateSession(context) }
 
-    private val marketUpdateFlow = MutableStateFlow<SettingsMarketUpdateState>(UpdateReset)
+    private val marketUpdateFlow = MutableStateFlow<SettingsUiState>(UpdateReset)
     val marketUpdateState = marketUpdateFlow.asStateFlow()
 
     private val agreementFlow = MutableStateFlow<SettingsAgreementState>(AgreementIdle)

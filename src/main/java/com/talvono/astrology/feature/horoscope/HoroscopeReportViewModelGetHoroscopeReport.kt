@@ -42,12 +42,12 @@ internal suspend fun HoroscopeReportViewModel.loadHoroscopeReport() {
 
             // Missing data and a failed parse both become FailureState with the server message.
             reportState.value = report?.let { SuccessState(it) }
-                ?: FailureState(message = response.msg)
+                ?: FailureState(null, response.msg)
         }
         .onFailure { throwable ->
             reportState.value = when (throwable) {
-                is AiHttpException -> FailureState(errCode = throwable.errCode, message = throwable.message)
-                else -> FailureState(message = throwable.message)
+                is AiHttpException -> FailureState(throwable.errCode, throwable.message)
+                else -> FailureState(null, throwable.message)
             }
         }
 }

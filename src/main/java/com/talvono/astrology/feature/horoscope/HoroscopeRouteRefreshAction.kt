@@ -1,5 +1,7 @@
 package com.talvono.astrology.feature.horoscope
 
+import horoscope.HoroscopeViewModel
+
 internal class HoroscopeRouteRefreshAction(
     private val viewModel: HoroscopeViewModel,
 ) : () -> Unit {

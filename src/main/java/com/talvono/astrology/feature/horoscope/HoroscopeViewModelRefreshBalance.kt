@@ -7,6 +7,6 @@ import horoscope.TypedSuccess
 internal suspend fun HoroscopeViewModel.refreshBalance() {
     // A null use case result shows the empty state, not an error.
     balanceState.value = getBalanceUseCase()
-        ?.let { TypedSuccess(type = it.type, value = it.amount) }
+        ?.let { TypedSuccess(it.type, it.amount) }
         ?: BalanceEmptyState
 }

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 import licenses.License
-import licenses.LicensesViewModel
+import licenses.LicensesState
 
 internal class LicensesRouteLoader(
     arity: Int,
@@ -17,7 +17,7 @@ internal class LicensesRouteLoader(
     flags: Int
 ) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Unit {
-        val state = receiver as LicensesViewModel
+        val state = receiver as LicensesState
         state.viewModelScope.launch {
             // Clearing first keeps a repeated load from adding every license twice.
             state.licenses.clear()

@@ -90,14 +90,14 @@ public abstract class LicensesScreenKt {
             composer.q();
             // Only this list is passed down, never the state object, so the screen does not depend
             // on LicensesState itself.
-            final androidx.compose.runtime.snapshots.d_2 libraries = licensesState2.libraries;
+            final androidx.compose.runtime.snapshots.d_2 libraries = licensesState2.licenses;
             composer.Z(5004770);
             boolean stateChanged = composer.h(licensesState2);
             Object parseRef = composer.L();
             // The parse reference is rebuilt only when the state object differs or the slot is
             // empty.
             if (stateChanged || parseRef == ComposerEmpty.INSTANCE) {
-                parseRef = new LicensesScreenKt$LicensesRoute$1$1(0, licensesState2, LicensesState.class,
+                parseRef = new LicensesRouteLoader(0, licensesState2, LicensesState.class,
                         "parseLibraries", "parseLibraries()V", 0);
                 composer.k0(parseRef);
             }

@@ -1,0 +1,63 @@
+package app.ui.util;
+
+import Ab.w_2;
+import androidx.navigation.NavController;
+import com.talvono.astrology.R;
+import com.talvono.core.astrology.utils.ZodiacSign;
+
+/**
+ * Zodiac helpers of the astrology screens: a birthday's sun sign, a sign's name and texts, and the licences route.
+ */
+public final class ChartScreens {
+    /** first day of the sign that begins in each month, January first */
+    private static final int[] SIGN_START_DAY = {20, 19, 21, 20, 21, 21, 23, 23, 23, 23, 22, 22};
+
+    private static final int[] SIGN_NAMES = {
+        R.string.zodiac_aries, R.string.zodiac_taurus, R.string.zodiac_gemini, R.string.zodiac_cancer,
+        R.string.zodiac_leo, R.string.zodiac_virgo, R.string.zodiac_libra, R.string.zodiac_scorpio,
+        R.string.zodiac_sagittarius, R.string.zodiac_capricorn, R.string.zodiac_aquarius, R.string.zodiac_pisces,
+    };
+
+    private ChartScreens() {
+    }
+
+    /** The sun sign of a birthday; a day before the month's start day still has the sign begun the month before. */
+    public static ZodiacSign zodiacSignOf(w_2 birthday) {
+        java.time.LocalDate date = birthday.a;
+        int month = date.getMonthValue();
+        int index = (month + 8 + (date.getDayOfMonth() >= SIGN_START_DAY[month - 1] ? 1 : 0)) % 12;
+        return ZodiacSign.values()[index];
+    }
+
+    public static ZodiacSign parseBirthday(w_2 birthday) {
+        return zodiacSignOf(birthday);
+    }
+
+    /** The sign's name as the API takes it. */
+    public static String displayName(ZodiacSign sign) {
+        return sign.name();
+    }
+
+    /** A sign named by the API ("Aries", "aries"). */
+    public static ZodiacSign toZodiacSign(String name) {
+        for (ZodiacSign sign : ZodiacSign.values()) {
+            if (sign.name().equalsIgnoreCase(name.trim())) {
+                return sign;
+            }
+        }
+        throw new IllegalArgumentException("Unknown zodiac sign: " + name);
+    }
+
+    public static int signNameRes(ZodiacSign sign) {
+        return SIGN_NAMES[sign.ordinal()];
+    }
+
+    /** The string resource of the sign's name, boxed for the state that holds it. */
+    public static Integer convert(ZodiacSign sign) {
+        return signNameRes(sign);
+    }
+
+    public static void navigateToLicenses(NavController navController, Object navOptions) {
+        navController.navigate("licenses_route");
+    }
+}

@@ -1,0 +1,18 @@
+package horoscope
+
+/** The daily aphorism card: loading, the aphorism, or an error. */
+interface AphorismState
+
+object AphorismLoadingState : AphorismState
+
+data class AphorismErrorState(@JvmField val message: String?) : AphorismState
+
+/** The points balance shown on the horoscope tab: the points got, or none. */
+interface TypedResult
+
+object BalanceEmptyState : TypedResult
+
+/** A horoscope report: loading, the report, or a failure with the server's code. */
+interface ReportState
+
+object ReportLoadingState : ReportState
