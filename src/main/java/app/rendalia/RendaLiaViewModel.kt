@@ -2,6 +2,9 @@ package app.rendalia
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsHelper
+import app.data.user.UserInfoRepository
+import com.talvono.ai.core.data.repository.AiRepository
 import com.talvono.ai.core.database.model.BirthplaceInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,8 +12,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class RendaLiaViewModel(
+    @JvmField val analyticsHelper: AnalyticsHelper,
     private val userInfoRepository: UserInfoRepository,
-    private val rendaLiaRepository: RendaLiaRepository
+    private val rendaLiaRepository: AiRepository
 ) : ViewModel() {
 
     private val _state: MutableStateFlow<RendaLiaState> = MutableStateFlow(RendaLiaLoading)
@@ -23,7 +27,7 @@ class RendaLiaViewModel(
             // states fetch again.
             if (_state.value is RendaLiaSuccess) return@launch
             // With no stored user info, the state stays as it is.
-            var userInfo = userInfoRepository.getUserInfo() ?: return@launch
+            var userInfo = userInfoRepository.loadUserInfo() ?: return@launch
             // A missing birthplace falls back to fixed coordinates and timezone so the request can
             // still be sent.
             val birthplace = userInfo.birthplace ?: BirthplaceInfo(
@@ -37,14 +41,14 @@ class RendaLiaViewModel(
             rendaLiaRepository.getRendaLia(
                     name = userInfo.name,
                     year = userInfo.birthday.year,
-                    month = userInfo.birthday.monthValue,
+                    month = userInfo.birthday.monthNumber,
                     day = userInfo.birthday.dayOfMonth,
                     hour = userInfo.birthtime?.hour ?: 12,
                     minute = userInfo.birthtime?.minute ?: 0,
-                    city = birthplace.city,
                     latitude = birthplace.latitude,
                     longitude = birthplace.longitude,
-                    timezone = birthplace.timezone
+                    birthPlace = birthplace.timezone,
+                    customDetailPlace = birthplace.city
             ).onSuccess {
                 val data = it.data
                 // A successful call with null data becomes an error carrying the response's msg.

@@ -10,7 +10,7 @@ class GuideRouteAgreeAction(
     override fun invoke() {
         // Returns at once; setAgreed runs in viewModelScope and stops if that scope is cancelled.
         viewModel.viewModelScope.launch {
-            viewModel.userDataRepository.userDataSource.setAgreed()
+            viewModel.userDataRepository.userDataSource.setAgree()
         }
     }
 }

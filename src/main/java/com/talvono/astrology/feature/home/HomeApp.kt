@@ -13,9 +13,9 @@ import com.talvono.ai.third.update.UpdateViewModel
 import com.talvono.astrology.ActivityHost
 import com.talvono.astrology.MainActivity
 import com.talvono.astrology.R
-import com.talvono.astrology.SettingsToggleState
-import com.talvono.astrology.SettingsUiState
-import com.talvono.astrology.feature.home.navigation.HomeNavigation
+import state.SettingsToggleState
+import state.SettingsUiState
+import home.HomeNavigation
 import com.talvono.astrology.feature.home.navigation.TopLevelDestination
 
 /**

@@ -18,10 +18,9 @@ import com.talvono.astrology.feature.home.navigation.TopLevelDestination
 import components.AgreementDialog
 import components.HomeNavigationScaffold
 import dialogs.UpdateAlertDialog
-import home.HomeAppState
-import home.HomeViewModel
-import uistate.AgreementLoaded
-import uistate.AgreementUiState
+import home.HomeNavigation as HomeAppState
+import state.AgreementReady as AgreementLoaded
+import state.SettingsAgreementState as AgreementUiState
 import uistate.UpdateAvailable
 import uistate.UpdateDownloaded
 import uistate.UpdateUiState
@@ -95,7 +94,7 @@ fun HomeScreenContent(
     }
     // The update view model is scoped to the activity so it is shared across screens
     val updateViewModel: UpdateViewModel = hiltViewModel(context as ComponentActivity)
-    val agreementUiState by updateViewModel.agreementUiState.collectAsStateWithLifecycle()
+    val agreementUiState by updateViewModel.agreementState.collectAsStateWithLifecycle()
     val updateUiState by updateViewModel.updateUiState.collectAsStateWithLifecycle()
     val showUpdateMessage by updateViewModel.showUpdateMessage.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }

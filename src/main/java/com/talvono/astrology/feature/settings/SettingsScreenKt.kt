@@ -26,9 +26,9 @@ import app.ads.AccountEvent
 import app.ads.AccountState
 import recharge.BalanceUiState
 import app.ads.RewardedAdViewModel
-import update.SettingsToggleState
-import update.SettingsUiState
-import update.UpdateIdle
+import state.SettingsToggleState
+import state.SettingsUiState
+import state.UpdateIdle
 
 @Composable
 fun SettingsRoute(
@@ -57,7 +57,7 @@ fun SettingsRoute(
     // with other screens of the same activity.
     val updateViewModel: UpdateViewModel = hiltViewModel(context)
 
-    val settingsViewModel = updateViewModel.configState.collectAsStateWithLifecycle()
+    val settingsViewModel = updateViewModel.marketUpdateState.collectAsStateWithLifecycle()
 
     // No remember keys, so this lambda keeps the first context and consentViewModel for as long as
     // the route stays composed.
@@ -72,7 +72,7 @@ fun SettingsRoute(
         isPrivacyOptionsRequired,
         revokeConsent,
         settingsViewModel.value,
-        updateViewModel::resetUpdateUiState,
+        updateViewModel::resetMarketUpdate,
         rewardedAdViewModel,
         loadAccountSelectedState.value,
         selectedFollowState.value,

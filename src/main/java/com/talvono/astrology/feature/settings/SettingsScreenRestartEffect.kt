@@ -3,8 +3,8 @@ package com.talvono.astrology.feature.settings
 import android.content.Context
 import com.talvono.astrology.MainActivity
 import uistate.ActivityHost
-import uistate.SettingsToggleState
-import uistate.SettingsUiState
+import state.SettingsToggleState
+import state.SettingsUiState
 
 /**
  * Does nothing, not even onRestart, unless the context is an ActivityHost.
@@ -17,6 +17,6 @@ private fun SettingsScreenRestartEffect(
     (context as? ActivityHost)?.let {
         // onRestart runs before the update check, which gets the current toggle value.
         onRestart()
-        (context as MainActivity).checkAppUpdate((settingsState as SettingsToggleState).isEnabled)
+        (context as MainActivity).checkAppUpdate((settingsState as SettingsToggleState).enabled)
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.d_2;
 import ui.ModifierHolder;
 import ui.ScreenScope;
 
-import navstate.HomeNavigation;
+import home.HomeNavigation;
 
 import graph.HomeGraphBuilder;
 

@@ -16,7 +16,7 @@ internal class DebugInfoRouteDeviceIdProvider(
         val gaid = rewardedAdLoader.gaidUtils.gaid
         // A null or blank gaid falls back to a generated UUID, so the shown id is never empty.
         return if (gaid.isNullOrBlank()) {
-            rewardedAdLoader.uuidUtils.uuid()
+            rewardedAdLoader.uuidUtils.getUuid()
         } else {
             gaid
         }
