@@ -32,6 +32,11 @@ public class w_2 {
         return new ub.c_2(context);
     }
 
+    /** Job$default(): a new job with no parent. */
+    public static CompletableJob d() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+
     /** SupervisorJob$default() */
     public static CompletableJob e() {
         return SupervisorKt.SupervisorJob(null);

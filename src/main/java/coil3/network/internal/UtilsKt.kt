@@ -1,13 +1,13 @@
 package coil3.network.internal
 
-import net.jalvovia.l_2
+import net.jalvovia.SourceResponseBody
 import okio.Buffer
 
 /**
  * The receiver is closed once the buffer is filled, even if filling fails.
  */
-internal suspend fun l_2.readBuffer(): Buffer {
+internal suspend fun SourceResponseBody.readBuffer(): Buffer {
     return use {
-        Buffer().apply { it.a.l(this) }
+        Buffer().apply { it.source.readAll(this) }
     }
 }
