@@ -4,8 +4,6 @@ package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlin.coroutines.CoroutineContext
 
 /** ViewModel under its obfuscated name; it holds the state of every view model. */
 abstract class a0_2 {
@@ -32,15 +30,11 @@ abstract class a0_2 {
 
 abstract class ViewModel : a0_2()
 
-private class CloseableScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
-    override fun close() = coroutineContext.cancel()
-}
-
 private const val SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
 
 /** viewModelScope: made on first use, cancelled when the view model is cleared. */
-val a0_2.viewModelScope: CoroutineScope
+val a0_2.viewModelScope: i2.a_2
     get() = synchronized(closeables) {
-        (closeables[SCOPE_KEY] as CoroutineScope?) ?: CloseableScope(SupervisorJob() + androidx.compose.runtime.MainLooperDispatcher)
+        (closeables[SCOPE_KEY] as i2.a_2?) ?: i2.a_2(SupervisorJob() + androidx.compose.runtime.MainLooperDispatcher)
             .also { closeables[SCOPE_KEY] = it }
     }

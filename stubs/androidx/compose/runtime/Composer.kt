@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 import androidx.compose.ui.node.LayoutNode
-import state.RestartScope
+import runtime.RestartScope
 
 /** A group of the composition: its key, its slots (remembered values) and child groups; a node group holds a node. */
 class Group(@JvmField val key: Int, @JvmField val dataKey: Any?) {

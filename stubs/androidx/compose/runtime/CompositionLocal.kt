@@ -7,13 +7,13 @@ open class CompositionLocal<T> constructor(private val defaultFactory: () -> T) 
     val current: T get() = currentComposer.consume(this) as T
 }
 
-open class ProvidableCompositionLocal<T> constructor(defaultFactory: () -> T) : state.CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T> constructor(defaultFactory: () -> T) : state.TrackedLocalKey<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
-open class StaticProvidableCompositionLocal<T> constructor(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-open class DynamicProvidableCompositionLocal<T> constructor(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class StaticProvidableCompositionLocal<T> constructor(defaultFactory: () -> T) : state.ProvidableCompositionLocal<T>(defaultFactory)
+open class DynamicProvidableCompositionLocal<T> constructor(defaultFactory: () -> T) : state.ProvidableCompositionLocal<T>(defaultFactory)
 
 class ProvidedValue<T> constructor(@JvmField val compositionLocal: CompositionLocal<T>, @JvmField val value: T)
 

@@ -48,7 +48,7 @@ interface DisposableEffectResult { fun dispose() }
 private class DisposableEffectImpl(private val effect: Function1<*, *>) : RememberObserver {
     private var result: DisposableEffectResult? = null
     @Suppress("UNCHECKED_CAST")
-    override fun onRemembered() { result = composestub.Invoke.f1(effect, W.w_2()) as DisposableEffectResult? }
+    override fun onRemembered() { result = composestub.Invoke.f1(effect, runtime.TrackingScope()) as DisposableEffectResult? }
     override fun onForgotten() { result?.dispose(); result = null }
 }
 

@@ -33,7 +33,8 @@ private object NeverEqual : SnapshotMutationPolicy<Any?> { override fun equivale
 
 /** The one mutable state class: it answers to every state name the code uses. */
 open class StateImpl<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) :
-    W.ComposeState<T>, app.compose.state.ComposeState<T> {
+    W.ComposeState<T>, app.compose.state.ComposeState<T>, runtime.MutableState<T>, runtime.ComposeMutableState<T>,
+    runtime.ComposeStateHolder<T>, runtime.ValueState<T>, state.MutableState<T> {
     @Volatile private var v: T = initial
     override var value: T
         get() = v
@@ -63,7 +64,7 @@ class FloatStateImpl(initial: Float) : StateImpl<Float>(initial, structuralEqual
 }
 
 /** derivedStateOf: computed on each read (the tree recomposes whole, so nothing is cached). */
-class DerivedStateImpl<T>(private val calculation: () -> T) : W.o0_2<T> {
+class DerivedStateImpl<T>(private val calculation: () -> T) : W.o0_2<T>, runtime.ComposeStateHolder<T>, runtime.ValueState<T> {
     override val value: T get() = calculation()
 }
 

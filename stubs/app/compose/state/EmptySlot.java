@@ -1,5 +1,5 @@
 // Stand-in alias (Compose runtime): the class of Composer.Empty.
 package app.compose.state;
 
-public class EmptySlot extends W.ComposerEmpty {
+public class EmptySlot extends runtime.EmptyMarker {
 }

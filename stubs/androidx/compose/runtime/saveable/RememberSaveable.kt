@@ -1,4 +1,5 @@
 // Stand-in for runtime-saveable: rememberSaveable keeps its value in the composition (nothing outlives the process here).
+@file:JvmName("RememberSaveableKt")
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.d_2
@@ -18,9 +19,16 @@ open class a_2 {
         @JvmStatic fun e(inputs: Array<Any?>, saver: Any?, key: String?, init: Function0<*>, composer: d_2, changed: Int, defaults: Int): Any? =
             remembered(inputs, init, composer)
 
+        /** rememberSaveable(inputs, saver, init, composer, changed[, default]). */
+        @JvmStatic fun e(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: d_2, changed: Int): Any? =
+            remembered(inputs, init, composer)
+
+        @JvmStatic fun e(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: d_2, changed: Int, defaults: Int): Any? =
+            remembered(inputs, init, composer)
+
         /** rememberSaveable(inputs, stateSaver, init, composer, changed): the MutableState form. */
-        @JvmStatic fun d(inputs: Array<Any?>, stateSaver: Any?, init: Function0<*>, composer: d_2, changed: Int): W.K_2<Any?> {
-            @Suppress("UNCHECKED_CAST") return remembered(inputs, init, composer) as W.K_2<Any?>
+        @JvmStatic fun d(inputs: Array<Any?>, stateSaver: Any?, init: Function0<*>, composer: d_2, changed: Int): androidx.compose.runtime.StateImpl<Any?> {
+            @Suppress("UNCHECKED_CAST") return remembered(inputs, init, composer) as androidx.compose.runtime.StateImpl<Any?>
         }
     }
 }
@@ -29,3 +37,29 @@ open class a_2 {
 fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T {
     @Suppress("UNCHECKED_CAST") return a_2.e(arrayOf(*inputs), null, null, init, androidx.compose.runtime.currentComposer, 0, 0) as T
 }
+
+/** RememberSaveableKt.e: rememberSaveable(inputs, saver, init, composer, changed, default). */
+fun e(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: d_2, changed: Int, defaults: Int): Any? =
+    a_2.e(inputs, saver, init, composer, changed, defaults)
+
+/** Saves a value as something a Bundle can hold, and restores it. */
+interface Saver<Original, Saveable : Any> {
+    fun SaverScope.save(value: Original): Saveable?
+    fun restore(value: Saveable): Original?
+}
+
+fun interface SaverScope {
+    fun canBeSaved(value: Any): Boolean
+}
+
+fun <Original, Saveable : Any> Saver(save: SaverScope.(value: Original) -> Saveable?, restore: (value: Saveable) -> Original?): Saver<Original, Saveable> =
+    object : Saver<Original, Saveable> {
+        override fun SaverScope.save(value: Original) = save.invoke(this, value)
+        override fun restore(value: Saveable) = restore.invoke(value)
+    }
+
+fun <T> mapSaver(save: SaverScope.(value: T) -> Map<String, Any?>, restore: (Map<String, Any?>) -> T?): Saver<T, Any> =
+    @Suppress("UNCHECKED_CAST") Saver(save = { v -> save(v).flatMap { listOf(it.key, it.value) } }, restore = { l ->
+        val list = l as List<Any?>
+        restore((list.indices step 2).associate { list[it] as String to list[it + 1] })
+    })

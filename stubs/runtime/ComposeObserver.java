@@ -1,0 +1,11 @@
+// Stand-in alias (Compose runtime): DisposableEffectResult, its dispose under the name onForgotten.
+package runtime;
+
+public interface ComposeObserver extends androidx.compose.runtime.DisposableEffectResult {
+    void onForgotten();
+
+    @Override
+    default void dispose() {
+        onForgotten();
+    }
+}

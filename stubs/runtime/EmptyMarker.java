@@ -1,0 +1,5 @@
+// Stand-in alias (Compose runtime): the class of Composer.Empty.
+package runtime;
+
+public class EmptyMarker extends W.ComposerEmpty {
+}

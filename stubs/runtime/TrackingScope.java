@@ -1,0 +1,5 @@
+// Stand-in alias (Compose runtime): DisposableEffectScope; the scope object each DisposableEffect receives.
+package runtime;
+
+public class TrackingScope extends W.w_2 {
+}
