@@ -1,11 +1,34 @@
-// Stand-in for Compose UI text: AnnotatedString (its plain text is field b).
+// Stand-in for Compose UI text: AnnotatedString (its plain text is field b, also named text; annotations are its ranges).
 package P0;
 
+import java.util.List;
+
 public class f_2 {
+    /** An int constant of AnnotatedString's companion (kept as the code reads it). */
+    public static final int e = 0;
     public final String b;
+    public final String text;
+    public final List<?> annotations;
 
     public f_2(String text) {
+        this(text, null);
+    }
+
+    public f_2(String text, List<?> annotations) {
         this.b = text;
+        this.text = text;
+        this.annotations = annotations;
+    }
+
+    /** The link annotations of this text, each with its range. */
+    public java.util.List<b_2> links() {
+        java.util.ArrayList<b_2> out = new java.util.ArrayList<>();
+        if (annotations != null) {
+            for (Object o : annotations) {
+                if (o instanceof b_2 && ((b_2) o).item instanceof t_2) out.add((b_2) o);
+            }
+        }
+        return out;
     }
 
     @Override

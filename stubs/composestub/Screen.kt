@@ -60,6 +60,7 @@ class Screen(private val host: ComposeHostView) {
 
     /** Clicks the control that shows [text] (itself or the nearest clickable around it). */
     fun click(text: String): Screen {
+        all().firstNotNullOfOrNull { it.first.linkAction(text) }?.let { it.invoke(); return idle() }
         val hit = all().firstOrNull { matches(it.first, text) } ?: all().firstOrNull { it.first.text?.contains(text) == true }
             ?: error("no \"$text\" on the screen:\n${text()}")
         val target = (listOf(hit.first) + hit.second.reversed()).firstNotNullOfOrNull { it.clickAction() }

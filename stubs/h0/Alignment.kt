@@ -6,7 +6,8 @@ interface g_2 : androidx.compose.ui.Alignment.Vertical
 interface Alignment : androidx.compose.ui.Alignment
 
 open class h_2(@JvmField val name: String) : androidx.compose.ui.Alignment, Alignment, f_2, g_2, ui.HorizontalAlignment,
-    ui.VerticalAlignment, ui.BoxAlignment, ui.AlignmentValue {
+    ui.VerticalAlignment, ui.BoxAlignment, ui.AlignmentValue, modifier.HorizontalAlignment, modifier.VerticalAlignment,
+    modifier.AxisAlignment, modifier.Alignment, modifiers.BoxAlignment, uicore.HorizontalAlignment {
     /** align(size, space, layoutDirection): nothing is placed here, so the offset is zero. */
     fun a(size: Long, space: Long, layoutDirection: Any?): Long = 0L
     override fun toString() = name

@@ -3,8 +3,6 @@ package h0
 
 interface Modifier : androidx.compose.ui.Modifier
 
-/** Modifier: `k` = then. */
-interface m_2 : Modifier, ui.ScreenScope, ui.UiModifier, ui.Modifier {
-    fun k(other: androidx.compose.ui.Modifier): m_2 = then(other)
-}
-
+/** Modifier (`k` = then, declared on androidx.compose.ui.Modifier). */
+interface m_2 : Modifier, ui.ScreenScope, ui.UiModifier, ui.Modifier, modifier.ScreenScope, modifier.UiModifier,
+    modifier.Modifier, modifiers.ScreenScope, uimodifier.ScreenScope, uicore.ScreenScope, screen.ScreenScope

@@ -2,6 +2,9 @@
 package o0;
 
 public class k {
+    /** RectangleShape (R8 merged its class into androidx.lifecycle.U_2). */
+    public static final androidx.lifecycle.U_2 a = new androidx.lifecycle.U_2(0);
+
     /** Color(long argb). */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

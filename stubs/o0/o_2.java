@@ -2,7 +2,7 @@
 package o0;
 
 public class o_2 {
-    public static final long d = k.d(0xFF000000L), g = k.d(0xFFFFFFFFL), UNSPECIFIED = 16L;
+    public static final long b = k.d(0x00000000L), d = k.d(0xFF000000L), g = k.d(0xFFFFFFFFL), UNSPECIFIED = 16L;
     public final long a;
 
     public o_2(long value) {

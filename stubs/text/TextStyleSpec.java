@@ -2,6 +2,9 @@
 package text;
 
 public class TextStyleSpec extends style.TextStyleSpec {
+    /** TextStyle.Default. */
+    public static final textlayout.TextStyleSpec DEFAULT = new textlayout.TextStyleSpec();
+
     public TextStyleSpec(Object... args) {
         super(args);
     }

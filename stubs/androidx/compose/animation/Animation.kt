@@ -8,9 +8,9 @@ open class EnterTransition
 open class ExitTransition
 
 /** The scope AnimatedVisibility hands its content. */
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : animation.AnimatedScope
 /** The scope AnimatedContent hands its content. */
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope, animation.ContentScope
 
 private object VisibilityScope : AnimatedContentScope
 

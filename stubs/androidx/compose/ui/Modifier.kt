@@ -10,6 +10,9 @@ interface Modifier {
         return if (all.isEmpty()) h0.j_2.b else Combined(all)
     }
 
+    /** then, under its obfuscated name. */
+    fun k(other: Modifier): h0.m_2 = then(other)
+
     /** An element kept on a node: click, toggle, text, scroll, semantics. */
     interface Element : h0.m_2 {
         override val elements: List<Modifier.Element> get() = listOf(this)

@@ -32,3 +32,10 @@ open class c_2 : FocusManager {
         @JvmStatic fun a(manager: FocusManager?) { manager?.clearFocus(false) }
     }
 }
+
+/** FocusStateImpl: b() = isFocused. */
+enum class FocusStateImpl {
+    Active, ActiveParent, Captured, Inactive;
+
+    fun b(): Boolean = this == Active || this == Captured
+}

@@ -14,6 +14,16 @@ class LayoutNode(@JvmField var kind: String = "layout") {
     @JvmField var onClick: Function0<*>? = null
     @JvmField var checked: Boolean? = null
     @JvmField var enabled = true
+    /** The link annotations of the node's text (from an AnnotatedString): a click on a link's words tells its listener. */
+    @JvmField var links: List<P0.b_2> = emptyList()
+
+    /** The click of the link whose words are [words] (the text its range covers), if the node's text has one. */
+    fun linkAction(words: String): Function0<*>? {
+        val t = text ?: return null
+        val link = links.firstOrNull { it.start in 0..it.end && it.end <= t.length && t.substring(it.start, it.end) == words }
+            ?: return null
+        return { (link.item as P0.t_2).click() }
+    }
 
     inline fun <reified T : Modifier.Element> element(): T? = modifier.elements.filterIsInstance<T>().firstOrNull()
 

@@ -12,3 +12,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField val b = LocalContext
 @JvmField val LocalConfiguration = W.p0_2<Configuration> { error("CompositionLocal LocalConfiguration not present") }
 @JvmField val LocalView = W.p0_2<View> { error("CompositionLocal LocalView not present") }
+/** LocalConfiguration and LocalView under their obfuscated names. */
+@JvmField val a = LocalConfiguration
+@JvmField val f = LocalView

@@ -3,7 +3,7 @@ package androidx.compose.ui.text.input
 
 open class TextFieldValue(val text: String = "", val selection: Long = 0L) {
     /** The text as an AnnotatedString (under its obfuscated name P0.f_2). */
-    val annotatedString: P0.f_2 get() = P0.f_2(text)
+    @JvmField val annotatedString: P0.f_2 = P0.f_2(text)
     override fun equals(other: Any?) = other is TextFieldValue && other.text == text && other.selection == selection
     override fun hashCode() = text.hashCode()
     override fun toString() = "TextFieldValue('$text')"

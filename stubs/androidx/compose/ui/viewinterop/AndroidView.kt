@@ -1,0 +1,28 @@
+// Stand-in for Compose UI viewinterop: AndroidView makes its view once (kept in a slot), runs update on each composition and emits a node.
+@file:JvmName("AndroidView_androidKt")
+package androidx.compose.ui.viewinterop
+
+import android.content.Context
+import android.view.View
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import composestub.Invoke
+import composestub.Nodes
+
+/** AndroidView(factory, modifier, update, composer, changed, default). */
+object d_2 {
+    @JvmStatic fun b(factory: Any, modifier: Modifier?, update: Any?, composer: androidx.compose.runtime.d_2, changed: Int, defaults: Int) {
+        val context = composer.consume(LocalContext) as Context
+        var view = composer.rememberedValue()
+        if (view === W.g_2.a) {
+            view = Invoke.f1(factory, context)
+            composer.updateRememberedValue(view)
+        }
+        if (update != null) Invoke.f1(update, view)
+        Nodes.emit(composer, "AndroidView", modifier, {}, null)
+    }
+}
+
+@androidx.compose.runtime.Composable
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) =
+    d_2.b(factory, modifier, update, androidx.compose.runtime.currentComposer, 0, 0)

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose UI graphics: DrawStyle) under an invented name.
+package drawing;
+
+public abstract class DrawStyleSpec {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose animation core: FiniteAnimationSpec (t_2), TwoWayConverter (U_2) and a transition's animated value (Q_2); nothing animates.
+package v
+
+interface t_2<T>
+
+interface U_2<T, V>
+
+/** Transition.TransitionAnimationState: shows the value the transition stands at. */
+open class Q_2<T>(private val current: T) : W.o0_2<T> {
+    override val value: T get() = current
+}
