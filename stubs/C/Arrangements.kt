@@ -5,7 +5,7 @@ interface c_2
 interface e_2
 interface f_2 : c_2, e_2
 
-open class i_2(@JvmField val name: String) : f_2, layouts.HorizontalArrangement, layouts.VerticalArrangement,
+open class i_2(@JvmField val name: String) : f_2, layouts.HorizontalArrangement, layouts.VerticalArrangement, layout.Spacing,
     layout.HorizontalArrangement, layout.VerticalArrangement {
     override fun toString() = name
 }

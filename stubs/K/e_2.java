@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: RoundedCornerShape (shapes are not drawn; it keeps its radius only).
 package K;
 
-public class e_2 implements o0.G_2 {
+public class e_2 implements o0.G_2, layout.ItemShape {
     public final float radius;
 
     public e_2(float radius) {

@@ -1,7 +1,7 @@
-// Stand-in alias (Material3: Typography) under an invented name.
+// Stand-in alias (Material3: Typography) under an invented name; the class every typography is made of.
 package design;
 
-public class TypographySet extends material.TypographySet {
+public class TypographySet extends palette.TypeScale {
     public TypographySet(Object... args) {
         super(args);
     }

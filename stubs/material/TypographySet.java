@@ -2,7 +2,10 @@
 package material;
 
 public class TypographySet extends theme.TypographySet {
+    public textlayout.TextStyleSpec primaryTextStyle, secondaryTextStyle;
+
     public TypographySet(Object... args) {
         super(args);
+        primaryTextStyle = j; secondaryTextStyle = k;
     }
 }

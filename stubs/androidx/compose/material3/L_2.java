@@ -17,6 +17,17 @@ public class L_2 {
         }, null);
     }
 
+    /** Text(AnnotatedString, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+     *  minLines, inlineContent, onTextLayout, style, composer, changed, changed1): shows its plain text. */
+    public static void c(P0.f_2 text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent,
+            Object onTextLayout, Object style, d_2 composer, int changed, int changed1) {
+        composestub.Nodes.emit(composer, "Text", modifier, n -> {
+            n.text = text.b;
+            return Unit.INSTANCE;
+        }, null);
+    }
+
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             d_2 composer, int changed, int changed1, int defaults) {

@@ -6,3 +6,7 @@ interface BoxScope {
 }
 interface RowScope : C.M_2
 interface ColumnScope : C.n_2
+
+/** The scope objects handed to Row/Column content. */
+object RowScopeInstance : RowScope
+object ColumnScopeInstance : ColumnScope

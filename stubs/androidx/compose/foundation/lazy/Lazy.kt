@@ -2,26 +2,44 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.d_2 as Composer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.ScrollElement
 import androidx.compose.ui.Elements
 import composestub.Nodes
 
-/** LazyListState: the first visible item is the scroll position. */
+/** LazyListState: the first visible item is the scroll position; `d` is that position, `h()` the layout info. */
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : composestub.ScrollTarget {
-    private val index = mutableIntStateOf(firstVisibleItemIndex)
-    val firstVisibleItemIndex: Int get() = index.intValue
+    /** LazyListScrollPosition: a() = index, b() = scroll offset (always 0: nothing is measured). */
+    class Position(initial: Int) {
+        internal val index = mutableIntStateOf(initial)
+        fun a(): Int = index.intValue
+        fun b(): Int = 0
+    }
+    @JvmField val d = Position(firstVisibleItemIndex)
+    /** Whether a scroll is in progress (a()): scrolls jump at once here, so never. */
+    class Scrolling { fun a(): Boolean = false }
+    @JvmField val h = Scrolling()
+    /** The item count of the last composition of the list. */
+    internal var itemCount by mutableIntStateOf(0)
+    val firstVisibleItemIndex: Int get() = d.a()
     val firstVisibleItemScrollOffset: Int get() = 0
     val isScrollInProgress: Boolean get() = false
-    /** getFirstVisibleItemIndex under its obfuscated name. */
-    fun h(): Int = firstVisibleItemIndex
-    override fun scrollToIndex(index: Int) { this.index.intValue = index }
+    val layoutInfo: E.h_2 get() = E.h_2(itemCount)
+    /** getLayoutInfo under its obfuscated name. */
+    fun h(): E.h_2 = layoutInfo
+    override fun scrollToIndex(index: Int) { d.index.intValue = index }
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = scrollToIndex(index)
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToIndex(index)
 }
 
-/** LazyListState under its obfuscated name. */
-open class d_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+/** LazyListState under its obfuscated name; `j` = scrollToItem$default(state, index). */
+open class d_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    companion object {
+        @JvmStatic suspend fun j(state: LazyListState, index: Int) = state.scrollToItem(index)
+    }
+}
 
 /** The scope an item's content gets. */
 interface LazyItemScope : E.b_2
@@ -32,10 +50,10 @@ interface LazyListScope {
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: Any)
 }
 
-private object ItemScope : LazyItemScope
+private object ItemScope : LazyItemScope, lazylist.LazyItemScope
 
 /** LazyListScopeImpl: `l` = items(count, key, contentType, itemContent). */
-open class ListContent : LazyListScope, E.f_2 {
+open class ListContent : c_2, E.f_2, lazylist.LazyListScopeImpl, lazylist.LazyItemsScope {
     internal class Interval(val count: Int, val key: ((Int) -> Any)?, val content: Any, val indexed: Boolean)
     internal val intervals = ArrayList<Interval>()
     override fun item(key: Any?, contentType: Any?, content: Any) {
@@ -61,11 +79,12 @@ open class ListContent : LazyListScope, E.f_2 {
 }
 
 /** The list node: the DSL runs on each composition, then its items are composed. */
-internal fun lazyList(kind: String, modifier: androidx.compose.ui.Modifier?, state: Any?, content: Function1<*, *>, composer: Composer) {
-    val scope = ListContent()
+internal fun lazyList(kind: String, modifier: androidx.compose.ui.Modifier?, state: Any?, content: Function1<*, *>, composer: Composer,
+                      scope: ListContent = ListContent()) {
     @Suppress("UNCHECKED_CAST") (content as Function1<Any?, Any?>).invoke(scope)
     val m = if (state != null) Elements.with(modifier, ScrollElement(state)) else Elements.same(modifier)
     Nodes.emit(composer, kind, m, {}, { scope.composeItems(composer) })
+    if (state is LazyListState) state.itemCount = scope.intervals.sumOf { it.count }
 }
 
 /** LazyDslKt: a = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
@@ -76,11 +95,18 @@ open class a_2 {
                          verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
                          overscrollEffect: Any?, content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) =
             lazyList("List", modifier, state, content, composer)
+
+        /** c = LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+         *  userScrollEnabled, overscroll, content, composer, changed). */
+        @JvmStatic fun c(modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?,
+                         verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+                         content: Function1<*, *>, composer: Composer, changed: Int) =
+            lazyList("List", modifier, state, content, composer)
     }
 }
 
-/** LazyListScope statics: b = items$default(scope, count, content), a = item$default(scope, content). */
-open class c_2 {
+/** LazyListScope under its obfuscated name; its statics: b = items$default(scope, count, content), a = item$default(scope, content). */
+interface c_2 : LazyListScope {
     companion object {
         @JvmStatic fun b(scope: LazyListScope, count: Int, content: Any) = scope.items(count, null, { null }, content)
         @JvmStatic fun a(scope: LazyListScope, content: Any) = scope.item(null, null, content)

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: the direction a list or pager scrolls.
+package androidx.compose.foundation.gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,8 @@
+// Stand-in alias (Material3: ColorScheme) under an invented name; the class every colour scheme is made of.
+package design;
+
+public class ColorPalette extends palette.ColorRoles {
+    public ColorPalette(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose UI: Measurable) under an invented name; nothing is measured here, so none is made.
+package layout;
+
+public interface Measurable {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose foundation-layout: Arrangement.HorizontalOrVertical) under an invented name.
+package layout;
+
+public interface Spacing {
+}
