@@ -9,4 +9,7 @@ class UserDataRepository(
 ) {
     @Suppress("UNCHECKED_CAST")
     val userDataFlow: Flow<ValueHolder> = userDataSource.mappedPreferences as Flow<ValueHolder>
+
+    /** The points balance, kept as the preferences' balance. */
+    suspend fun setPoints(points: Int) = userDataSource.setBalance(points)
 }

@@ -3,10 +3,14 @@ package com.talvono.ai.core.data
 import android.content.Context
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
 import androidx.paging.RemoteMediator.MediatorResult
-import com.talvono.ai.core.data.repository.DefaultAiRepository
+import com.talvono.ai.core.data.repository.AiRepository
 import com.talvono.ai.core.data.repository.MessageRepository
+import com.talvono.ai.core.database.model.MessageEntity
 import com.squareup.moshi.Moshi
+import com.talvono.ai.R
 import mapper.MessageMapper
 
 @OptIn(ExperimentalPagingApi::class)
@@ -15,12 +19,13 @@ class MessageListMediator(
     private val moshi: Moshi,
     private val conversationId: String,
     private val enableRemote: Boolean,
-    private val aiRepository: DefaultAiRepository,
+    private val aiRepository: AiRepository,
     private val messageRepository: MessageRepository
-) {
+) : RemoteMediator<Int, MessageEntity>() {
 
-    suspend fun load(
-        loadType: LoadType
+    override suspend fun load(
+        loadType: LoadType,
+        state: PagingState<Int, MessageEntity>
     ): MediatorResult {
         return try {
             // A blank conversation id never triggers a network call and reports that paging has

@@ -6,7 +6,7 @@ import app.data.user.UserDataRepository
 
 class GetBalanceUseCase(
     private val aiRepository: AiRepository,
-    private val userDataRepository: UserDataRepository,
+    val userDataRepository: UserDataRepository,
 ) {
     suspend operator fun invoke(): GotPoints? {
         val response = aiRepository.getBalance().getOrNull()

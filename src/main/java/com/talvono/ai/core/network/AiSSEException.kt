@@ -1,8 +1,8 @@
 package com.talvono.ai.core.network
 
 /**
- * errorCode is private; only the generated toString, equals and hashCode expose it.
+ * A failed answer stream; errorCode names the error code that the failed answer shows.
  */
 data class AiSSEException(
-    private val errorCode: String = "LOCAL_E0001"
+    val errorCode: String = "LOCAL_E0001"
 ) : Exception()

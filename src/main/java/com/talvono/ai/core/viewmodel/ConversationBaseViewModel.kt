@@ -17,6 +17,8 @@ import com.talvono.ai.core.database.model.MessageEntity
 import com.talvono.ai.core.database.model.MessageStatus
 import com.talvono.ai.core.database.model.ModelMessage
 import com.talvono.ai.core.database.model.Participant
+import com.talvono.ai.core.database.model.UserMessage
+import com.talvono.ai.R
 import com.talvono.ai.core.network.AiHttpException
 import com.talvono.ai.core.network.AiMyErrorException
 import com.talvono.ai.core.network.AiSSEException
@@ -38,14 +40,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.data.user.UserInfoRepository
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
 
 abstract class ConversationBaseViewModel(
-    private val context: Context,
-    private val aiRepository: AiRepository,
-    private val moshi: Moshi,
+    internal val context: Context,
+    internal val aiRepository: AiRepository,
+    internal val moshi: Moshi,
     private val userInfoRepository: UserInfoRepository,
-    private val messageRepository: MessageRepository,
+    internal val messageRepository: MessageRepository,
     private val conversationRepository: ConversationRepository,
     private val configPreferenceDataSource: ConfigPreferenceDataSource,
     private val analyticsHelper: AnalyticsHelper
@@ -54,7 +57,7 @@ abstract class ConversationBaseViewModel(
     private var reAnswerJob: Job? = null
     private var answerJob: Job? = null
 
-    private var pendingMessageId: String? = null
+    internal var pendingMessageId: String? = null
 
     // Conversations not yet created on the server carry an id starting with "local_"
     private val _conversationId = MutableStateFlow<String?>(null)
@@ -77,7 +80,7 @@ abstract class ConversationBaseViewModel(
     init {
         // Every emission of the user flow reloads the conversation, including the first one.
         viewModelScope.launch {
-            userInfoRepository.user.collect {
+            userInfoRepository.userInfoFlow.collect {
                 loadConversation()
             }
         }
@@ -101,13 +104,13 @@ abstract class ConversationBaseViewModel(
             null
         )
 
-    private val _answerState = MutableStateFlow<StopState>(IdleState)
+    internal val _answerState = MutableStateFlow<StopState>(IdleState)
     val answerStateFlow = _answerState.asStateFlow()
 
-    private val _textInput = mutableStateOf<String?>(null)
+    internal val _textInput = mutableStateOf<String?>(null)
     val textInput: State<String?> = _textInput
 
-    private fun emitError(e: Throwable) {
+    internal fun emitError(e: Throwable) {
         _answerState.value = ErrorState(e)
     }
 
@@ -122,11 +125,11 @@ abstract class ConversationBaseViewModel(
         return messageRepository.getCorrectLocalTimeList(cId, lastModelMsgTimestamp)
             .filter { it.id != prevMessage?.id && it.id != newMsg?.id }
             .mapIndexed { index, message ->
-                message.copy(createdTime = lastModelMsgTimestamp - (index + 1))
+                message.copy(createTime = lastModelMsgTimestamp - (index + 1))
             }
     }
 
-    private suspend fun onReceiveModelMessageFailure(targetMsg: MessageEntity, e: Throwable?): MessageEntity {
+    internal suspend fun onReceiveModelMessageFailure(targetMsg: MessageEntity, e: Throwable?): MessageEntity {
         var participant = Participant.ERROR
         var errorMessage = context.getString(R.string.ai_error_message)
         var errorCode: String? = null
@@ -154,11 +157,11 @@ abstract class ConversationBaseViewModel(
         val failureModelMessage = targetMsg.copy(
             participant = participant,
             modelMessage = ModelMessage(
-                content = errorMessage,
+                text = errorMessage,
                 type = "text",
                 errorCode = errorCode
             ),
-            status = MessageStatus.RECEIVED
+            messageStatus = MessageStatus.RECEIVED
         )
         messageRepository.upsertMessages(listOf(failureModelMessage))
         // This is cleared so that stopAnswer does not interrupt an answer that has already failed.
@@ -174,7 +177,10 @@ abstract class ConversationBaseViewModel(
         }
     }
 
-    abstract fun loadConversation()
+    // Takes up the conversation the preferences hold as current, if any.
+    open fun loadConversation() {
+        configPreferenceDataSource.getConversationId()?.let { _conversationId.value = it }
+    }
 
     open fun sendDreamMessage(text: String) {
         viewModelScope.launch {
@@ -204,9 +210,9 @@ abstract class ConversationBaseViewModel(
             ""
         }
         val content = msg.getTextContent(context)
-        val uploadFileContent = msg.uploadFileContent.map { it.remotePath }
+        val uploadFileContent = msg.getUploadFileContent().map { it.remotePath }
         val response = aiRepository.sendMessage(
-            messageLocalId, conversationId, content, uploadFileContent, canStream, shortcutId, title
+            title, conversationId, content, uploadFileContent, false, null, shortcutId
         ).getOrElse { e ->
             onReceiveModelMessageFailure(targetMsg, e)
             emitError(e)
@@ -242,12 +248,12 @@ abstract class ConversationBaseViewModel(
             userId = data.userId,
             conversationId = data.conversationId,
             messageId = data.messageId,
-            createdTime = data.createdTime.time,
-            updatedTime = data.createdTime.time,
+            createTime = data.createdTime.time,
+            updateTime = data.createdTime.time,
             replyToMessageId = data.replyToMessageId,
         )
 
-        _answerMessageId.value = data.messageId
+        _answerMessageId.value = targetMsg.id
 
         // The job is kept so that stopAnswer can cancel the observation.
         answerJob = getMessageAnswer(newMsg)
@@ -256,8 +262,8 @@ abstract class ConversationBaseViewModel(
             userId = data2.userId,
             conversationId = data2.conversationId,
             messageId = data2.messageId,
-            createdTime = data2.createdTime.time,
-            updatedTime = data2.createdTime.time,
+            createTime = data2.createdTime.time,
+            updateTime = data2.createdTime.time,
         )
 
         // Earlier local messages are stamped just below the server time of the user message, so
@@ -269,7 +275,7 @@ abstract class ConversationBaseViewModel(
         // Messages stored under the local id are re-tagged with the server conversation id in the
         // same upsert.
         if (localConversationId != null && localConversationId.startsWith("local_")) {
-            val messages = messageRepository.getMessageByMessageId(localConversationId)
+            val messages = messageRepository.getCorrectLocalTimeList(localConversationId, 0L).filter { m -> list.none { it.id == m.id } }
             list.addAll(messages.map { it.copy(conversationId = data.conversationId) })
         }
         messageRepository.upsertMessages(list)
@@ -281,6 +287,8 @@ abstract class ConversationBaseViewModel(
     private fun getMessageAnswer(targetMsg: MessageEntity): Job {
         var answerMessage = targetMsg
         return viewModelScope.launch {
+            // The answer streams in from the server and is stored chunk by chunk while it is observed.
+            launch { MessageAnswerTask(this@ConversationBaseViewModel, Ref.ObjectRef<MessageEntity>().apply { element = targetMsg }, targetMsg).run() }
             messageRepository.observMessageChange(targetMsg.id)
                 .filterNotNull()
                 .collect { data ->
@@ -306,20 +314,29 @@ abstract class ConversationBaseViewModel(
             val now = System.currentTimeMillis()
             val userMessage = MessageEntity(
                 id = UUID.randomUUID().toString(),
+                userId = null,
                 conversationId = _conversationId.value ?: "",
+                messageId = "local_${UUID.randomUUID()}",
                 participant = Participant.USER,
-                modelMessage = ModelMessage(content = text, type = "text"),
-                createdTime = now,
-                updatedTime = now,
+                modelMessage = null,
+                userMessage = UserMessage(text),
+                createTime = now,
+                updateTime = now,
+                replyToMessageId = null,
+                messageStatus = MessageStatus.RECEIVED,
+                suggestions = null,
             )
             // The empty model placeholder is stamped 1 ms after the user message so it sorts right
             // after it. Both are stored before the request so they show at once.
             val targetMessage = userMessage.copy(
                 id = UUID.randomUUID().toString(),
+                messageId = "local_${UUID.randomUUID()}",
                 participant = Participant.MODEL,
-                modelMessage = ModelMessage(content = "", type = "text"),
-                createdTime = now + 1,
-                updatedTime = now + 1,
+                modelMessage = ModelMessage(text = "", type = "text"),
+                userMessage = null,
+                createTime = now + 1,
+                updateTime = now + 1,
+                messageStatus = MessageStatus.RECEIVING,
             )
             messageRepository.upsertMessages(listOf(userMessage, targetMessage))
             sendMessageRequest(userMessage, true, linkToken, title, userMessage.id, targetMessage)

@@ -5,13 +5,12 @@ import com.talvono.ai.core.database.model.MessageEntity
 import com.talvono.ai.core.database.model.MessageStatus
 import com.talvono.ai.core.database.model.ModelMessage
 import format.formatMessage
-import format.parseImageUrlsFromText
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import launcher.buildActionIntent
-import state.ReceivingState
-import state.StoppedState
-import state.StreamingState
+import answerstate.ReceivingState
+import answerstate.StoppedState
+import answerstate.StreamingState
 import stream.ResultEnd
 import stream.ResultError
 import stream.ResultHeartbeat
@@ -32,13 +31,13 @@ internal class MessageAnswerCollector(
     override suspend fun emit(value: StreamResult) {
         when (value) {
             is ResultIgnore -> {
-                viewModel.answerState.value = ReceivingState
+                viewModel._answerState.value = ReceivingState
                 // Copies from the original message, not entityRef, so content received so far is
                 // dropped.
                 entityRef.element = message.copy(messageStatus = MessageStatus.RECEIVING)
             }
             is ResultMessage -> {
-                viewModel.answerState.value = StreamingState
+                viewModel._answerState.value = StreamingState
                 val newEntity = when (value.message.type) {
                     "search", "image", "weather_information", "weather_locations" -> {
                         entityRef.element.copy(
@@ -54,7 +53,7 @@ internal class MessageAnswerCollector(
                         if (instruction != null &&
                             buildActionIntent(context, instruction)?.resolveActivity(context.packageManager) != null
                         ) {
-                            viewModel.textInputState.value = instruction
+                            viewModel._textInput.value = instruction.instruction
                             entityRef.element.copy(
                                 modelMessage = value.message
                             )
@@ -73,13 +72,12 @@ internal class MessageAnswerCollector(
                         textRef.element = textRef.element.plus(value.message.text)
                         entityRef.element.copy(
                             modelMessage = value.message.copy(
-                                text = MessageEntity.formatMessage(textRef.element),
+                                text = formatMessage(textRef.element),
                                 imageList = entityRef.element.modelMessage?.imageList,
                                 instructionInfo = entityRef.element.modelMessage?.instructionInfo,
                                 searchResult = entityRef.element.modelMessage?.searchResult,
                                 weatherLocations = entityRef.element.modelMessage?.weatherLocations,
                                 weatherInfo = entityRef.element.modelMessage?.weatherInfo,
-                                images = parseImageUrlsFromText(textRef.element)
                             )
                         )
                     }
@@ -107,7 +105,7 @@ internal class MessageAnswerCollector(
                 viewModel.pendingMessageId = null
             }
             is ResultHeartbeat -> {
-                viewModel.answerState.value = StoppedState
+                viewModel._answerState.value = StoppedState
                 viewModel.loadConversation()
             }
             is ResultError -> {

@@ -1,8 +1,8 @@
 package com.talvono.ai.core.viewmodel
 
 import com.talvono.ai.core.database.model.MessageEntity
-import com.talvono.ai.core.viewmodel.util.decodeEvents
-import com.talvono.ai.core.viewmodel.util.toMessageFlow
+import com.talvono.ai.core.viewmodel.util.bufferTimeOrCount
+import com.talvono.ai.core.viewmodel.util.transform
 import kotlin.jvm.internal.Ref
 
 internal class MessageAnswerTask(
@@ -13,14 +13,14 @@ internal class MessageAnswerTask(
 
     suspend fun run() {
         // The message id is read from whatever entity the ref holds when the call runs.
-        viewModel.getAiRepository().getMessageAnswer(questionRef.element.messageId)
+        viewModel.aiRepository.getMessageAnswer(questionRef.element.messageId)
             .onSuccess { events ->
                 val answerText = Ref.ObjectRef<String>()
                 // The collector gets a ref that is already set to an empty string, never an unset
                 // one.
                 answerText.element = ""
-                events.decodeEvents(viewModel.serializer, 200L)
-                    .toMessageFlow()
+                events.bufferTimeOrCount(200L, e9.Moshi(viewModel.moshi))
+                    .transform()
                     .collect(MessageAnswerCollector(viewModel, questionRef, entity, answerText))
             }
             .onFailure {

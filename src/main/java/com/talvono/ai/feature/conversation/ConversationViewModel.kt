@@ -24,7 +24,7 @@ import com.talvono.ai.core.viewmodel.ConversationBaseViewModel
 import com.squareup.moshi.Moshi
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import datastore.ConfigPreferenceDataSource
+import config.ConfigPreferenceDataSource
 import java.net.URLDecoder
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
@@ -42,9 +42,9 @@ import app.data.user.UserInfoRepository
 @HiltViewModel
 class ConversationViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    @ApplicationContext private val context: Context,
+    @ApplicationContext context: Context,
     aiRepository: AiRepository,
-    private val moshi: Moshi,
+    moshi: Moshi,
     userInfoRepository: UserInfoRepository,
     messageRepository: MessageRepository,
     conversationRepository: ConversationRepository,
@@ -95,7 +95,7 @@ class ConversationViewModel @Inject constructor(
      */
     val messages = conversationIdFlow.flatMapLatest { id ->
         Log.e("Conversation", "conversationId: $id")
-        Pager(PagingConfig(pageSize = 20), remoteMediator = MessageListMediator(context, moshi, id.orEmpty(), isRemote, aiRepository, messageRepository)) {
+        Pager(PagingConfig(pageSize = 20), remoteMediator = MessageListMediator(context, moshi, id.orEmpty(), !isNewConversation, aiRepository, messageRepository)) {
             messageRepository.messages(id)
         }.flow
     }.cachedIn(viewModelScope)
@@ -105,7 +105,7 @@ class ConversationViewModel @Inject constructor(
      * change does not restart it.
      */
     val userBalanceFlow =
-        userInfoRepository.userInfoFlow.map { it.points }
+        pointsUseCase.userDataRepository.userDataFlow.map { it.balance }
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5.seconds),
@@ -119,7 +119,7 @@ class ConversationViewModel @Inject constructor(
      * No new fetch while one is in flight or after a success; after BalanceEmpty a later call
      * retries.
      */
-    override fun refreshBalance() {
+    fun refreshBalance() {
         if (_balanceState.value is BalanceLoading) return
         if (_balanceState.value is SuccessResult) return
         _balanceState.value = BalanceLoading

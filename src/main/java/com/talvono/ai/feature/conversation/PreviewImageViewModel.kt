@@ -33,7 +33,7 @@ class PreviewImageViewModel @Inject constructor(
             _imageFiles.clear()
             argsImage.messageId?.let {
                 val message = messageRepository.getMessageByMessageId(it)
-                message?.imageFileContent?.let { images ->
+                message?.getImageFileContent()?.let { images ->
                     _imageFiles.addAll(images)
                 }
             }

@@ -25,7 +25,7 @@ class DefaultAiRepository(
         conversationId: Long?,
         page: Int,
         size: Int
-    ) = aiDataSource.getMessageList(botId, conversationId, page, size)
+    ) = aiDataSource.getMessageList(botId, conversationId, limit = size, page = page)
 
     override suspend fun recharge(body: String) = aiDataSource.recharge(body)
 

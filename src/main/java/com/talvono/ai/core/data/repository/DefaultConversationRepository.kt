@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 
 class DefaultConversationRepository(
     private val conversationDao: ConversationDaoImpl
-) {
-    suspend fun deleteConversationModelMessage(id: String) {
+) : ConversationRepository {
+    override suspend fun deleteConversationModelMessage(id: String) {
         // Runs the DAO call on the IO dispatcher so callers on the main thread do not block on
         // database access.
         withContext(Dispatchers.IO) {
@@ -15,7 +15,7 @@ class DefaultConversationRepository(
         }
     }
 
-    suspend fun updateConversationId(
+    override suspend fun updateConversationId(
         oldId: String,
         newId: String,
         topicId: String

@@ -6,4 +6,8 @@ import androidx.annotation.Keep
 @Keep
 data class InstructionInfo(
     val tip: String? = null,
+    val instruction: String? = null,
+    val intent: String? = null,
+    val entity: String? = null,
+    val packageName: String? = null,
 )

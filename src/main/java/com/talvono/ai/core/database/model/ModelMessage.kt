@@ -2,7 +2,7 @@ package com.talvono.ai.core.database.model
 
 import androidx.annotation.Keep
 
-import e9.C_2
+import e9.Moshi
 import e9.r_2
 
 import g9.e_2
@@ -23,7 +23,7 @@ data class ModelMessage(
     /**
      * Returns a copy for converted types; this instance is never modified.
      */
-    fun format(moshi: C_2): ModelMessage {
+    fun format(moshi: Moshi): ModelMessage {
         return when (type) {
             "search" -> {
                 // Any Throwable while converting leaves the field null, yet text is still cleared,

@@ -4,15 +4,15 @@ import android.os.SystemClock
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
-class ChunkingCollector(
-        private val transform: (Any) -> Any,
-        private val buffer: ArrayList<Any>,
-        private val predicate: (Any) -> Boolean,
+class ChunkingCollector<T, R>(
+        private val transform: (T) -> R,
+        private val buffer: ArrayList<R>,
+        private val predicate: (R) -> Boolean,
         private val timeoutMillis: Long,
         private val lastEmitTime: Ref.LongRef,
-        private val downstream: FlowCollector<List<Any>>
-) : FlowCollector<Any> {
-  override suspend fun emit(value: Any) {
+        private val downstream: FlowCollector<List<R>>
+) : FlowCollector<T> {
+  override suspend fun emit(value: T) {
     val item = transform(value)
     buffer.add(item)
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 
 // Mode 0 collects batches of results, any other mode collects single results.
 class MessageTextCollector(
-        private val downstream: FlowCollector<Any>,
+        private val downstream: FlowCollector<StreamResult>,
         private val textBuffer: Ref.ObjectRef<String>,
         private val mode: Int,
 ) : FlowCollector<Any> {

@@ -1,0 +1,9 @@
+// The answer-stream results under the names the answer collector imports.
+package stream
+
+typealias StreamResult = com.talvono.ai.core.viewmodel.stream.StreamResult
+typealias ResultMessage = com.talvono.ai.core.viewmodel.stream.ResultMessage
+typealias ResultError = com.talvono.ai.core.viewmodel.stream.ResultError
+typealias ResultEnd = com.talvono.ai.core.viewmodel.stream.ResultEnd
+typealias ResultHeartbeat = com.talvono.ai.core.viewmodel.stream.ResultHeartbeat
+typealias ResultIgnore = com.talvono.ai.core.viewmodel.stream.ResultIgnore
