@@ -3,6 +3,7 @@ package converters
 import app.ui2.AppFactory
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.talvono.ai.core.database.model.BirthplaceInfo
 import com.talvono.ai.core.database.model.MessageStatus
 import com.talvono.ai.core.database.model.ModelMessage
@@ -14,7 +15,7 @@ import com.talvono.ai.core.database.model.UserMessage
  * time as its nanosecond of the day, a birthday as ISO text.
  */
 object Converters {
-    private val moshi: Moshi = Moshi.Builder().build()
+    private val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
     private val suggestionsAdapter = moshi.adapter<List<String>>(Types.newParameterizedType(List::class.java, String::class.java))
 

@@ -28,6 +28,9 @@ constructor(
         CoroutineScope(Dispatchers.IO)
     }
 
+    // A conversation not yet named pages the messages stored with an empty conversation id.
+    override fun messages(conversationId: String?) = messageDao.messages(conversationId ?: "")
+
     override fun observMessageChange(messageId: String) = messageDao.observMessageChange(messageId)
 
     // The status is always set to RECEIVING; callers cannot choose another one.

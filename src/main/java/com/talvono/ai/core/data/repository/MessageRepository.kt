@@ -1,5 +1,6 @@
 package com.talvono.ai.core.data.repository
 
+import androidx.paging.PagingSource
 import com.talvono.ai.core.database.model.MessageEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -7,6 +8,8 @@ import kotlinx.coroutines.flow.Flow
  * Stored chat messages, as the conversation screen and MessageListMediator read and write them.
  */
 interface MessageRepository {
+    fun messages(conversationId: String?): PagingSource<Int, MessageEntity>
+
     fun observMessageChange(messageId: String): Flow<MessageEntity?>
 
     suspend fun upsertMessages(messages: List<MessageEntity>)

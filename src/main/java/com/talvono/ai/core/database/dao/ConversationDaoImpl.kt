@@ -21,7 +21,7 @@ class ConversationDaoImpl(val __db: RoomDatabase) : ConversationDao {
 
   val callbackRegistry: U_2 = U_2(18)
 
-  val invalidationFlow: InvalidationFlow = InvalidationFlow(
+  @JvmField val invalidationFlow: InvalidationFlow = InvalidationFlow(
       20,
       InvalidationCallbackA(this, 0),
       InvalidationCallbackB(this, 0)

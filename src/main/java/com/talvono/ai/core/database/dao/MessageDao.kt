@@ -1,5 +1,6 @@
 package com.talvono.ai.core.database.dao
 
+import androidx.paging.PagingSource
 import com.talvono.ai.core.database.model.MessageEntity
 import com.talvono.ai.core.database.model.MessageStatus
 import kotlinx.coroutines.flow.Flow
@@ -8,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
  * The message table, as DefaultMessageRepository uses it.
  */
 interface MessageDao {
+    fun messages(conversationId: String): PagingSource<Int, MessageEntity>
+
     fun observMessageChange(id: String): Flow<MessageEntity?>
 
     suspend fun upsertMessages(messages: List<MessageEntity>)

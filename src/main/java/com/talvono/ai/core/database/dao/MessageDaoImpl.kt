@@ -1,7 +1,10 @@
 package com.talvono.ai.core.database.dao
 
 import A0.InvalidationFlow
+import androidx.paging.PagingSource
 import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
+import dao.MessagePagingSource
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import app.chat.render.MessageTask
@@ -19,18 +22,23 @@ import t5.InvalidationCallbackB
  */
 @Suppress("UNCHECKED_CAST")
 class MessageDaoImpl(val __db: RoomDatabase) : app.database.dao.MessageDao {
-  val invalidationFlow: InvalidationFlow = InvalidationFlow(
+  @JvmField val tracker: InvalidationFlow = InvalidationFlow(
       20,
       InvalidationCallbackA(this, 1),
       InvalidationCallbackB(this, 1)
   )
+
+  /** The conversation's messages, newest first, page by page. */
+  override fun messages(conversationId: String): PagingSource<Int, MessageEntity> = MessagePagingSource(
+      RoomRawQuery("SELECT * FROM message WHERE conversationId = ? ORDER BY createTime DESC") { it.bindText(1, conversationId) },
+      this, __db, arrayOf("message"))
 
   /** SELECT * FROM message WHERE id = ?, again on each change of message */
   override fun observMessageChange(id: String): Flow<MessageEntity?> =
       createFlow(__db, false, arrayOf("message")) { MessageQuery(id, 8).invoke(U3.a_2.of(it)) as MessageEntity? }
 
   override suspend fun upsertMessages(messages: List<MessageEntity>) =
-      performSuspending(__db, isReadOnly = false, inTransaction = true) { invalidationFlow.upsert(it, messages) }
+      performSuspending(__db, isReadOnly = false, inTransaction = true) { tracker.upsert(it, messages) }
 
   /** Binds RECEIVING, the only status the callers set. */
   override suspend fun updateModelMessageStatusByMessageId(messageId: String, status: MessageStatus) {

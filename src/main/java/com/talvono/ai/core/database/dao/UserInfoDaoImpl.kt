@@ -20,7 +20,7 @@ import com.talvono.ai.core.database.dao.upsertUserInfo as defaultUpsertUserInfo
 class UserInfoDaoImpl(val __db: RoomDatabase) {
   val callbackRegistry: U_2 = U_2(17)
 
-  val invalidationFlow: InvalidationFlow = InvalidationFlow(
+  @JvmField val invalidationFlow: InvalidationFlow = InvalidationFlow(
       20,
       InvalidationCallbackA(this, 2),
       InvalidationCallbackB(this, 2)
