@@ -1725,12 +1725,12 @@ public abstract class ConversationScreenKt {
      * inverted, so the full pass is the first branch.
      */
     public static final void conversationFilesRoute(Q9.a_2 onBackClick, j_2 modifier,
-            ConversationFilesViewModel viewModel, androidx.compose.runtime.d_2 composer, int changed) {
+            PreviewImageViewModel viewModel, androidx.compose.runtime.d_2 composer, int changed) {
         R9.f_2.e(onBackClick, "onBackClick");
         composer.b0(2078444430);
         int dirty = (composer.h(onBackClick) ? 4 : 2) | changed | 0xb0;
         j_2 resolvedModifier;
-        ConversationFilesViewModel resolvedViewModel;
+        PreviewImageViewModel resolvedViewModel;
         if ((dirty & 0x93) != 146 || !composer.A()) {
             composer.V();
             int dirtyDefaults;
@@ -1751,17 +1751,17 @@ public abstract class ConversationScreenKt {
                 composer.a0(1729797275);
                 g2.c_2 extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : g2.a_2.b;
-                a0_2 model = s6.b_2.M(ConversationFilesViewModel.class, owner, factory, extras, composer);
+                a0_2 model = s6.b_2.M(PreviewImageViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (ConversationFilesViewModel) model;
+                resolvedViewModel = (PreviewImageViewModel) model;
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.q();
-            androidx.compose.runtime.snapshots.d_2 files = resolvedViewModel.f;
+            androidx.compose.runtime.snapshots.d_2 files = (androidx.compose.runtime.snapshots.d_2) resolvedViewModel.getImageFilesSnapshot();
             Integer initialPage;
             // Nothing to show without files or a selected page
-            if (files.isEmpty() || (initialPage = resolvedViewModel.d) == null) {
+            if (files.isEmpty() || (initialPage = resolvedViewModel.getInitialIndex()) == null) {
                 // This exit also sets scope.d, with last argument 0, where the normal exit uses 1.
                 S_2 scope = composer.t();
                 if (scope != null) {
