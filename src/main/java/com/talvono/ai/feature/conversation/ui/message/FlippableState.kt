@@ -1,9 +1,8 @@
 package com.talvono.ai.feature.conversation.ui.message
 
-/** The side a flippable card shows, and its turn back. */
+/** The side a flippable card shows: not yet turned, its front, its back. */
 enum class FlippableState {
-    INITIALIZED,
     FRONT,
-    BACK,
     UNFLIPPING,
+    BACK,
 }

@@ -115,7 +115,7 @@ public abstract class MessageContent {
             Object flipStateValue = composer.L();
             G_2 emptyComposeVal = g_2.a;
             if (flipStateValue == emptyComposeVal) {
-                flipStateValue = e_2.n(FlippableState.INITIALIZED);
+                flipStateValue = e_2.n(FlippableState.UNFLIPPING);
                 composer.k0(flipStateValue);
             }
             K_2 flipState = (K_2) flipStateValue;
