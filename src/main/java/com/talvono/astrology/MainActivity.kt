@@ -116,6 +116,7 @@ class MainActivity : AppCompatActivity() {
         val splashScreen = installSplashScreen()
 
         super.onCreate(savedInstanceState)
+        app.statistics.StatisticsHelper.startStatisticsService(this)
 
         val mutableState = mutableStateOf<UiState>(LoadingState)
         lifecycleScope.launch {

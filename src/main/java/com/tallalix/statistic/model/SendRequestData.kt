@@ -8,5 +8,5 @@ data class SendRequestData(
     val baseData: String,
     val appName: String,
     val extra: String,
-    val content: String,
+    val content: List<String>,
 )

@@ -1,0 +1,3 @@
+package debug
+
+typealias DebugLog = logging.LogUtils

@@ -1,0 +1,3 @@
+package hashing
+
+typealias HashUtils = Hashing

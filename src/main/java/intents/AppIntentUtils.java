@@ -1,0 +1,37 @@
+package intents;
+
+import androidx.navigation.NavController;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+/**
+ * Navigation into the AI conversation.
+ */
+public final class AppIntentUtils {
+    private AppIntentUtils() {
+    }
+
+    // Opens conversation_route with the text to send and the agent type; a null value leaves its
+    // argument out. The conversation view model URL-decodes both.
+    public static void navigateToLoginRoute(NavController navController, String input, String type) {
+        StringBuilder route = new StringBuilder("conversation_route");
+        char separator = '?';
+        if (input != null) {
+            route.append(separator).append("conversation_input=").append(encode(input));
+            separator = '&';
+        }
+        if (type != null) {
+            route.append(separator).append("conversation_type=").append(encode(type));
+        }
+        t3.A_2.b(navController, route.toString(), null);
+    }
+
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
+    }
+}
