@@ -23,7 +23,7 @@ class RewardedAdViewModel(
      * Upstream stays collected for 5000 ms after the last subscriber leaves, so short gaps do not
      * restart it. It holds InitialUserDataState until the first emission.
      */
-    val rewardFlow = UserDataStateFlow(userDataRepository.userData, 0).stateIn(
+    val rewardFlow = UserDataStateFlow(userDataRepository.userDataFlow, 0).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5.toDuration(DurationUnit.SECONDS).inWholeMilliseconds),
         initialValue = InitialUserDataState

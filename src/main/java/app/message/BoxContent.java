@@ -94,7 +94,7 @@ public final class BoxContent implements Function3 {
                     androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    SplashScreenKt.splashScreen((Function0) this.state, (Function0) this.model, (Function0) this.text, null,
+                    SplashScreenKt.SplashRoute((Function0) this.state, (Function0) this.model, (Function0) this.text, null,
                             null, composer, 0);
                     return Unit.INSTANCE;
                 }

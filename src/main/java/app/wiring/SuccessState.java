@@ -1,6 +1,6 @@
 package app.wiring;
 
-import app.model.ValueHolder;
+import settings.ValueHolder;
 
 /**
  * equals and hashCode depend only on userData, so two instances with equal userData compare equal.

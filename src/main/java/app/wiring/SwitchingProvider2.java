@@ -19,7 +19,7 @@ import horoscope.HoroscopeReportViewModel;
 import horoscope.HoroscopeViewModel;
 import app.licenses.LicensesState;
 import app.rendalia.RendaLiaViewModel;
-import app.splash.SplashState;
+import splashstate.SplashState;
 import app.ui.compatibility.CompatibilityViewModel;
 import app.ui.screens.PreferenceStore;
 import app.util.AppIntentUtils;

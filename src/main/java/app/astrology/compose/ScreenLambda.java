@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 secondAction = (Function0) scaffoldState;
                     h0.j_2 modifier = (h0.j_2) this.onNavigateToZiweiChart;
                     SplashState splashState = (SplashState) this.onNavigateToAphorism;
-                    SplashScreenKt.SplashScreen(action, secondAction, (Function0) this.onNavigateToRendaLia, modifier, splashState, composer, changed);
+                    SplashScreenKt.SplashRoute(action, secondAction, (Function0) this.onNavigateToRendaLia, modifier, splashState, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

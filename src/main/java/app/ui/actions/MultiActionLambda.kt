@@ -186,13 +186,13 @@ class MultiActionLambda(
                             val callback = SplashAdLambda(coroutineScopeHolder, context, state, action, 3)
                             val manager = state.appOpenAdManager
                             // A loaded ad counts as available for 4 hours
-                            if (!manager.isLoadingAd && (manager.appOpenAd == null || SystemClock.elapsedRealtime() - manager.loadTime >= 14400000L)) {
+                            if (!manager.loading && (manager.ad == null || SystemClock.elapsedRealtime() - manager.loadedAtMillis >= 14400000L)) {
                                 // The flag is set before the request, so a second call while the
                                 // load is pending takes the skip branch. For example, an ad loaded
                                 // at 1,000,000 ms elapsed is reloaded at 15,400,000 ms, because
                                 // the difference reaches 14,400,000.
-                                manager.isLoadingAd = true
-                                val adName = manager.adName
+                                manager.loading = true
+                                val adName = manager.slot
                                 val name = adName + "_request"
                                 // The event name is the ad name with "_request" appended, logged
                                 // once per load attempt.
@@ -202,7 +202,7 @@ class MultiActionLambda(
                                     context,
                                     id,
                                     request,
-                                    AppOpenLoadCallback(manager.listener, manager.tracker, adName, AppOpenPreloadCallback(manager, callback))
+                                    AppOpenLoadCallback(manager.adConfigManager, manager.analyticsHelper, adName, AppOpenPreloadCallback(manager, callback))
                                 )
                             } else {
                                 // When the load is skipped, neither the callback nor action is

@@ -100,7 +100,7 @@ class DeepAstrologyApplication : Application(),
 
     override fun onActivityStarted(activity: Activity) {
         // Starts while an app-open ad is showing don't replace the tracked activity.
-        if (!appOpenAdManager.isShowingAd) {
+        if (!appOpenAdManager.showing) {
             currentActivity = activity
         }
     }
@@ -125,8 +125,7 @@ class DeepAstrologyApplication : Application(),
     override fun onStart(owner: LifecycleOwner) {
         currentActivity?.let {
             Log.e("AdManager", "AppOpenAdManager.showAdIfAvailable")
-            appOpenAdManager.showIfAvailable(it,
-                onShowAdComplete = {})
+            appOpenAdManager.showIfAvailable(it) {}
         }
     }
 }

@@ -1,6 +1,11 @@
 package com.talvono.ai.third.ad
 
 import androidx.lifecycle.viewModelScope
+import app.ads.ErrorResult
+import app.ads.ErrorState
+import app.ads.RewardStatusLoading
+import app.ads.RewardSuccess
+import app.ads.SuccessState
 import com.talvono.ai.core.network.AiHttpException
 import kotlinx.coroutines.launch
 

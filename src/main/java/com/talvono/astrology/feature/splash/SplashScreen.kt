@@ -1,3 +1,5 @@
+@file:JvmName("SplashTimeoutKt")
+
 package com.talvono.astrology.feature.splash
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Starts a 5000 ms delay and calls finish when it ends. ready runs at once, because launch does
  * not wait.
  */
-private fun launchSplash(scope: CoroutineScope, ready: (CoroutineScope) -> Unit, finish: () -> Unit) {
+internal fun launchSplash(scope: CoroutineScope, ready: (CoroutineScope) -> Unit, finish: () -> Unit) {
     scope.launch {
         withContext(Dispatchers.IO) {
             delay(5000)

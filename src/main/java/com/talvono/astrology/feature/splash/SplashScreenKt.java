@@ -49,7 +49,7 @@ import splashstate.SplashUiStateReady;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class SplashScreenKt {
-    public static final void SplashRoute(final Q9.a_2 onFinish, final Q9.a_2 showAdIfAvailable, final Q9.a_2 onCloseSplashScreen, j_2 modifier, SplashState splashState, androidx.compose.runtime.d_2 composer, final int changed) {
+    public static final void SplashRoute(final kotlin.jvm.functions.Function0 onFinish, final kotlin.jvm.functions.Function0 showAdIfAvailable, final kotlin.jvm.functions.Function0 onCloseSplashScreen, j_2 modifier, SplashState splashState, androidx.compose.runtime.d_2 composer, final int changed) {
         f_2.e(onCloseSplashScreen, "onCloseSplashScreen");
         composer.b0(1571697288);
         int dirty = changed | (composer.h(onFinish) ? 4 : 2) | (composer.h(showAdIfAvailable) ? 32 : 16) | 11264;
@@ -96,7 +96,7 @@ public abstract class SplashScreenKt {
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            o0_2 splashUiState = androidx.lifecycle.compose.a_2.a((w_2) currentState.uiState.getValue(), composer);
+            o0_2 splashUiState = androidx.lifecycle.compose.a_2.a((kotlinx.coroutines.flow.StateFlow) currentState.uiState.getValue(), composer);
             composer.Z(1849434622);
             Object rememberedAppOpen = composer.L();
             G_2 empty = g_2.a;
@@ -106,14 +106,14 @@ public abstract class SplashScreenKt {
                 rememberedAppOpen = new MultiActionLambda(context, currentState, onFinish, 7);
                 composer.k0(rememberedAppOpen);
             }
-            Q9.k showAppOpen = (Q9.k) rememberedAppOpen;
+            kotlin.jvm.functions.Function1 showAppOpen = (kotlin.jvm.functions.Function1) rememberedAppOpen;
             Object rememberedAd = s_2.f(composer, false, 1849434622);
             // The ad action follows the same build-once rule as the app-open action.
             if (rememberedAd == empty) {
                 rememberedAd = new ShowAdLambda(context, currentState, onFinish, 7);
                 composer.k0(rememberedAd);
             }
-            Q9.a_2 showAd = (Q9.a_2) rememberedAd;
+            kotlin.jvm.functions.Function0 showAd = (kotlin.jvm.functions.Function0) rememberedAd;
             composer.p(false);
             // Shifting by 3 moves showAdIfAvailable's bits (16/32) to 128/256, the onFinish slot
             // of SplashScreen, so the route's showAdIfAvailable arrives there as onFinish. 27654
@@ -129,7 +129,7 @@ public abstract class SplashScreenKt {
         }
     }
 
-    public static final void SplashScreen(m_2 screenScope, final SplashUiState splashUiState, final Q9.a_2 onFinish, final Q9.k showAppOpen, final Q9.a_2 showAdIfAvailable, androidx.compose.runtime.d_2 composer, final int changed) {
+    public static final void SplashScreen(m_2 screenScope, final SplashUiState splashUiState, final kotlin.jvm.functions.Function0 onFinish, final kotlin.jvm.functions.Function1 showAppOpen, final kotlin.jvm.functions.Function0 showAdIfAvailable, androidx.compose.runtime.d_2 composer, final int changed) {
         f_2.e(splashUiState, "splashUiState");
         f_2.e(showAppOpen, "showAppOpen");
         f_2.e(showAdIfAvailable, "showAdIfAvailable");

@@ -1,0 +1,3 @@
+package di
+
+typealias GeneratedComponent = dagger.hilt.internal.GeneratedComponent

@@ -1,0 +1,3 @@
+package generated
+
+typealias GeneratedComponentManager<T> = dagger.hilt.internal.GeneratedComponentManager<T>

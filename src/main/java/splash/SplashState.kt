@@ -1,0 +1,3 @@
+package splash
+
+typealias SplashState = splashstate.SplashState
