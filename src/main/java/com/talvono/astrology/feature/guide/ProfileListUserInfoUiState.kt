@@ -11,11 +11,11 @@ class ProfileListUserInfoUiState {
         // Pads the list with empty slots up to one past the limit
         val dataPlaceholder = uiState.limit - data.size + 1
         // Passes the unpadded count. With limit 3 and 2 items, 2 nulls are added, giving size 4.
-        return GuideLoaded(data.size, buildList {
+        return GuideLoaded(data.size, ArrayList(buildList {
             addAll(data)
             repeat(dataPlaceholder.coerceAtLeast(0)) {
                 add(null)
             }
-        })
+        }))
     }
 }

@@ -13,7 +13,7 @@ internal class RouteAnalyticsReference(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (String) -> Unit {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (String) -> Any? {
 
     override fun invoke(p0: String) {
         (receiver as AnalyticsHelper).log(p0)

@@ -10,7 +10,7 @@ internal class RouteRefreshReference(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Any? {
 
     override fun invoke() {
         val horoscopeReportViewModel = receiver as HoroscopeReportViewModel

@@ -13,7 +13,7 @@ internal class RouteResetStatusReference(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Any? {
 
     override fun invoke() {
         (receiver as RewardedAdViewModel).resetStatus()

@@ -2,7 +2,7 @@ package com.talvono.astrology.feature.guide.picker
 
 import E.b_2
 import androidx.compose.runtime.d_2
-import model.City
+import app.viewmodel.CityItem as City
 import ui.CityItem
 
 internal class CityListItemContent(

@@ -1,6 +1,6 @@
 package com.talvono.astrology.feature.guide.picker
 
-import model.City
+import app.viewmodel.CityItem as City
 
 internal class CityListKeyLambda(
     private val keyLambda: CityListDefaultKey,

@@ -57,7 +57,7 @@ class LicensesItemContent(
             }
             val function0 = value as () -> Unit
             hash.endReplaceableGroup()
-            LicenseItem(item, function0, hash, 0)
+            LicenseItem(item, function0)
             hash.endReplaceableGroup()
         } else {
             hash.skipToGroupEnd()

@@ -1,0 +1,4 @@
+package app.viewmodel
+
+/** The profile list's state: the profiles loaded (GuideLoaded). */
+interface GuideState
