@@ -83,6 +83,14 @@ public final class SingletonComponent implements ActivityHost, x9.c_2, z9.a_2 {
 
   public final Provider messageRepository;
 
+  public final Provider<image.ImageLoader> imageLoaderProvider;
+
+  public final Provider<com.talvono.astrology.util.ProfileVerifierLogger> profileVerifierLoggerProvider;
+
+  public final Provider<app.ads.AdConfigManager> adConfigManagerProvider;
+
+  public final Provider<app.ads.AppOpenAdManager> appOpenAdManagerProvider;
+
   public SingletonComponent(V1.k applicationContextModule, AppCredentials appModule) {
 
     // Both modules are assigned before the providers because SwitchingProvider reads them. It does
@@ -157,6 +165,11 @@ public final class SingletonComponent implements ActivityHost, x9.c_2, z9.a_2 {
     this.conversationRepository = DoubleCheck.provider(new SwitchingProvider(this, 31));
 
     this.messageRepository = DoubleCheck.provider(new SwitchingProvider(this, 32));
+    // The names the application reads its dependencies under.
+    this.imageLoaderProvider = this.imageLoader;
+    this.profileVerifierLoggerProvider = this.appScopeUtil;
+    this.adConfigManagerProvider = this.adManager;
+    this.appOpenAdManagerProvider = this.adRepository;
   }
 
 }

@@ -33,7 +33,7 @@ import com.talvono.ai.core.network.utils.moshi.DateFormatAdapter;
 import com.talvono.ai.core.network.utils.moshi.LocalDateFormatAdapter;
 import com.talvono.ai.core.network.utils.moshi.LocalTimeFormatAdapter;
 import com.talvono.ai.third.ad.AdManager;
-import com.talvono.astrology.util.AppScopeUtil;
+import com.talvono.astrology.util.ProfileVerifierLogger;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -148,7 +148,7 @@ public final class SwitchingProvider implements Provider {
             case 2: {
                 // Wraps the one shared application scope (id 3) rather than a new scope.
                 v_2 scope = (v_2) component.applicationScope.get();
-                return new AppScopeUtil(scope);
+                return new ProfileVerifierLogger(scope);
             }
 
             case 3: {

@@ -17,6 +17,10 @@ class MainActivityViewModel(
     val userDataRepository: UserDataRepository,
     val consentManager: UmpConsentManager,
 ) : ViewModel() {
+    /** True until the app's own splash screen closes. */
+    @JvmField
+    var loading = true
+
     val uiState: StateFlow<UiState> = UserDataStateFlow(userDataRepository.userDataFlow, 0).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),

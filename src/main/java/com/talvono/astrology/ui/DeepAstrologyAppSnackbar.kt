@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
-private class DeepAstrologyAppSnackbar(private val snackbarHostState: SnackbarHostState) {
+class DeepAstrologyAppSnackbar(private val snackbarHostState: SnackbarHostState) {
 
     suspend operator fun invoke(msg: String, action: String?): Boolean {
         // Suspends until the snackbar is dismissed or its action is used.

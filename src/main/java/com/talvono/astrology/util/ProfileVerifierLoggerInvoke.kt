@@ -3,7 +3,7 @@ package com.talvono.astrology.util
 import androidx.profileinstaller.ProfileVerifier
 import kotlinx.coroutines.guava.await
 
-private suspend fun logProfileCompilationStatus() {
+internal suspend fun logProfileCompilationStatus() {
     // await suspends until the status future completes and rethrows its failure.
     val resultCode = ProfileVerifier.getCompilationStatusAsync().await().profileInstallResultCode
 }

@@ -1,0 +1,3 @@
+package com.talvono.astrology
+
+typealias ActivityHost = app.wiring.ActivityHost
