@@ -40,7 +40,7 @@ public final class MainActivityInitializer implements f.b_2 {
                     mainActivity.lazyStats = A9.a_2.a(generatedComponent.windowProvider);
                     final SingletonComponent singletonComponent = generatedComponent.singletonComponent;
                     mainActivity.dataUtils = (ConnectivityNetworkMonitor)singletonComponent.networkMonitor.get();
-                    mainActivity.statsTracker = (AnalyticsHelper)singletonComponent.cacheStore.get();
+                    mainActivity.statsTracker = (AnalyticsHelper)singletonComponent.eventTracker.get();
                 }
                 return;
             }

@@ -2,22 +2,14 @@ package app.wiring;
 
 import P4.y_2;
 
-import app.ads.AdCoordinator;
-import app.ads.AdInitializer;
-import app.ads.AdRepository;
-import app.ads.AdSource;
 import app.credentials.AppCredentials;
 import app.data.user.ConfigRepository;
-import app.data.user.RecordRepository;
 import app.data.user.UserDataRepository;
 import app.database.dao.MessageDao;
 import app.database.internal.DatabaseMigrations;
-import app.events.EventTracker;
 import app.http.HttpInterceptor;
 import app.json.JsonAdapterFactory;
 import app.net.AiInterceptor;
-import app.net.HeaderProvider;
-import app.state.AppState;
 import app.storage.FileProducer;
 
 import e9.C_2;
@@ -32,7 +24,6 @@ import com.talvono.ai.core.model.data.moshi.GenderAdapter;
 import com.talvono.ai.core.network.utils.moshi.DateFormatAdapter;
 import com.talvono.ai.core.network.utils.moshi.LocalDateFormatAdapter;
 import com.talvono.ai.core.network.utils.moshi.LocalTimeFormatAdapter;
-import com.talvono.ai.third.ad.AdManager;
 import com.talvono.astrology.util.ProfileVerifierLogger;
 
 import dagger.Lazy;
@@ -160,7 +151,6 @@ public final class SwitchingProvider implements Provider {
             }
 
             case 4: {
-                int adState = AdManager.state;
                 // The first AdManager request also builds networkMonitor, userDataRepository,
                 // userRepository, configRepository and dateMoshi, along with their own
                 // dependencies.
@@ -168,13 +158,13 @@ public final class SwitchingProvider implements Provider {
                 wb.d_2 defaultDispatcher = E_2.a;
                 wb.c_2 ioDispatcher = wb.c_2.c;
                 Q5.e_2.g(ioDispatcher);
-                com.talvono.ai.core.network.utils.NetworkMonitor networkMonitor = (com.talvono.ai.core.network.utils.NetworkMonitor) component.networkMonitor.get();
+                com.talvono.ai.core.network.utils.UDIDUtils networkMonitor = (com.talvono.ai.core.network.utils.UDIDUtils) component.networkMonitor.get();
                 UserDataRepository userDataRepository = (UserDataRepository) component.userDataRepository.get();
-                com.talvono.ai.core.data.repository.UserRepository userRepository = (com.talvono.ai.core.data.repository.UserRepository) component.userRepository.get();
+                com.talvono.ai.core.data.repository.CommonRepository userRepository = (com.talvono.ai.core.data.repository.CommonRepository) component.userRepository.get();
                 ConfigRepository configRepository = (ConfigRepository) component.configRepository.get();
                 // AdManager takes dateMoshi (id 16), not the general moshi (id 15).
                 C_2 dateMoshi = (C_2) component.dateMoshi.get();
-                return new AdManager(scope, ioDispatcher, networkMonitor, userDataRepository, userRepository, configRepository, dateMoshi);
+                return new com.talvono.ai.third.ad.StubAdConfigManager(scope, ioDispatcher, networkMonitor, userDataRepository, userRepository, configRepository, dateMoshi);
             }
 
             case 5: {
@@ -182,12 +172,12 @@ public final class SwitchingProvider implements Provider {
                 Q5.e_2.g(context);
                 // This is the same AppState instance that ConfigRepository and HeaderProvider
                 // receive.
-                AppState appState = (AppState) component.appState.get();
-                return new com.talvono.ai.core.network.utils.NetworkMonitor(context, appState);
+                config.ConfigPreferenceDataSource appState = (config.ConfigPreferenceDataSource) component.appState.get();
+                return new com.talvono.ai.core.network.utils.UDIDUtils(context, appState);
             }
 
             case 6:
-                return new AppState();
+                return new config.ConfigPreferenceDataSource();
 
             case 7: {
                 com.talvono.ai.core.datastore.PreferencesDataSource preferencesDataSource = (com.talvono.ai.core.datastore.PreferencesDataSource) component.preferencesDataSource.get();
@@ -219,9 +209,9 @@ public final class SwitchingProvider implements Provider {
             }
 
             case 10: {
-                com.talvono.ai.core.network.datasource.UserDataSource userDataSource = (com.talvono.ai.core.network.datasource.UserDataSource) component.userDataSource.get();
-                com.talvono.ai.core.network.datasource.ProfileDataSource profileDataSource = (com.talvono.ai.core.network.datasource.ProfileDataSource) component.profileDataSource.get();
-                return new com.talvono.ai.core.data.repository.UserRepository(userDataSource, profileDataSource);
+                com.talvono.ai.core.network.datasource.AdConfigDataSource userDataSource = (com.talvono.ai.core.network.datasource.AdConfigDataSource) component.userDataSource.get();
+                com.talvono.ai.core.network.datasource.MarketDataSource profileDataSource = (com.talvono.ai.core.network.datasource.MarketDataSource) component.profileDataSource.get();
+                return new com.talvono.ai.core.data.repository.DefaultCommonRepository(userDataSource, profileDataSource);
             }
 
             case 11: {
@@ -232,7 +222,7 @@ public final class SwitchingProvider implements Provider {
                 Lazy aiCallOkHttpClient = DoubleCheck.lazy(component.aiCallOkHttpClient);
                 Lazy converterFactory = DoubleCheck.lazy(component.converterFactory);
                 C_2 dateMoshi = (C_2) component.dateMoshi.get();
-                return new com.talvono.ai.core.network.datasource.UserDataSource(context, aiCallOkHttpClient, converterFactory, dateMoshi);
+                return new com.talvono.ai.core.network.datasource.AdConfigDataSource(context, (Provider) aiCallOkHttpClient, (Provider) converterFactory, dateMoshi);
             }
 
             case 12: {
@@ -313,22 +303,22 @@ public final class SwitchingProvider implements Provider {
                 Lazy aiCallOkHttpClient = DoubleCheck.lazy(component.aiCallOkHttpClient);
                 Lazy converterFactory = DoubleCheck.lazy(component.converterFactory);
                 C_2 dateMoshi = (C_2) component.dateMoshi.get();
-                return new com.talvono.ai.core.network.datasource.ProfileDataSource(context, aiCallOkHttpClient, converterFactory, dateMoshi);
+                return new com.talvono.ai.core.network.datasource.MarketDataSource(context, (Provider) aiCallOkHttpClient, (Provider) converterFactory, dateMoshi);
             }
 
             case 18: {
-                AppState appState = (AppState) component.appState.get();
+                config.ConfigPreferenceDataSource appState = (config.ConfigPreferenceDataSource) component.appState.get();
                 return new ConfigRepository(appState);
             }
 
             case 19: {
-                AdSource adSource = (AdSource) component.adManager.get();
-                EventTracker eventTracker = (EventTracker) component.eventTracker.get();
-                return new AdRepository(adSource, eventTracker);
+                app.ads.AdConfigManager adSource = (app.ads.AdConfigManager) component.adManager.get();
+                app.analytics.AnalyticsHelper eventTracker = (app.analytics.AnalyticsHelper) component.eventTracker.get();
+                return new app.ads.AppOpenAdManager(adSource, eventTracker);
             }
 
             case 20:
-                return new EventTracker();
+                return new app.analytics.AnalyticsHelper();
 
             case 21: {
                 Context context = component.applicationContextModule.a;
@@ -340,8 +330,8 @@ public final class SwitchingProvider implements Provider {
             }
 
             case 22: {
-                com.talvono.ai.core.network.datasource.ChatDataSource chatDataSource = (com.talvono.ai.core.network.datasource.ChatDataSource) component.chatDataSource.get();
-                return new com.talvono.ai.core.data.repository.ChatRepository(chatDataSource);
+                com.talvono.ai.core.network.datasource.AiDataSource chatDataSource = (com.talvono.ai.core.network.datasource.AiDataSource) component.chatDataSource.get();
+                return new com.talvono.ai.core.data.repository.DefaultAiRepository(chatDataSource);
             }
 
             case 23: {
@@ -352,9 +342,9 @@ public final class SwitchingProvider implements Provider {
                 // Only ChatDataSource also gets the 60 client (id 24) and the general moshi.
                 Lazy aiOkHttpClient = DoubleCheck.lazy(component.aiOkHttpClient);
                 C_2 moshi = (C_2) component.moshi.get();
-                com.talvono.ai.core.network.utils.NetworkFileStore networkFileStore = (com.talvono.ai.core.network.utils.NetworkFileStore) component.networkFileStore.get();
-                HeaderProvider headerProvider = (HeaderProvider) component.headerProvider.get();
-                return new com.talvono.ai.core.network.datasource.ChatDataSource(context, aiCallOkHttpClient, converterFactory, aiOkHttpClient, moshi, networkFileStore, headerProvider);
+                com.talvono.ai.core.network.utils.GAIDUtils networkFileStore = (com.talvono.ai.core.network.utils.GAIDUtils) component.networkFileStore.get();
+                util.UuidUtils headerProvider = (util.UuidUtils) component.headerProvider.get();
+                return new com.talvono.ai.core.network.datasource.AiDataSource(context, (Provider) aiCallOkHttpClient, (Provider) converterFactory, (Provider) aiOkHttpClient, moshi, networkFileStore, headerProvider);
             }
 
             case 24: {
@@ -385,36 +375,36 @@ public final class SwitchingProvider implements Provider {
                 wb.c_2 ioDispatcher = wb.c_2.c;
                 Q5.e_2.g(ioDispatcher);
                 // This one NetworkFileStore is shared by ChatDataSource and AdCoordinator.
-                return new com.talvono.ai.core.network.utils.NetworkFileStore(context, ioDispatcher);
+                return new com.talvono.ai.core.network.utils.GAIDUtils(context, ioDispatcher);
             }
 
             case 26: {
-                AppState appState = (AppState) component.appState.get();
-                return new HeaderProvider(appState);
+                config.ConfigPreferenceDataSource appState = (config.ConfigPreferenceDataSource) component.appState.get();
+                return new util.UuidUtils(appState);
             }
 
             case 27: {
                 // The adManager binding is cast to AdSource here and in AdRepository; if AdManager
                 // does not implement it, the cast throws ClassCastException.
-                AdSource adSource = (AdSource) component.adManager.get();
-                EventTracker eventTracker = (EventTracker) component.eventTracker.get();
-                com.talvono.ai.core.network.utils.NetworkFileStore networkFileStore = (com.talvono.ai.core.network.utils.NetworkFileStore) component.networkFileStore.get();
-                HeaderProvider headerProvider = (HeaderProvider) component.headerProvider.get();
-                return new AdCoordinator(adSource, eventTracker, networkFileStore, headerProvider);
+                app.ads.AdConfigManager adSource = (app.ads.AdConfigManager) component.adManager.get();
+                app.analytics.AnalyticsHelper eventTracker = (app.analytics.AnalyticsHelper) component.eventTracker.get();
+                com.talvono.ai.core.network.utils.GAIDUtils networkFileStore = (com.talvono.ai.core.network.utils.GAIDUtils) component.networkFileStore.get();
+                util.UuidUtils headerProvider = (util.UuidUtils) component.headerProvider.get();
+                return new app.ads.RewardedAdLoader(adSource, eventTracker, networkFileStore, headerProvider);
             }
 
             case 28: {
                 Context context = component.applicationContextModule.a;
                 Q5.e_2.g(context);
-                return new AdInitializer(context);
+                return new app.ads.UmpConsentManager(context);
             }
 
             case 29: {
                 AiDatabase database = (AiDatabase) component.aiDatabase.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                com.talvono.ai.core.database.dao.RecordDao recordDao = database.recordDao();
+                com.talvono.ai.core.database.dao.UserInfoDaoImpl recordDao = database.userInfoDao();
                 Q5.e_2.g(recordDao);
-                return new RecordRepository(recordDao);
+                return new app.data.user.UserInfoRepository(recordDao);
             }
 
             case 30: {
@@ -444,7 +434,7 @@ public final class SwitchingProvider implements Provider {
                 Q5.e_2.g(conversationDao);
                 // ConversationRepository takes messageDao before conversationDao, while
                 // MessageRepository takes them in the reverse order.
-                return new com.talvono.ai.core.data.repository.ConversationRepository(context, messageDao, conversationDao);
+                return new com.talvono.ai.core.data.repository.DefaultMessageRepository(context, messageDao, conversationDao);
             }
 
             case 32: {

@@ -13,7 +13,7 @@ import app.consent.ConsentViewModel;
 import app.data.user.ConfigRepository;
 import app.data.user.UserDataRepository;
 import app.data.user.UserInfoRepository;
-import app.datastore.ConfigPreferenceDataSource;
+import config.ConfigPreferenceDataSource;
 import app.home.HomeViewModel;
 import horoscope.HoroscopeReportViewModel;
 import horoscope.HoroscopeViewModel;
@@ -22,7 +22,6 @@ import app.rendalia.RendaLiaViewModel;
 import splashstate.SplashState;
 import app.ui.compatibility.CompatibilityViewModel;
 import app.ui.screens.PreferenceStore;
-import app.util.AppIntentUtils;
 import app.viewmodel.GuideViewModel;
 import app.viewmodel.UserDataViewModel;
 
@@ -77,80 +76,80 @@ public final class SwitchingProvider2 implements A9.c_2 {
             case 18: {
                 // The bindings that take a context (3, 9, 16, 17, 18) all read it from
                 // serviceContext and pass it through checkNotNull before using it.
-                final Context context = appComponent.serviceContext.context;
-                AppIntentUtils.checkNotNull(context);
-                return new UpdateViewModel(context, (CommonRepository)appComponent.chatRepository.get(), (ConfigRepository)appComponent.localDataSource.get());
+                final Context context = appComponent.applicationContextModule.a;
+                dagger.internal.Preconditions.checkNotNull(context);
+                return new UpdateViewModel(context, (CommonRepository)appComponent.userRepository.get(), (ConfigRepository)appComponent.configRepository.get());
             }
             case 17: {
-                final Context context = appComponent.serviceContext.context;
-                AppIntentUtils.checkNotNull(context);
-                return new SplashState(context, (UserDataRepository)appComponent.dataStore.get(), (UserInfoRepository)appComponent.recordRepository.get(), (AdConfigManager)appComponent.adRepository.get(), (AppOpenAdManager)appComponent.keyValueStore.get(), (UmpConsentManager)appComponent.workScheduler.get());
+                final Context context = appComponent.applicationContextModule.a;
+                dagger.internal.Preconditions.checkNotNull(context);
+                return new SplashState(context, (UserDataRepository)appComponent.userDataRepository.get(), (UserInfoRepository)appComponent.recordRepository.get(), (AdConfigManager)appComponent.adManager.get(), (AppOpenAdManager)appComponent.adRepository.get(), (UmpConsentManager)appComponent.adInitializer.get());
             }
             case 16: {
-                final Context context = appComponent.serviceContext.context;
-                AppIntentUtils.checkNotNull(context);
-                return new ConsentViewModel(context, (UmpConsentManager)appComponent.workScheduler.get(), (AnalyticsHelper)appComponent.cacheStore.get());
+                final Context context = appComponent.applicationContextModule.a;
+                dagger.internal.Preconditions.checkNotNull(context);
+                return new ConsentViewModel(context, (UmpConsentManager)appComponent.adInitializer.get(), (AnalyticsHelper)appComponent.eventTracker.get());
             }
             case 15: {
                 // This is com.talvono.ai.third.ad.RewardedAdViewModel, a different class from the
                 // imported app.ads one built in case 0. The qualified name keeps the two apart.
-                return new com.talvono.ai.third.ad.RewardedAdViewModel((UserDataRepository)appComponent.dataStore.get(), (AdConfigManager)appComponent.adRepository.get(), (RewardedAdLoader)appComponent.sessionRepository.get(), (UmpConsentManager)appComponent.workScheduler.get());
+                return new com.talvono.ai.third.ad.RewardedAdViewModel((UserDataRepository)appComponent.userDataRepository.get(), (AdConfigManager)appComponent.adManager.get(), (RewardedAdLoader)appComponent.adCoordinator.get(), (UmpConsentManager)appComponent.adInitializer.get());
             }
             case 14: {
-                return new GuideViewModel(activityComponent.savedStateHandle, (AnalyticsHelper)appComponent.cacheStore.get(), (UserInfoRepository)appComponent.recordRepository.get(), (AiRepository)appComponent.userRepository.get());
+                return new GuideViewModel(activityComponent.savedStateHandle, (AnalyticsHelper)appComponent.eventTracker.get(), (UserInfoRepository)appComponent.recordRepository.get(), (AiRepository)appComponent.chatRepository.get());
             }
             case 13: {
                 // This is a different GuideViewModel from the one built in case 14, and it takes
                 // no SavedStateHandle.
-                return new com.talvono.astrology.feature.guide.GuideViewModel((AnalyticsHelper)appComponent.cacheStore.get(), (UserDataRepository)appComponent.dataStore.get(), (UserInfoRepository)appComponent.recordRepository.get());
+                return new com.talvono.astrology.feature.guide.GuideViewModel((AnalyticsHelper)appComponent.eventTracker.get(), (UserDataRepository)appComponent.userDataRepository.get(), (UserInfoRepository)appComponent.recordRepository.get());
             }
             case 12: {
-                return new PreviewImageViewModel(activityComponent.savedStateHandle, (MessageRepository)appComponent.configRepository.get());
+                return new PreviewImageViewModel(activityComponent.savedStateHandle, (MessageRepository)appComponent.conversationRepository.get());
             }
             case 11: {
-                return new RendaLiaViewModel((AnalyticsHelper)appComponent.cacheStore.get(), (UserInfoRepository)appComponent.recordRepository.get(), (AiRepository)appComponent.userRepository.get());
+                return new RendaLiaViewModel((AnalyticsHelper)appComponent.eventTracker.get(), (UserInfoRepository)appComponent.recordRepository.get(), (AiRepository)appComponent.chatRepository.get());
             }
             case 10: {
-                return new UserSessionViewModel((UserDataRepository)appComponent.dataStore.get(), (UmpConsentManager)appComponent.workScheduler.get());
+                return new com.talvono.astrology.MainActivityViewModel((UserDataRepository)appComponent.userDataRepository.get(), (UmpConsentManager)appComponent.adInitializer.get());
             }
             case 9: {
-                final Context context = appComponent.serviceContext.context;
-                AppIntentUtils.checkNotNull(context);
+                final Context context = appComponent.applicationContextModule.a;
+                dagger.internal.Preconditions.checkNotNull(context);
                 return new LicensesState(context);
             }
             case 8: {
                 // activityComponent.appComponent is the same SingletonComponent passed to this
                 // provider by ActivityComponent2's constructor. So GetBalanceUseCase gets the same
                 // repositories, but as a new instance on every call.
-                return new HoroscopeViewModel(activityComponent.savedStateHandle, (AnalyticsHelper)appComponent.cacheStore.get(), (UserInfoRepository)appComponent.recordRepository.get(), (AiRepository)appComponent.userRepository.get(), new GetBalanceUseCase((AiRepository)activityComponent.appComponent.userRepository.get(), (UserDataRepository)activityComponent.appComponent.dataStore.get()));
+                return new HoroscopeViewModel(activityComponent.savedStateHandle, (AnalyticsHelper)appComponent.eventTracker.get(), (UserInfoRepository)appComponent.recordRepository.get(), (AiRepository)appComponent.chatRepository.get(), new GetBalanceUseCase((AiRepository)activityComponent.appComponent.chatRepository.get(), (UserDataRepository)activityComponent.appComponent.userDataRepository.get()));
             }
             case 7: {
-                return new HoroscopeReportViewModel(activityComponent.savedStateHandle, (AnalyticsHelper)appComponent.cacheStore.get(), (UserInfoRepository)appComponent.recordRepository.get(), (AiRepository)appComponent.userRepository.get(), (C_2)appComponent.aiInterceptor.get());
+                return new HoroscopeReportViewModel(activityComponent.savedStateHandle, (AnalyticsHelper)appComponent.eventTracker.get(), (UserInfoRepository)appComponent.recordRepository.get(), (AiRepository)appComponent.chatRepository.get(), (C_2)appComponent.moshi.get());
             }
             case 6: {
                 return new HomeViewModel(activityComponent.savedStateHandle);
             }
             case 5: {
-                return new UserDataViewModel((AnalyticsHelper)appComponent.cacheStore.get(), activityComponent.savedStateHandle, (UserDataRepository)appComponent.dataStore.get());
+                return new UserDataViewModel((AnalyticsHelper)appComponent.eventTracker.get(), activityComponent.savedStateHandle, (UserDataRepository)appComponent.userDataRepository.get());
             }
             case 4: {
                 // C_2 is taken from moshi here, but from aiInterceptor in cases 3 and 7. Both
                 // providers must yield that type.
-                return new AdsViewModel((AdConfigManager)appComponent.adRepository.get(), (RewardedAdLoader)appComponent.sessionRepository.get(), (GAIDUtils)appComponent.encryptionUtils.get(), (C_2)appComponent.moshi.get());
+                return new AdsViewModel((AdConfigManager)appComponent.adManager.get(), (RewardedAdLoader)appComponent.adCoordinator.get(), (GAIDUtils)appComponent.networkFileStore.get(), (C_2)appComponent.moshi.get());
             }
             case 3: {
-                final Context context = appComponent.serviceContext.context;
-                AppIntentUtils.checkNotNull(context);
-                return new ConversationViewModel(activityComponent.savedStateHandle, context, (AiRepository)appComponent.userRepository.get(), (C_2)appComponent.aiInterceptor.get(), (UserInfoRepository)appComponent.recordRepository.get(), (MessageRepository)appComponent.configRepository.get(), (ConversationRepository)appComponent.messageRepository.get(), (ConfigPreferenceDataSource)appComponent.adManager.get(), (AnalyticsHelper)appComponent.cacheStore.get(), new GetBalanceUseCase((AiRepository)activityComponent.appComponent.userRepository.get(), (UserDataRepository)activityComponent.appComponent.dataStore.get()));
+                final Context context = appComponent.applicationContextModule.a;
+                dagger.internal.Preconditions.checkNotNull(context);
+                return new ConversationViewModel(activityComponent.savedStateHandle, context, (AiRepository)appComponent.chatRepository.get(), (C_2)appComponent.moshi.get(), (UserInfoRepository)appComponent.recordRepository.get(), (MessageRepository)appComponent.conversationRepository.get(), (ConversationRepository)appComponent.messageRepository.get(), (ConfigPreferenceDataSource)appComponent.appState.get(), (AnalyticsHelper)appComponent.eventTracker.get(), new GetBalanceUseCase((AiRepository)activityComponent.appComponent.chatRepository.get(), (UserDataRepository)activityComponent.appComponent.userDataRepository.get()));
             }
             case 2: {
-                return new CompatibilityViewModel((AnalyticsHelper)appComponent.cacheStore.get(), (UserInfoRepository)appComponent.recordRepository.get(), (AiRepository)appComponent.userRepository.get());
+                return new CompatibilityViewModel((AnalyticsHelper)appComponent.eventTracker.get(), (UserInfoRepository)appComponent.recordRepository.get(), (AiRepository)appComponent.chatRepository.get());
             }
             case 1: {
-                return new PreferenceStore(activityComponent.savedStateHandle, (AnalyticsHelper)appComponent.cacheStore.get());
+                return new PreferenceStore(activityComponent.savedStateHandle, (AnalyticsHelper)appComponent.eventTracker.get());
             }
             case 0: {
-                return new RewardedAdViewModel((AiRepository)appComponent.userRepository.get(), (UserDataRepository)appComponent.dataStore.get(), (AdConfigManager)appComponent.adRepository.get(), (RewardedAdLoader)appComponent.sessionRepository.get(), (UmpConsentManager)appComponent.workScheduler.get());
+                return new RewardedAdViewModel((AiRepository)appComponent.chatRepository.get(), (UserDataRepository)appComponent.userDataRepository.get(), (AdConfigManager)appComponent.adManager.get(), (RewardedAdLoader)appComponent.adCoordinator.get(), (UmpConsentManager)appComponent.adInitializer.get());
             }
         }
     }
