@@ -62,4 +62,31 @@ public final class ActivityComponent2 implements w9.c_2, z9.a_2 {
         this.uiStateProvider = new SwitchingProvider2(appComponent, this, 17);
         this.updateManagerProvider = new SwitchingProvider2(appComponent, this, 18);
     }
+
+    /**
+     * The view models this component builds, by class name, as Hilt's view-model map keys them.
+     */
+    public final java.util.Map<String, SwitchingProvider2> getHiltViewModelMap() {
+        java.util.Map<String, SwitchingProvider2> map = new java.util.HashMap<>();
+        map.put("app.ads.RewardedAdViewModel", repositoryProvider);
+        map.put("app.ui.screens.PreferenceStore", historyViewModelProvider);
+        map.put("app.ui.compatibility.CompatibilityViewModel", promptViewModelProvider);
+        map.put("com.talvono.ai.feature.conversation.ConversationViewModel", conversationViewModelProvider);
+        map.put("app.ads2.AdsViewModel", chatBotProvider);
+        map.put("app.viewmodel.UserDataViewModel", settingsViewModelProvider);
+        map.put("app.home.HomeViewModel", navigatorProvider);
+        map.put("horoscope.HoroscopeReportViewModel", profileViewModelProvider);
+        map.put("horoscope.HoroscopeViewModel", accountViewModelProvider);
+        map.put("app.licenses.LicensesState", contextStoreProvider);
+        map.put("com.talvono.astrology.MainActivityViewModel", userSessionProvider);
+        map.put("app.rendalia.RendaLiaViewModel", sessionRepositoryProvider);
+        map.put("com.talvono.ai.feature.conversation.PreviewImageViewModel", conversationFeatureProvider);
+        map.put("com.talvono.astrology.feature.guide.GuideViewModel", guideViewModelProvider);
+        map.put("app.viewmodel.GuideViewModel", mainActivityProvider);
+        map.put("com.talvono.ai.third.ad.RewardedAdViewModel", adManagerProvider);
+        map.put("app.consent.ConsentViewModel", analyticsProvider);
+        map.put("splashstate.SplashState", uiStateProvider);
+        map.put("com.talvono.ai.third.update.UpdateViewModel", updateManagerProvider);
+        return map;
+    }
 }

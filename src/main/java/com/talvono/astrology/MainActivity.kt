@@ -34,7 +34,7 @@ import monitor.TimeZoneMonitor
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private val mainViewModel: MainActivityViewModel by viewModels()
 
