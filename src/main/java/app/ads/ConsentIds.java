@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.List;
 
-import app.ai.mapping.ListFactory;
+import collections.ListFactory;
 
 /**
  * vendorIds are checked against the TC string vendor bits, and purposeIds against the

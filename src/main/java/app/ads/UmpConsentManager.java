@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ai.mapping.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import helpers.AdConfigDataSource;
 import kotlin.collections.MapsKt;
 import listeners.ConsentInfoFailureListener;
@@ -100,7 +100,7 @@ public final class UmpConsentManager {
             } else {
                 List vendorIds = ConsentIds.vendorIds;
                 // Capacity never goes below 16.
-                int vendorCapacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(vendorIds, 10));
+                int vendorCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(vendorIds, 10));
                 vendorConsentMap = new LinkedHashMap(vendorCapacity < 16 ? 16 : vendorCapacity);
                 for (Object vendorId : vendorIds) {
                     int id = ((Number) vendorId).intValue();
@@ -110,7 +110,7 @@ public final class UmpConsentManager {
                 }
             }
             List purposeIds = ConsentIds.purposeIds;
-            int purposeCapacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(purposeIds, 10));
+            int purposeCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(purposeIds, 10));
             Map purposeConsentMap = new LinkedHashMap(purposeCapacity >= 16 ? purposeCapacity : 16);
             for (Object providerId : purposeIds) {
                 int id = ((Number) providerId).intValue();
