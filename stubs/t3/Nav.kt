@@ -8,13 +8,17 @@ interface y_2
 open class A_2 : androidx.navigation.NavHostController() {
     fun c(): Boolean = popBackStack()
     companion object {
-        @JvmStatic fun b(navController: androidx.navigation.NavController, route: String, navOptions: Any?) = navController.navigate(route)
+        @JvmStatic fun b(navController: androidx.navigation.NavController, route: String, navOptions: androidx.navigation.NavOptions?) =
+            navController.navigate(route, navOptions)
     }
 }
 
 /** NavBackStackEntry under its obfuscated name (the entries the controller makes). */
 open class k(destination: androidx.navigation.NavDestination, arguments: android.os.Bundle?) :
-    androidx.navigation.NavBackStackEntry(destination, arguments)
+    entries.RouteEntry(destination, arguments)
 
 /** NavDestination under its obfuscated name (the destinations the controller makes). */
-open class v_2(route: String?) : androidx.navigation.NavDestination(route)
+open class v_2(route: String?) : navigation.Destination(route)
+
+/** NavOptionsBuilder under its obfuscated name; navOptions' builders are of this class. */
+open class E_2 : navigation.NavOptionsBuilder()

@@ -30,6 +30,11 @@ open class ComponentActivity : a_2(), LifecycleOwner, ViewModelStoreOwner, HasDe
 
     override val lifecycle: Lifecycle get() = registry
 
+    val onBackPressedDispatcher = OnBackPressedDispatcher { @Suppress("DEPRECATION") super.onBackPressed() }
+
+    @Deprecated("framework callback")
+    override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
+
     override val viewModelStore: ViewModelStore
         get() = store ?: ((lastNonConfigurationInstance as? ViewModelStore) ?: ViewModelStore()).also { store = it }
 

@@ -1,5 +1,5 @@
 // Stand-in for Navigation: a controller with a back stack of routes; routes may carry arguments
-// ("home_route?index={index}", "chat/{id}"), which the entry's arguments hold as strings.
+// ("home_route?index={index}", "chat/{id}"), which the entry's arguments hold parsed by their declared types (else as strings).
 package androidx.navigation
 
 import android.os.Bundle
@@ -7,8 +7,14 @@ import androidx.compose.runtime.mutableIntStateOf
 
 open class NavDestination(@JvmField val route: String?) {
     /** NavDestinationImpl: a = id, e = route. */
-    class Impl(@JvmField val a: Int, @JvmField val e: String?)
+    class Impl(@JvmField val a: Int, @JvmField val e: String?) {
+        @JvmField val id = a
+        @JvmField val route = e
+    }
     @JvmField val b = Impl(route?.hashCode() ?: 0, route)
+    @JvmField val info = b
+    /** The graph holding this destination: none, the graphs here being flat. */
+    @JvmField var parent: NavDestination? = null
     override fun toString() = "NavDestination($route)"
 }
 
@@ -17,21 +23,15 @@ open class NavBackStackEntry(@JvmField val destination: NavDestination, @JvmFiel
     override fun toString() = "NavBackStackEntry(${destination.route}, $arguments)"
 }
 
-/** NamedNavArgument: a route argument's name (its type builder is run by nothing here: values stay strings). */
-class NamedNavArgument(@JvmField val name: String, @JvmField val builder: Any?)
-
-object NamedNavArgumentKt {
-    @JvmStatic fun navArgument(name: String, builder: Any?) = NamedNavArgument(name, builder)
-}
-
 open class NavController {
-    internal val routes = ArrayList<String>()
+    /** The registered route patterns with their typed arguments. */
+    internal val routes = LinkedHashMap<String, List<NamedNavArgument>>()
     private val stack = ArrayList<NavBackStackEntry>()
     private val version = mutableIntStateOf(0)
 
     /** NavControllerImpl: g() = currentDestination, h() = currentBackStackEntry. */
     inner class Impl {
-        fun g(): NavDestination? = currentDestination
+        fun g(): t3.v_2? = currentDestination as t3.v_2?
         fun h(): NavBackStackEntry? = currentBackStackEntry
     }
     @JvmField val b = Impl()
@@ -40,10 +40,27 @@ open class NavController {
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
     val previousBackStackEntry: NavBackStackEntry? get() = stack.getOrNull(stack.size - 2)
 
-    fun navigate(route: String) {
-        stack.add(entryFor(route))
+    fun navigate(route: String) = navigate(route, null as NavOptions?)
+
+    /** Pops up to the options' route or destination id (and it too when inclusive), then pushes the route's entry; with
+     *  single top an entry of the same destination on top is replaced instead. */
+    fun navigate(route: String, navOptions: NavOptions?) {
+        if (navOptions != null) {
+            val target = navOptions.popUpToRoute?.let { r -> matchPattern(r)?.first ?: r }
+            val i = when {
+                target != null -> stack.indexOfLast { it.destination.route == target }
+                navOptions.popUpToId != -1 -> stack.indexOfLast { it.destination.b.a == navOptions.popUpToId }
+                else -> -1
+            }
+            if (i >= 0) while (stack.size > (if (navOptions.popUpToInclusive) i else i + 1)) stack.removeAt(stack.size - 1)
+        }
+        val entry = entryFor(route)
+        if (navOptions?.launchSingleTop == true && stack.lastOrNull()?.destination?.route == entry.destination.route) stack.removeAt(stack.size - 1)
+        stack.add(entry)
         version.intValue++
     }
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(builder))
 
     fun popBackStack(): Boolean {
         if (stack.isEmpty()) return false
@@ -66,12 +83,16 @@ open class NavController {
     private fun entryFor(route: String): NavBackStackEntry {
         val m = matchPattern(route)
         return if (m == null) t3.k(t3.v_2(route), Bundle())
-        else t3.k(t3.v_2(m.first), Bundle().apply { m.second.forEach { (k, v) -> putString(k, v) } })
+        else t3.k(t3.v_2(m.first), Bundle().apply {
+            val args = routes[m.first].orEmpty()
+            for (a in args) if (!m.second.containsKey(a.name)) a.argument.putDefault(this, a.name)
+            m.second.forEach { (k, v) -> args.firstOrNull { it.name == k }?.argument?.putParsed(this, k, v) ?: putString(k, v) }
+        })
     }
 
     /** The registered pattern that [route] fills, with the argument values it gives. */
     private fun matchPattern(route: String): Pair<String, Map<String, String>>? {
-        for (p in routes) parse(p, route)?.let { return p to it }
+        for (p in routes.keys) parse(p, route)?.let { return p to it }
         return null
     }
 
@@ -98,10 +119,14 @@ open class NavController {
     }
 }
 
-open class NavHostController : NavController()
+open class NavHostController : navigation.Navigator()
 
 /** Builds the destinations of a NavHost. */
 open class NavGraphBuilder(@JvmField val startDestination: String) : t3.y_2 {
     internal val destinations = LinkedHashMap<String, Any>()
-    fun addDestination(route: String, arguments: List<NamedNavArgument>, content: Any) { destinations[route] = content }
+    internal val arguments = LinkedHashMap<String, List<NamedNavArgument>>()
+    fun addDestination(route: String, arguments: List<NamedNavArgument>, content: Any) {
+        destinations[route] = content
+        this.arguments[route] = arguments
+    }
 }

@@ -15,6 +15,7 @@ import composestub.Nodes
 fun Activity.setContent(parent: Any? = null, content: Any) {
     val host = ComposeHostView(this)
     setContentView(host, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-    val locals = W.N_2.EMPTY.plus(arrayOf(LocalContext provides this, LocalConfiguration provides resources.configuration, LocalView provides host))
+    var locals = W.N_2.EMPTY.plus(arrayOf(LocalContext provides this, LocalConfiguration provides resources.configuration, LocalView provides host))
+    if (this is androidx.lifecycle.LifecycleOwner) locals = locals.plus(arrayOf(androidx.lifecycle.compose.LocalLifecycleOwner provides this))
     host.composition = Composition.start(host.root, locals) { composer, _ -> Nodes.call(content, composer as androidx.compose.runtime.d_2); Unit }
 }

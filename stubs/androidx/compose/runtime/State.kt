@@ -63,6 +63,12 @@ class FloatStateImpl(initial: Float) : StateImpl<Float>(initial, structuralEqual
     override fun h(value: Float) { this.value = value }
 }
 
+class LongStateImpl(initial: Long) : StateImpl<Long>(initial, structuralEqualityPolicy()) {
+    var longValue: Long
+        get() = value
+        set(v) { value = v }
+}
+
 /** derivedStateOf: computed on each read (the tree recomposes whole, so nothing is cached). */
 class DerivedStateImpl<T>(private val calculation: () -> T) : W.o0_2<T>, runtime.ComposeStateHolder<T>, runtime.ValueState<T> {
     override val value: T get() = calculation()
@@ -71,7 +77,7 @@ class DerivedStateImpl<T>(private val calculation: () -> T) : W.o0_2<T>, runtime
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): StateImpl<T> = StateImpl(value, policy)
 fun mutableIntStateOf(value: Int): IntStateImpl = IntStateImpl(value)
 fun mutableFloatStateOf(value: Float): FloatStateImpl = FloatStateImpl(value)
-fun mutableLongStateOf(value: Long): StateImpl<Long> = StateImpl(value, structuralEqualityPolicy())
+fun mutableLongStateOf(value: Long): LongStateImpl = LongStateImpl(value)
 fun <T> derivedStateOf(calculation: () -> T): DerivedStateImpl<T> = DerivedStateImpl(calculation)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

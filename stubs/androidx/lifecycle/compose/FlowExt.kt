@@ -12,6 +12,10 @@ fun <T> StateFlow<T>.collectAsStateWithLifecycle(): State<T> = collectFlowAsStat
 /** FlowExtKt under its obfuscated name: a = collectAsStateWithLifecycle(StateFlow, composer). */
 open class a_2 {
     companion object {
-        @JvmStatic fun a(flow: StateFlow<*>, composer: androidx.compose.runtime.d_2): W.o0_2<*> = collectFlowAsState(flow, flow.value, composer)
+        @JvmStatic fun a(flow: StateFlow<*>, composer: androidx.compose.runtime.d_2): androidx.compose.runtime.StateImpl<*> =
+            collectFlowAsState(flow, flow.value, composer) as androidx.compose.runtime.StateImpl<*>
     }
 }
+
+/** The lifecycle owner of the composition: the host activity (setContent provides it). */
+@JvmField val LocalLifecycleOwner = W.p0_2<androidx.lifecycle.LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }

@@ -19,7 +19,7 @@ internal fun navHost(navController: NavController, startDestination: String, mod
     val graph = NavGraphBuilder(startDestination)
     composestub.Invoke.f1(builder, graph)
     navController.routes.clear()
-    navController.routes.addAll(graph.destinations.keys)
+    for (r in graph.destinations.keys) navController.routes[r] = graph.arguments[r].orEmpty()
     navController.start(startDestination)
     val entry = navController.currentBackStackEntry ?: return
     val content = graph.destinations[entry.destination.route] ?: return
@@ -37,6 +37,17 @@ open class a_2 {
         @JvmStatic fun b(navController: NavController, startDestination: String, modifier: androidx.compose.ui.Modifier?, contentAlignment: Any?,
                          route: String?, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, builder: Any, composer: d_2, changed: Int) =
             navHost(navController, startDestination, modifier, builder, composer)
+
+        /** c = NavHost(navController, contentAlignment, enter, exit, popEnter, popExit, builder, composer, changed): R8's copy
+         *  for its one call site, whose start route "splash_route" and default modifier it holds as constants. */
+        @JvmStatic fun c(navController: NavController, contentAlignment: Any?, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?,
+                         builder: Any, composer: d_2, changed: Int) =
+            navHost(navController, "splash_route", null, builder, composer)
+
+        /** e = PopulateVisibleList(visible, backStack): the visible list follows the back stack. */
+        @JvmStatic fun e(visible: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>, backStack: List<*>, composer: d_2, changed: Int) {
+            if (visible != backStack) { visible.clear(); visible.addAll(backStack) }
+        }
     }
 }
 

@@ -3,4 +3,6 @@ package app.compose.state
 
 interface ComposeState<T> : W.K_2<T>
 
-interface MutableIntState : W.f0_2
+interface MutableIntState : W.f0_2 {
+    val intValue: Int
+}

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose runtime): the r2.s_2 outlines under readable names.
+package composer;
+
+public class ComposerRemember extends r2.ComposerRemember {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias (Navigation): NavArgument.Builder; the builders are of this class.
+package navargs;
+
+public class NavArgSpec extends navigation.NavArgumentSpec {
+}

@@ -1,0 +1,9 @@
+// Stand-in alias (Navigation): NavType's companion (the argument types).
+package navargs;
+
+import androidx.navigation.NavType;
+
+public final class NavigationArgs {
+    public static final NavArgType stringType = (NavArgType) NavType.StringType, intType = (NavArgType) NavType.IntType,
+            longType = (NavArgType) NavType.LongType, boolType = (NavArgType) NavType.BoolType, floatType = (NavArgType) NavType.FloatType;
+}

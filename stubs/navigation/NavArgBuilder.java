@@ -1,0 +1,5 @@
+// Stand-in alias (Navigation): NavArgumentBuilder.
+package navigation;
+
+public class NavArgBuilder extends androidx.navigation.NavArgumentBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias (Navigation): NavArgument.Builder.
+package navigation;
+
+public class NavArgumentSpec extends androidx.navigation.NavArgumentSpecBase {
+}

@@ -1,0 +1,12 @@
+// Stand-in aliases (Navigation): NavController under invented names; NavHostController (and so every controller) extends them.
+package navigation
+
+open class NavController : androidx.navigation.NavController()
+
+open class Navigator : NavController() {
+    companion object {
+        /** navigate$default(controller, route, options). */
+        @JvmStatic fun navigate(navigator: androidx.navigation.NavController, route: String, options: androidx.navigation.NavOptions?) =
+            navigator.navigate(route, options)
+    }
+}
