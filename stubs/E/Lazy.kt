@@ -16,4 +16,6 @@ open class h_2(@JvmField val n: Int) {
     @JvmField val m = 0
     val totalItemsCount: Int get() = n
     val visibleItemsInfo: List<Int> get() = List(n) { it }
+    override fun equals(other: Any?) = other is h_2 && other.n == n
+    override fun hashCode() = n
 }

@@ -18,5 +18,8 @@ public class g_2 implements BoxScope {
 
     public final m_2 align(Modifier modifier, Object alignment) { return c(modifier, alignment); }
 
+    @Override
+    public final m_2 align(Modifier modifier, androidx.compose.ui.Alignment alignment) { return c(modifier, alignment); }
+
     public final m_2 matchParentSize(Modifier modifier) { return Elements.same(modifier); }
 }

@@ -50,7 +50,7 @@ interface LazyListScope {
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: Any)
 }
 
-private object ItemScope : LazyItemScope, lazylist.LazyItemScope
+private object ItemScope : LazyItemScope, lazylist.LazyItemScope, lazylist.ItemScope
 
 /** LazyListScopeImpl: `l` = items(count, key, contentType, itemContent). */
 open class ListContent : c_2, E.f_2, lazylist.LazyListScopeImpl, lazylist.LazyItemsScope {
