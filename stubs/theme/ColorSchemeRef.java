@@ -1,5 +1,8 @@
-// Stand-in alias (Compose UI graphics: Painter, as painterResource returns it) under an invented name of the theme package.
+// Stand-in alias (Compose UI graphics: Painter, as painterResource makes it) under an invented name of the theme package.
 package theme;
 
-public interface ColorSchemeRef {
+public class ColorSchemeRef extends painting.Painter {
+    public ColorSchemeRef(int resId) {
+        super(resId);
+    }
 }
