@@ -4,7 +4,6 @@ package E0;
 import androidx.compose.ui.layout.ContentScale;
 
 public class c_2 {
-    public static final ContentScale a = new ContentScale("Crop"), b = new ContentScale("Fit"), c = new ContentScale("FillHeight"),
-            d = new ContentScale("FillWidth"), e = new ContentScale("FillBounds"), f = new ContentScale("Inside"),
-            g = new ContentScale("None");
+    public static final ContentScale a = ContentScale.Crop, b = ContentScale.Fit, c = ContentScale.FillHeight,
+            d = ContentScale.FillWidth, e = ContentScale.FillBounds, f = ContentScale.Inside, g = ContentScale.None;
 }

@@ -31,7 +31,10 @@ open class KeyframesSpec<T>(@JvmField val config: KeyframeBuilder) : FiniteSpec<
 
 /** An animated State<Float>. */
 interface AnimatedValue : W.o0_2<Float>
-interface TransitionState : W.o0_2<Float>
+/** An animated State<Float>; state is the State itself (as the code reads it). */
+abstract class TransitionState : W.o0_2<Float> {
+    @JvmField val state: Any? = this
+}
 
 /** The scopes AnimatedVisibility and AnimatedContent hand their content. */
 interface AnimatedScope

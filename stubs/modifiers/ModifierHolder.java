@@ -1,7 +1,7 @@
-// Stand-in alias (Compose UI): Modifier.Companion under an invented name; the empty modifier answers to it.
+// Stand-in alias (Compose UI): Modifier.Companion under an invented name; its constants are set when the empty modifier is made (h0.j_2.b).
 package modifiers;
 
-public interface ModifierHolder extends h0.m_2 {
-    ModifierHolder INSTANCE = (ModifierHolder) h0.j_2.b, EMPTY = INSTANCE, DEFAULT = INSTANCE, base = INSTANCE,
-            Companion = INSTANCE;
+public class ModifierHolder extends modifier.ModifierHolder {
+    public static ModifierHolder INSTANCE, EMPTY, DEFAULT, base, Companion;
+
 }

@@ -2,6 +2,16 @@
 package q0;
 
 public interface d_2 {
+    /** getSize (packed). */
+    long f();
+
+    /** Dp.toPx. */
+    float b0(float dp);
+
+    default float b0(int dp) {
+        return b0((float) dp);
+    }
+
     /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
     void x(long color, long topLeft, long size, long cornerRadius, Object style);
 }

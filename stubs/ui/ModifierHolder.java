@@ -1,7 +1,6 @@
-// Stand-in alias (Compose UI): Modifier.Companion under an invented name.
+// Stand-in alias (Compose UI): Modifier.Companion under an invented name; its constants are set when the empty modifier is made (h0.j_2.b).
 package ui;
 
 public class ModifierHolder extends h0.j_2 {
-    public static final ModifierHolder INSTANCE = (ModifierHolder) h0.j_2.b;
-    public static final ModifierHolder EMPTY = INSTANCE;
+    public static ModifierHolder INSTANCE, EMPTY;
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class PlainModifier extends ModifierHolder {
-    public static final PlainModifier INSTANCE = (PlainModifier) h0.j_2.b;
+    public static PlainModifier INSTANCE;
 }

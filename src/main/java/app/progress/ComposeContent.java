@@ -279,7 +279,7 @@ public final class ComposeContent implements ComposableFunction {
                     ScreenScope bannerModifier = androidx.compose.foundation.layout.b_2.q(modifierHolder, 0.0F, 12, 0.0F, 28, 5);
                     // The banner button is emitted after the inner node closes, so it belongs to
                     // the outer node. It is the only place in case 7 that uses onClick.
-                    AppUtils.showAdBannerButton(48, this.onClick, composer, bannerModifier);
+                    AppUtils.showAdBannerButton(48, this.onClick, composer, (modifier.UiModifier) bannerModifier);
                     // Closes the outer node started at the top of this case.
                     composer.p(true);
                 }

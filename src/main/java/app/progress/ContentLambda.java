@@ -93,12 +93,12 @@ public final class ContentLambda implements ComposableFunction {
             }
             case 4: {
                 int $changed = ComposerKeyHelper.changedFlags(1);
-                ComposeUiHelpers.renderText((String) first, (ScreenScope) second, composer, $changed);
+                ComposeUiHelpers.renderText((String) first, (h0.m_2) second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int $changed = ComposerKeyHelper.changedFlags(49);
-                SearchComposables.SearchResultsList((SearchResult) first, (ScreenScope) second, composer, $changed);
+                SearchComposables.SearchResultsList((SearchResult) first, (h0.m_2) second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -143,7 +143,7 @@ public final class ContentLambda implements ComposableFunction {
             }
             case 13: {
                 int $changed = ComposerKeyHelper.changedFlags(1);
-                RendaLiaScreenKt.RendaLiaInfo((RendaLiaAstrologyInfo) first, (ScreenScope) second, composer, $changed);
+                RendaLiaScreenKt.RendaLiaInfo((RendaLiaAstrologyInfo) first, (h0.m_2) second, composer, $changed);
                 return Unit.INSTANCE;
             }
             // Any kind not listed above, including values outside 0 to 13, renders SignTitle.

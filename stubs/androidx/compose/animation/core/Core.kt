@@ -12,6 +12,9 @@ class AnimationVector1D(@JvmField var value: Float)
 open class g_2(private val target: Any?) {
     @JvmField val a = L2.d_2(target)
     @JvmField val d: W.j0<Any?> = Target(target)
+    /** The transition's animations by key and its child transitions (none run here). */
+    @JvmField val i: MutableMap<Any?, Any?> = LinkedHashMap()
+    @JvmField val j: MutableList<g_2> = ArrayList()
     fun f(): animation.TransitionSegment<Any?> = Segment(target)
 
     private class Target(private val target: Any?) : W.j0<Any?> { override val value: Any? get() = target }
@@ -31,7 +34,7 @@ object h_2 {
 open class c_2
 
 /** An infinitely animated value; it shows its start value here. */
-class AnimatedFloat(private val current: Float) : animation.AnimatedValue, animation.TransitionState {
+class AnimatedFloat(private val current: Float) : animation.TransitionState(), animation.AnimatedValue {
     override val value: Float get() = current
 }
 

@@ -10,10 +10,12 @@ open class FocusRequester {
     fun freeFocus(): Boolean = true
 }
 
+/** FocusRequester under its obfuscated name: b() = requestFocus; the static b = the Default requester. */
 open class e_2 : FocusRequester() {
+    fun b() = requestFocus()
+
     companion object {
-        private val default = e_2()
-        @JvmStatic fun b(): e_2 = default
+        @JvmField val b = e_2()
     }
 }
 

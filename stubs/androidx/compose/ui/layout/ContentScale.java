@@ -2,7 +2,9 @@
 package androidx.compose.ui.layout;
 
 public class ContentScale implements scale.ScaleMode, contentscale.ContentScale {
-    public static final ContentScale Crop = E0.c_2.a, Fit = E0.c_2.b, FillWidth = E0.c_2.d, FillBounds = E0.c_2.e;
+    public static final ContentScale Crop = new ContentScale("Crop"), Fit = new ContentScale("Fit"),
+            FillHeight = new ContentScale("FillHeight"), FillWidth = new ContentScale("FillWidth"),
+            FillBounds = new ContentScale("FillBounds"), Inside = new ContentScale("Inside"), None = new ContentScale("None");
     public final String name;
 
     public ContentScale(String name) {

@@ -52,19 +52,19 @@ public final class MessageBubbleContent implements ComposableFunction {
                 changedFlags.getClass();
                 // The lowest bit is set on the stored flags before they are passed on: for
                 // example, 4 becomes 5.
-                MessageContent.DocumentContent(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, this.modifier);
+                MessageContent.DocumentContent(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, (h0.m_2) this.modifier);
                 return Unit.INSTANCE;
             case 1:
                 changedFlags.getClass();
-                MessageContent.DocumentContent(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, this.modifier);
+                MessageContent.DocumentContent(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, (h0.m_2) this.modifier);
                 return Unit.INSTANCE;
             case 2:
                 changedFlags.getClass();
-                SearchComposables.SearchResultsSection(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, this.modifier);
+                SearchComposables.SearchResultsSection(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, (h0.m_2) this.modifier);
                 return Unit.INSTANCE;
             case 3:
                 changedFlags.getClass();
-                SearchComposables.SearchResultsSection(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, this.modifier);
+                SearchComposables.SearchResultsSection(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, (h0.m_2) this.modifier);
                 return Unit.INSTANCE;
             case 4:
                 changedFlags.getClass();
@@ -73,15 +73,15 @@ public final class MessageBubbleContent implements ComposableFunction {
             case 5:
                 // This call fails on null exactly as getClass does in the earlier cases.
                 changedFlags.intValue();
-                WeatherContentKt.WeatherCard(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, this.modifier);
+                WeatherContentKt.WeatherCard(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, (h0.m_2) this.modifier);
                 return Unit.INSTANCE;
             case 6:
                 changedFlags.intValue();
-                WeatherContentKt.WeatherCard(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, this.modifier);
+                WeatherContentKt.WeatherCard(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, (h0.m_2) this.modifier);
                 return Unit.INSTANCE;
             default:
                 changedFlags.intValue();
-                WeatherContentKt.WeatherCard(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, this.modifier);
+                WeatherContentKt.WeatherCard(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, (h0.m_2) this.modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -494,7 +494,7 @@ public abstract class ChatUiUtils {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.block = new MessageLambda(message, modifier, onImageClick, changed, 4);
+            scope.block = new MessageLambda(message, (h0.m_2) modifier, onImageClick, changed, 4);
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class ChatUiUtils {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.block = new ContentLambda(restartModifier, city, onClick, changed, 1);
+            scope.block = new ContentLambda((h0.m_2) restartModifier, city, onClick, changed, 1);
         }
     }
 
@@ -647,7 +647,7 @@ public abstract class ChatUiUtils {
                 Action onDismiss = (Action) rememberedDismiss;
                 composer.p(false);
                 int shifted = dirty >> 3;
-                AppUtils.CityPickerSheet(sheetModifier, onPlaceChange, getCityList, cityList, onDismiss, composer, shifted & 0x380 | 0x6000 | shifted & 0x1c00);
+                AppUtils.CityPickerSheet((ui.UiModifier) sheetModifier, onPlaceChange, getCityList, cityList, onDismiss, composer, shifted & 0x380 | 0x6000 | shifted & 0x1c00);
             }
         } else {
             composer.T();
@@ -920,7 +920,7 @@ public abstract class ChatUiUtils {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.block = new MessageLambda(message, onImageClick, modifier, changed);
+            scope.block = new MessageLambda(message, onImageClick, (h0.m_2) modifier, changed);
         }
     }
 

@@ -474,7 +474,7 @@ public abstract class AppUtils {
         }
         RecomposeScope scope = composer2.t();
         if (scope != null) {
-            scope.updateBlock = new MessageContentLambda(modifier, cityList, onCitySelected, changed);
+            scope.updateBlock = new MessageContentLambda((h0.m_2) modifier, cityList, onCitySelected, changed);
         }
     }
 

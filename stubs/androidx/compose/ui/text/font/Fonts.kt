@@ -16,12 +16,14 @@ open class FontWeight(@JvmField val weight: Int) {
 
 open class FontFamily(@JvmField val name: String) {
     override fun toString() = name
+    override fun equals(other: Any?) = other is FontFamily && other.name == name
+    override fun hashCode() = name.hashCode()
 
     companion object {
         @JvmField val Default = FontFamily("Default")
-        @JvmField val SansSerif: FontFamily = T0.e_2.b
-        @JvmField val Serif: FontFamily = T0.e_2.c
-        @JvmField val Monospace: FontFamily = T0.e_2.d
-        @JvmField val Cursive: FontFamily = T0.e_2.e
+        @JvmField val SansSerif = FontFamily("SansSerif")
+        @JvmField val Serif = FontFamily("Serif")
+        @JvmField val Monospace = FontFamily("Monospace")
+        @JvmField val Cursive = FontFamily("Cursive")
     }
 }

@@ -8,4 +8,14 @@ public class TextDecoration {
     public TextDecoration(int mask) {
         this.mask = mask;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextDecoration && ((TextDecoration) o).mask == mask;
+    }
+
+    @Override
+    public int hashCode() {
+        return mask;
+    }
 }

@@ -197,7 +197,7 @@ public abstract class DebugInfoScreenKt {
         RecomposeScope scope = composer.t();
         if (scope != null) {
             // Restarts pass the original changed, so every group is re-derived on each rerun.
-            scope.updateBlock = new ComposableBranchLambda(nActionNavBack, modifierHolder, getGaid, getDeviceId, getAdWhiteListResponse, getAdConfigResponse, changed);
+            scope.updateBlock = new ComposableBranchLambda(nActionNavBack, (modifier.ModifierHolder) modifierHolder, getGaid, getDeviceId, getAdWhiteListResponse, getAdConfigResponse, changed);
         }
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in alias (Compose UI text: TextLayoutResult) under an invented androidx name.
+package androidx.compose.ui.text;
+
+public class TextLayoutResult extends h_2 {
+    public TextLayoutResult(Object layoutInput, c_2 multiParagraph, long size) {
+        super(layoutInput, multiParagraph, size);
+    }
+}
