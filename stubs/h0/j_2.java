@@ -2,5 +2,5 @@
 package h0;
 
 public class j_2 implements m_2 {
-    public static final j_2 b = new uicore.ModifierHolder();
+    public static final uicore.ModifierHolder b = new uicore.ModifierHolder();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics: Painter; a painter from resources keeps its drawable id (the screen shows it).
 package t0;
 
-public class b_2 extends androidx.compose.ui.graphics.painter.Painter implements painter.ImagePainter, graphics.ColorSchemeRef {
+public class b_2 extends androidx.compose.ui.graphics.painter.Painter implements painter.ImagePainter, painter.PainterImage, graphics.ColorSchemeRef {
     public final int resId;
 
     public b_2(int resId) {

@@ -1,7 +1,7 @@
 // Stand-in alias (Compose UI): Modifier.Companion under an invented name; the empty modifier's own class, which sets every alias's constants when h0.j_2.b is made.
 package uicore;
 
-public class ModifierHolder extends uimodifier.ModifierHolder {
+public class ModifierHolder extends uimodifier.ModifierHolder implements layout.ModifierHolder {
     public static ModifierHolder INSTANCE, EMPTY, DEFAULT, base, Companion;
 
     public ModifierHolder() {

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose UI res: painterResource) under an invented name.
+package resources;
+
+public class DrawableResources extends Painters {
+}
