@@ -1,14 +1,9 @@
+// The chat's answer states under the names the chat view models import.
 package answerstate
 
-/** Where the chat's current answer stands: idle, waiting, streaming, stopped by the user, or failed. */
-sealed interface StopState
-
-data object IdleState : StopState
-
-data object ReceivingState : StopState
-
-data object StreamingState : StopState
-
-data object StoppedState : StopState
-
-data class ErrorState(val error: Throwable) : StopState
+typealias StopState = uistate.ListItemState
+typealias IdleState = uistate.ListItemState.Idle
+typealias ReceivingState = uistate.ListItemState.Receiving
+typealias StreamingState = uistate.ListItemState.Streaming
+typealias StoppedState = uistate.ListItemState.Stopped
+typealias ErrorState = uistate.ListItemState.ErrorState

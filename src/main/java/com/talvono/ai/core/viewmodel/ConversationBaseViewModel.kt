@@ -104,14 +104,14 @@ abstract class ConversationBaseViewModel(
             null
         )
 
-    internal val _answerState = MutableStateFlow<StopState>(IdleState)
-    val answerStateFlow = _answerState.asStateFlow()
+    internal val answerState = MutableStateFlow<StopState>(IdleState)
+    val answerStateFlow = answerState.asStateFlow()
 
     internal val _textInput = mutableStateOf<String?>(null)
     val textInput: State<String?> = _textInput
 
     internal fun emitError(e: Throwable) {
-        _answerState.value = ErrorState(e)
+        answerState.value = ErrorState(e)
     }
 
     private suspend fun getCorrectLocalTimeList(
@@ -350,21 +350,21 @@ abstract class ConversationBaseViewModel(
             if (it.isActive) {
                 it.cancel()
                 sendJob = null
-                _answerState.value = StoppedState
+                answerState.value = StoppedState
             }
         }
         reAnswerJob?.let {
             if (it.isActive) {
                 it.cancel()
                 reAnswerJob = null
-                _answerState.value = StoppedState
+                answerState.value = StoppedState
             }
         }
         answerJob?.let {
             if (it.isActive) {
                 it.cancel()
                 answerJob = null
-                _answerState.value = StoppedState
+                answerState.value = StoppedState
             }
         }
         // This runs in a fresh coroutine, so the cancellations above do not stop the interrupt. It

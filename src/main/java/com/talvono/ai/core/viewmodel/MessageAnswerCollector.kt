@@ -31,13 +31,13 @@ internal class MessageAnswerCollector(
     override suspend fun emit(value: StreamResult) {
         when (value) {
             is ResultIgnore -> {
-                viewModel._answerState.value = ReceivingState
+                viewModel.answerState.value = ReceivingState
                 // Copies from the original message, not entityRef, so content received so far is
                 // dropped.
                 entityRef.element = message.copy(messageStatus = MessageStatus.RECEIVING)
             }
             is ResultMessage -> {
-                viewModel._answerState.value = StreamingState
+                viewModel.answerState.value = StreamingState
                 val newEntity = when (value.message.type) {
                     "search", "image", "weather_information", "weather_locations" -> {
                         entityRef.element.copy(
@@ -105,7 +105,7 @@ internal class MessageAnswerCollector(
                 viewModel.pendingMessageId = null
             }
             is ResultHeartbeat -> {
-                viewModel._answerState.value = StoppedState
+                viewModel.answerState.value = StoppedState
                 viewModel.loadConversation()
             }
             is ResultError -> {

@@ -1,5 +1,6 @@
 package com.talvono.ai.feature.conversation
 
+import com.talvono.ai.R
 import android.content.Context
 import android.widget.Toast
 import ads.ErrorState

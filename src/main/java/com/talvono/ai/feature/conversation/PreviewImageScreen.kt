@@ -1,5 +1,6 @@
 package com.talvono.ai.feature.conversation
 
+import com.talvono.ai.R
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import com.talvono.ai.feature.conversation.utils.saveImageToGallery

@@ -1,5 +1,6 @@
 package com.talvono.ai.feature.conversation.ui.main
 
+import com.talvono.ai.R
 import android.content.Context
 import kotlinx.coroutines.delay
 import state.ComposeIntState
