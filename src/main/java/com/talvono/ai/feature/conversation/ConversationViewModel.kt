@@ -112,20 +112,20 @@ class ConversationViewModel @Inject constructor(
                 initialValue = BalanceInitial,
             )
 
-    private val _balanceState = MutableStateFlow<BalanceState>(BalanceIdle)
-    val balanceUiState: StateFlow<BalanceState> = _balanceState.asStateFlow()
+    internal val balanceState = MutableStateFlow<BalanceState>(BalanceIdle)
+    val balanceUiState: StateFlow<BalanceState> = balanceState.asStateFlow()
 
     /**
      * No new fetch while one is in flight or after a success; after BalanceEmpty a later call
      * retries.
      */
     fun refreshBalance() {
-        if (_balanceState.value is BalanceLoading) return
-        if (_balanceState.value is SuccessResult) return
-        _balanceState.value = BalanceLoading
+        if (balanceState.value is BalanceLoading) return
+        if (balanceState.value is SuccessResult) return
+        balanceState.value = BalanceLoading
         viewModelScope.launch {
             val result = pointsUseCase()
-            _balanceState.value = if (result != null) {
+            balanceState.value = if (result != null) {
                 SuccessResult(result.type, result.amount)
             } else {
                 BalanceEmpty
