@@ -1,7 +1,7 @@
 package balance
 
 /** The points balance shown beside the chat and the divination tab, while it is fetched. */
-interface BalanceState
+interface BalanceState : viewmodel.BalanceState
 
 data object BalanceIdle : BalanceState
 

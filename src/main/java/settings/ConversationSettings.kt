@@ -1,4 +1,4 @@
-// The message table's DAO under the name the SQL lambda holders give it.
 package settings
 
-typealias ConversationSettings = com.talvono.ai.core.database.dao.MessageDaoImpl
+/** The message table's DAO under another name the SQL lambda holders give it. */
+abstract class ConversationSettings : conversationdb.ConversationSettings()

@@ -1,4 +1,4 @@
-// The balance states under the name the chat's Java UI imports.
 package viewmodel
 
-typealias BalanceState = balance.BalanceState
+/** The balance states under the name the chat's Java UI gives them. */
+interface BalanceState

@@ -21,12 +21,14 @@ import t5.InvalidationCallbackB
  * kind (or MessageTask, ConversationViewModel kind 16) on a connection of [__db].
  */
 @Suppress("UNCHECKED_CAST")
-class MessageDaoImpl(val __db: RoomDatabase) : app.database.dao.MessageDao {
-  @JvmField val tracker: InvalidationFlow = InvalidationFlow(
-      20,
-      InvalidationCallbackA(this, 1),
-      InvalidationCallbackB(this, 1)
-  )
+class MessageDaoImpl(val __db: RoomDatabase) : settings.ConversationSettings(), app.database.dao.MessageDao {
+  init {
+    tracker = InvalidationFlow(
+        20,
+        InvalidationCallbackA(this, 1),
+        InvalidationCallbackB(this, 1)
+    )
+  }
 
   /** The conversation's messages, newest first, page by page. */
   override fun messages(conversationId: String): PagingSource<Int, MessageEntity> = MessagePagingSource(
