@@ -1,4 +1,6 @@
-// Plain stand-in: androidx.work.Logger under its short name (d = get, f = tagWithPrefix, b = debug); writes to android.util.Log.
+// R8-merged class under its short name. Its WorkManager role: androidx.work.Logger (d = get, f = tagWithPrefix,
+// b() = debug, g = debug with a throwable), writing to android.util.Log. Its kotlin-reflect role: an attribute
+// key (ArrayMapAccessor) made from the attribute class and its index, b = the index.
 package androidx.work;
 
 import android.util.Log;
@@ -6,14 +8,24 @@ import android.util.Log;
 public class n_2 {
     private static final n_2 INSTANCE = new n_2();
 
+    public final kotlin.reflect.KClass<?> key;
+    public final int b;
+
     protected n_2() {
+        this.key = null;
+        this.b = 0;
+    }
+
+    public n_2(kotlin.reflect.KClass<?> key, int index) {
+        this.key = key;
+        this.b = index;
     }
 
     public static n_2 d() {
         return INSTANCE;
     }
 
-    /** The WorkManager log tag for a class name: "WM-" and at most 20 characters in all. */
+    /** The WorkManager log tag for a class name: "WM-" and at most 23 characters in all. */
     public static String f(String tag) {
         String prefixed = "WM-" + tag;
         return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;

@@ -25,7 +25,7 @@ public final class d_2 implements Source {
     }
 
     @Override
-    public final long read(Buffer buffer, long byteCount) {
+    public final long read(Buffer buffer, long byteCount) throws java.io.IOException {
         ByteBuffer byteBuffer = this.a;
         // Once the position reaches capacity, the source reports end of stream with -1.
         if (byteBuffer.position() == this.b) {

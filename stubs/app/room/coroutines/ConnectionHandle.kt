@@ -1,4 +1,9 @@
-// Stand-in name: Room's connection handed to a transaction block (androidx.room.Transactor role) under an alias name.
+// Stand-in name: Room's connection handed to a transaction block (androidx.room.Transactor role) under an alias name;
+// connectionInfo = the raw SQLite connection (RawConnectionAccessor.rawConnection).
 package app.room.coroutines
 
-interface ConnectionHandle
+import database.DatabaseConnection
+
+interface ConnectionHandle {
+    val connectionInfo: DatabaseConnection
+}

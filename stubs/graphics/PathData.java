@@ -1,0 +1,5 @@
+// Plain stand-in: AndroidSVG's SVG.PathDefinition (the parsed d attribute of a path element; AndroidSVG is not served).
+package graphics;
+
+public class PathData {
+}
