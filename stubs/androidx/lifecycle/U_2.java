@@ -1,4 +1,5 @@
-// R8-merged class (ctor(int classId)); its Room role here: the type converter object a DAO holds (kind 17 user info, 18 conversations).
+// R8-merged class (ctor(int classId)); its Room role here: the type converter object a DAO holds (kind 17 user info, 18 conversations);
+// its okio role: m = ByteString.encodeUtf8.
 package androidx.lifecycle;
 
 public class U_2 {
@@ -6,5 +7,9 @@ public class U_2 {
 
     public U_2(int kind) {
         this.kind = kind;
+    }
+
+    public static okio.ByteString m(String text) {
+        return okio.ByteString.encodeUtf8(text);
     }
 }

@@ -11,7 +11,7 @@ public abstract class SvgMarkers {
     public static final ByteString lessThan;
 
     static {
-        ByteString empty = ByteString.d;
+        ByteString empty = ByteString.EMPTY;
         // Built once when the class loads and shared by every reader.
         svgStart = U_2.m("<svg");
         lessThan = U_2.m("<");

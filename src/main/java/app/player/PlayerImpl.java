@@ -9,7 +9,7 @@ import o2.o_2;
 /**
  * The host is passed straight through as PlayerBase's state.
  */
-public final class PlayerImpl extends PlayerBase {
+public final class PlayerImpl extends r2.ExoPlayerImpl {
 
 	public final q_2 positionBuffer = new q_2(o_2.a);
 	public final q_2 historyBuffer = new q_2(4);

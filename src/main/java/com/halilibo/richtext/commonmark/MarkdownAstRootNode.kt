@@ -7,7 +7,7 @@ import W.P_2
 import xa.h_2
 import xc.f_2
 import xc.k
-import app.ui.util2.b_2
+import app.ui.util2.ComposeUiHelpers
 
 internal suspend fun P_2<q_2?>.parseAstRootNode(parser: c_2, string: String) {
     val commonmarkParser = parser.a
@@ -39,7 +39,7 @@ internal suspend fun P_2<q_2?>.parseAstRootNode(parser: c_2, string: String) {
         d_2(postProcessor, 9).k(document)
     }
     // A null conversion fails here, so value is only ever set to a non-null node.
-    val node = b_2.i(document, null, null)
+    val node = ComposeUiHelpers.convertNode(document, null, null)
         ?: throw IllegalArgumentException("Could not convert the generated Commonmark Node into an ASTNode!")
     value = node
 }

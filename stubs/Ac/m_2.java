@@ -1,0 +1,11 @@
+// Stand-in name: org.commonmark.node.Image under its short name (g = destination, h = title).
+package Ac;
+
+public final class m_2 extends s_2 {
+    public final String g;
+    public final String h;
+    public m_2(String destination, String title) {
+        this.g = destination;
+        this.h = title;
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in: kotlin-reflect's internal KotlinJvmBinaryClass.AnnotationArgumentVisitor under its short name.
+package ya;
+
+public interface k {
+}
