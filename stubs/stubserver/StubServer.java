@@ -367,7 +367,7 @@ public final class StubServer {
         ex.sendResponseHeaders(200, 0);
         OutputStream out = ex.getResponseBody();
         if (!pay(user)) {
-            event(out, obj("type", "error", "text", "ACCOUNT_E0001"));
+            event(out, obj("type", "error", "text", json.toJson(obj("code", "ACCOUNT_E0001", "message", "not enough points"))));
             return;
         }
         String text = compose(question == null ? "" : String.valueOf(question.get("text")),

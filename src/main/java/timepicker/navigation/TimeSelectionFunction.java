@@ -214,7 +214,7 @@ public final class TimeSelectionFunction implements k {
                 androidx.compose.runtime.internal.a_2 homeContent = new androidx.compose.runtime.internal.a_2(homeSection, 424323844, true);
                 Map homeTypeMap = kotlin.collections.b_2.D();
                 // One deepLinks instance is shared by all four routes.
-                EmptyList deepLinks = EmptyList.a;
+                EmptyList deepLinks = EmptyList.INSTANCE;
                 // Routes are registered by the class object that reflection.b returns for each
                 // route type.
                 j_2 reflection = i_2.a;

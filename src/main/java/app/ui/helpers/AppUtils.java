@@ -263,7 +263,7 @@ public abstract class AppUtils {
 
     public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
         // Adding an element to the empty context gives just that element.
-        if (context == EmptyCoroutineContext.a) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
         // Otherwise the context is folded onto the element with the merge operation.
@@ -272,7 +272,7 @@ public abstract class AppUtils {
 
     public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
         // Removing its own key leaves the empty context; other keys leave it unchanged.
-        return Checks.areEqual(element.getKey(), key) ? EmptyCoroutineContext.a : element;
+        return Checks.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static final Object selectQualifier(Set set, Enum low, Enum high, Enum own, boolean isCovariant) {

@@ -350,7 +350,7 @@ public abstract class AppUtils {
             }
         }
         if (set == null) {
-            return EmptySet.a;
+            return EmptySet.INSTANCE;
         }
         return set;
     }

@@ -628,7 +628,7 @@ public abstract class ConversationScreenKt {
             composer.p(false);
             Object coroutineScopeSlot = composer.L();
             if (coroutineScopeSlot == empty) {
-                coroutineScopeSlot = W.b_2.i(EmptyCoroutineContext.a, composer);
+                coroutineScopeSlot = W.b_2.i(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(coroutineScopeSlot);
             }
             // The coroutine scope is created on the first pass and never replaced.
@@ -1174,7 +1174,7 @@ public abstract class ConversationScreenKt {
             Q9.o_2 onSendFeedback = (Q9.o_2) sendFeedbackFunction;
             // fileList is always the empty list here, and addFile, removeFile and removeAllFile
             // are built once and never rebuilt.
-            EmptyList fileList = EmptyList.a;
+            EmptyList fileList = EmptyList.INSTANCE;
             composer.Z(1849434622);
             Object addFileSlot = composer.L();
             if (addFileSlot == empty) {
@@ -1425,7 +1425,7 @@ public abstract class ConversationScreenKt {
             androidx.compose.foundation.lazy.d_2 listState = androidx.compose.foundation.lazy.e_2.a(0, composer, 0, 3);
             Object coroutineScopeSlot = composer.L();
             if (coroutineScopeSlot == empty) {
-                coroutineScopeSlot = W.b_2.i(EmptyCoroutineContext.a, composer);
+                coroutineScopeSlot = W.b_2.i(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(coroutineScopeSlot);
             }
             ob.v_2 coroutineScope = (ob.v_2) coroutineScopeSlot;
@@ -1984,7 +1984,7 @@ public abstract class ConversationScreenKt {
             Object coroutineScopeSlot = composer.L();
             G_2 empty = g_2.a;
             if (coroutineScopeSlot == empty) {
-                coroutineScopeSlot = W.b_2.i(EmptyCoroutineContext.a, composer);
+                coroutineScopeSlot = W.b_2.i(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(coroutineScopeSlot);
             }
             ob.v_2 coroutineScope = (ob.v_2) coroutineScopeSlot;

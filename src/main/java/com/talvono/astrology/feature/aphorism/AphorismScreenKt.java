@@ -232,7 +232,7 @@ public abstract class AphorismScreenKt {
             // The scope is created only when the slot is empty, so later recompositions reuse the
             // same scope.
             if (scopeSlot == emptySlot) {
-                scopeSlot = Effects.createCompositionScope(EmptyCoroutineContext.a, composer);
+                scopeSlot = Effects.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(scopeSlot);
             }
             CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeSlot;

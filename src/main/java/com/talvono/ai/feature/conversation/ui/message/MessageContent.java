@@ -887,7 +887,7 @@ public abstract class MessageContent {
             Object scopeValue = composer.L();
             G_2 emptyComposeVal = g_2.a;
             if (scopeValue == emptyComposeVal) {
-                scopeValue = W.b_2.i(EmptyCoroutineContext.a, composer);
+                scopeValue = W.b_2.i(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(scopeValue);
             }
             ob.v_2 coroutineScope = (ob.v_2) scopeValue;
