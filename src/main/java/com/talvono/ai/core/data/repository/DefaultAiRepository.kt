@@ -55,8 +55,8 @@ class DefaultAiRepository(
         day,
         hour,
         minute,
-        latitude,
         longitude,
+        latitude,
         birthPlace,
         customDetailPlace
     )
