@@ -12,6 +12,10 @@ class C_2 private constructor(time: LocalTime) : Comparable<C_2> {
     constructor(hour: Int, minute: Int, second: Int, mask: Int, nanosecond: Int) :
         this(LocalTime(hour, minute, second, if (mask and 8 != 0) 0 else nanosecond))
 
+    val hour: Int get() = a.hour
+
+    val minute: Int get() = a.minute
+
     override fun compareTo(other: C_2): Int = a.compareTo(other.a)
 
     override fun equals(other: Any?): Boolean = other is C_2 && a == other.a

@@ -11,6 +11,12 @@ class w_2(date: LocalDate) : Comparable<w_2> {
     @JvmField
     val a: java.time.LocalDate = date.toJavaLocalDate()
 
+    val year: Int get() = a.year
+
+    val monthNumber: Int get() = a.monthValue
+
+    val dayOfMonth: Int get() = a.dayOfMonth
+
     override fun compareTo(other: w_2): Int = a.compareTo(other.a)
 
     override fun equals(other: Any?): Boolean = other is w_2 && a == other.a

@@ -52,6 +52,21 @@ public class MMKV {
         return preferences.getInt(key, 0);
     }
 
+    /** encode(String key, int value), in the argument order the callers use */
+    public boolean putInt(int value, String key) {
+        return preferences.edit().putInt(key, value).commit();
+    }
+
+    /** decodeString(String key), in the form the callers use */
+    public String getString(String key) {
+        return f(key);
+    }
+
+    /** decodeLong(String key), in the form the callers use */
+    public long getLong(String key) {
+        return d(key);
+    }
+
     public MMKV putString(String key, String value) {
         preferences.edit().putString(key, value).commit();
         return this;

@@ -26,7 +26,7 @@ class StubAdConfigManager(
     val udidUtils: UDIDUtils,
     val userDataRepository: UserDataRepository,
     val commonRepository: CommonRepository,
-    val configRepository: ConfigRepository,
+    @JvmField val configRepository: ConfigRepository,
     val moshi: Moshi,
 ) : AdConfigManager {
 

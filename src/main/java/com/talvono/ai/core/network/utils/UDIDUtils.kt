@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class UDIDUtils(
     private val context: Context,
-    private val configPreferenceDataSource: ConfigPreferenceDataSource
+    val configPreferenceDataSource: ConfigPreferenceDataSource
 ) {
     suspend fun getActiveTimeAndUdid(): Pair<Long?, String?> {
         var activeTimeRef: Long? = null
