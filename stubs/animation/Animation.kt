@@ -32,7 +32,7 @@ open class KeyframesSpec<T>(@JvmField val config: KeyframeBuilder) : FiniteSpec<
 /** An animated State<Float>. */
 interface AnimatedValue : W.o0_2<Float>
 /** An animated State<Float>; state is the State itself (as the code reads it). */
-abstract class TransitionState : W.o0_2<Float> {
+abstract class TransitionState : runtime.ValueState<Float> {
     @JvmField val state: Any? = this
 }
 

@@ -5,15 +5,15 @@ import androidx.compose.runtime.d_2;
 
 public class Painters {
     /** painterResource(id): a painter that names its drawable. */
-    public static painting.Painter painterResource(int id, int changed, d_2 composer) {
-        return new painting.Painter(id);
+    public static theme.ColorSchemeRef painterResource(int id, int changed, d_2 composer) {
+        return new theme.ColorSchemeRef(id);
     }
 
-    public static painting.Painter painter(int id, int changed, d_2 composer) {
+    public static theme.ColorSchemeRef painter(int id, int changed, d_2 composer) {
         return painterResource(id, changed, composer);
     }
 
-    public static painting.Painter loadPainter(int id, int changed, d_2 composer) {
+    public static theme.ColorSchemeRef loadPainter(int id, int changed, d_2 composer) {
         return painterResource(id, changed, composer);
     }
 }

@@ -18,12 +18,13 @@ public class L_2 {
     }
 
     /** Text(AnnotatedString, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-     *  minLines, inlineContent, onTextLayout, style, composer, changed, changed1): shows its plain text. */
+     *  minLines, inlineContent, onTextLayout, style, composer, changed, changed1): shows its plain text; its links are clickable. */
     public static void c(P0.f_2 text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent,
             Object onTextLayout, Object style, d_2 composer, int changed, int changed1) {
         composestub.Nodes.emit(composer, "Text", modifier, n -> {
             n.text = text.b;
+            n.links = text.links();
             return Unit.INSTANCE;
         }, null);
     }

@@ -1,4 +1,5 @@
-// Stand-in for Material3 (Kotlin form): Scaffold, SnackbarHost, IconButton, Icon and BasicAlertDialog over the Java forms.
+// Stand-in for Material3 (Kotlin form): Scaffold, SnackbarHost, IconButton, Icon, BasicAlertDialog, AlertDialog and TextButton
+// over the Java forms.
 @file:JvmName("MaterialComposables")
 package androidx.compose.material3
 
@@ -24,3 +25,11 @@ fun Icon(painter: Any?, contentDescription: String?, modifier: Modifier = Modifi
 
 fun BasicAlertDialog(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, properties: Any? = null, content: () -> Unit) =
     b_2.d(onDismissRequest, modifier, properties, content, currentComposer, 0)
+
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier, dismissButton: (() -> Unit)? = null,
+                icon: (() -> Unit)? = null, title: (() -> Unit)? = null, text: (() -> Unit)? = null) =
+    c_2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, currentComposer)
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+               content: androidx.compose.foundation.layout.RowScope.() -> Unit) =
+    c_2.b(onClick, modifier, enabled, null, null, null, null, content, currentComposer, 0, 0)

@@ -182,6 +182,7 @@ open class d_2 internal constructor(@JvmField internal val composition: Composit
     fun startReplaceableGroup(key: Int) = startGroup(key, null, false)
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey, false)
     fun endReplaceGroup() = endGroup()
+    fun endReplaceableGroup() = endGroup()
     fun endNode() = endGroup()
     /** end(false) closes a replace/movable group, end(true) a node. */
     fun end(isNode: Boolean) = endGroup()
@@ -256,7 +257,12 @@ open class d_2 internal constructor(@JvmField internal val composition: Composit
 open class ComposerImpl internal constructor(composition: Composition) : d_2(composition)
 
 /** The one composer class; its object answers to every composer name. */
-class Composer internal constructor(composition: Composition) : ComposerImpl(composition)
+class Composer internal constructor(composition: Composition) : ComposerImpl(composition) {
+    companion object {
+        /** The sentinel rememberedValue answers with before a value is remembered. */
+        @JvmField val Empty: app.compose.state.ComposerEmpty = W.g_2.a
+    }
+}
 
 /** The composer of the composition running on this thread. */
 val currentComposer: d_2 get() = d_2.current()

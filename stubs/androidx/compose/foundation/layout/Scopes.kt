@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 
 interface BoxScope {
-    fun androidx.compose.ui.Modifier.align(alignment: androidx.compose.ui.Alignment): androidx.compose.ui.Modifier = this
+    fun androidx.compose.ui.Modifier.align(alignment: androidx.compose.ui.Alignment): h0.m_2 = androidx.compose.ui.Elements.same(this)
 }
 interface RowScope : C.M_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this

@@ -13,4 +13,4 @@ fun stringResource(id: Int): String = (currentComposer.consume(LocalContext) as 
 fun stringResource(id: Int, vararg formatArgs: Any?): String = (currentComposer.consume(LocalContext) as Context).getString(id, *formatArgs)
 
 @androidx.compose.runtime.Composable
-fun painterResource(id: Int): painting.Painter = painting.Painter(id)
+fun painterResource(id: Int): theme.ColorSchemeRef = theme.ColorSchemeRef(id)

@@ -14,7 +14,7 @@ class BottomItemConstraintLayout3Lambda(
      * but leaves d true.
      */
     override fun invoke() {
-        visibleState.setValue(!visibleState.getValue())
+        visibleState.value = !visibleState.value
         measurer.d = true
     }
 }

@@ -14,7 +14,7 @@ class InfoConstraintLayout3Lambda(
      * leaves d true.
      */
     override fun invoke() {
-        visibleState.setValue(!visibleState.getValue())
+        visibleState.value = !visibleState.value
         measurer.d = true
     }
 }
