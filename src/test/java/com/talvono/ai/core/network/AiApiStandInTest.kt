@@ -3,18 +3,10 @@ package com.talvono.ai.core.network
 import api.AdConfigApi
 import app.net.ApiClient2
 import crypto.SmCrypto
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import com.talvono.ai.core.data.repository.DefaultAiRepository
-import com.talvono.ai.core.network.datasource.AiDataSource
 import com.talvono.ai.core.network.model.AgreementInfoResponse
 import com.talvono.ai.core.network.model.HoroscopeReport
-import com.talvono.ai.core.network.utils.GAIDUtils
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import okhttp3.Call
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,14 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Converter
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 import stubserver.StubServer
-import util.UuidUtils
-import java.util.Date
-import javax.inject.Provider
 
 // Goes through the AI repository and its data source, and through the ad-config and statistics clients as far as
 // they build today (AdConfigDataSource and DefaultCommonRepository wait for chat.ChatUiHelpers), to the stand-in server.
@@ -44,10 +31,9 @@ class AiApiStandInTest {
     @Test
     fun callsReachTheStandInAndComeBackComputed() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build()
+        val moshi = standInMoshi
         val client = OkHttpClient()
-        val ai = DefaultAiRepository(AiDataSource(context, Provider<Call.Factory> { client }, Provider<Converter.Factory> { MoshiConverterFactory.create(moshi) },
-            Provider { client }, moshi, GAIDUtils(context, Dispatchers.IO), UuidUtils(context)))
+        val ai = standInAiRepository(context, client)
 
         val cities = ai.getCityByWord("lond").getOrThrow().data!!
         assertEquals(listOf("London" to "GB", "Londrina" to "BR"), cities.map { it.name to it.countryCode })
