@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The splash effect that goes straight on with onFinish.
  */
-final class SplashScreenKt$SplashScreen$1$2$1 implements Q9.n_2 {
+class SplashScreenKt$SplashScreen$1$2$1 implements Q9.n_2 {
     private final Function0 onFinish;
 
     SplashScreenKt$SplashScreen$1$2$1(Function0 onFinish, Object continuation) {

@@ -1,21 +1,12 @@
 package com.talvono.astrology.feature.splash;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The splash effect that goes straight on with onFinish.
+ * The second splash effect that goes straight on with onFinish: the same as SplashScreenKt$SplashScreen$1$2$1.
  */
-final class SplashScreenKt$SplashScreen$1$3$1 implements Q9.n_2 {
-    private final Function0 onFinish;
-
+final class SplashScreenKt$SplashScreen$1$3$1 extends SplashScreenKt$SplashScreen$1$2$1 {
     SplashScreenKt$SplashScreen$1$3$1(Function0 onFinish, Object continuation) {
-        this.onFinish = onFinish;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        this.onFinish.invoke();
-        return Unit.INSTANCE;
+        super(onFinish, continuation);
     }
 }
