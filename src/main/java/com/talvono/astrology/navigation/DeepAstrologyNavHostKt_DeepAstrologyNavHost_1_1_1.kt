@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import t3.A_2
 import app.ui.util2.ComposeUiHelpers
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$1`(
     arity: Int,
     receiver: Any?,

@@ -6,6 +6,7 @@ import intents.AppIntentUtils
 import kotlin.jvm.internal.AdaptedFunctionReference
 import t3.A_2
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$13`(
     arity: Int,
     receiver: Any?,

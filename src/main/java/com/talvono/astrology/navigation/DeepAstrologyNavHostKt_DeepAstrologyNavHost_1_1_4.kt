@@ -4,6 +4,7 @@ import app.ui.gender.ComposeUtils
 import kotlin.jvm.internal.AdaptedFunctionReference
 import t3.A_2
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$4`(
     arity: Int,
     receiver: Any?,

@@ -3,6 +3,7 @@ package com.talvono.astrology.navigation
 import kotlin.jvm.internal.AdaptedFunctionReference
 import t3.A_2
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$9`(
     arity: Int,
     receiver: Any?,
