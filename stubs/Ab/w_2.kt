@@ -1,15 +1,19 @@
-// Library name: kotlinx.datetime.LocalDate (final in the jar); field a is its java.time value, the served class does the work.
+// Library name: kotlinx.datetime.LocalDate (final in the jar); field a is its java.time value, the served class does the work; datetime.JsonValue and datetime.Date are its aliases.
 package Ab
 
 import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toKotlinLocalDate
 import kotlinx.datetime.todayIn
 
-class w_2(date: LocalDate) : Comparable<w_2> {
+open class w_2(date: LocalDate) : Comparable<w_2> {
     @JvmField
     val a: java.time.LocalDate = date.toJavaLocalDate()
+
+    /** LocalDate(value): wraps a java.time value. */
+    constructor(value: java.time.LocalDate) : this(value.toKotlinLocalDate())
 
     val year: Int get() = a.year
 

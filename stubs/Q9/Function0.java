@@ -1,5 +1,5 @@
-// Stand-in name: kotlin.jvm.functions.Function0 under an alias name; it is the function type Q9.a_2.
+// Stand-in name: kotlin.jvm.functions.Function0 under an alias name; functions.Action (and so Q9.a_2) values pass where it is asked for.
 package Q9;
 
-public interface Function0 extends Q9.a_2<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, C9.d_2<Object> {
 }

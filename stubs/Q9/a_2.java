@@ -1,7 +1,5 @@
-// Stand-in name: kotlin.jvm.functions.Function0 under its obfuscated name; its aliases extend it.
+// Stand-in name: kotlin.jvm.functions.Function0 under its obfuscated name; it extends every alias name, so its values pass wherever the callers ask for one.
 package Q9;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2<R> extends Function0<R>, C9.d_2<R> {
+public interface a_2<R> extends functions.Action {
 }

@@ -1,5 +1,5 @@
-// Stand-in name: kotlin.jvm.functions.Function0 under an alias name; it is Q9.a_2, and its values also pass where the app asks for functions.Action.
+// Stand-in name: kotlin.jvm.functions.Function0 under an alias name; functions.Action (and so Q9.a_2) values pass where it is asked for.
 package functions;
 
-public interface Callback extends Action {
+public interface Callback extends kotlin.jvm.functions.Function0<Object>, C9.d_2<Object> {
 }

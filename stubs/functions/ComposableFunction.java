@@ -1,5 +1,5 @@
-// Stand-in name: kotlin.jvm.functions.Function2 under an alias name; it is the function type Q9.n_2.
+// Stand-in name: kotlin.jvm.functions.Function2 under an alias name; Q9.n_2 values pass where it is asked for.
 package functions;
 
-public interface ComposableFunction extends Q9.n_2<Object, Object, Object> {
+public interface ComposableFunction extends Function2 {
 }

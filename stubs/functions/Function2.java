@@ -1,5 +1,5 @@
-// Stand-in name: kotlin.jvm.functions.Function2 under an alias name; it is the function type Q9.n_2.
+// Stand-in name: kotlin.jvm.functions.Function2 under an alias name; functions.ComposableFunction (and so Q9.n_2) values pass where it is asked for.
 package functions;
 
-public interface Function2 extends Q9.n_2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, C9.d_2<Object> {
 }

@@ -1,5 +1,5 @@
-// Merged class x6.a_2 (R8 merged statics of several libraries): only its Accompanist role is here (Q =
-// rememberPermissionState for the storage permission that saving an image needs).
+// Merged class x6.a_2 (R8 merged statics of several libraries): its Accompanist role (Q = rememberPermissionState
+// for the storage permission that saving an image needs) and its Kotlin roles (toDuration, addSuppressed).
 package x6;
 
 import android.content.Context;
@@ -15,5 +15,20 @@ public class a_2 {
             composer.updateRememberedValue(v);
         }
         return (permissions.PermissionState) v;
+    }
+
+    /** toDuration(long, unit): Duration's raw long form. */
+    public static long U(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** toDuration(int, unit) */
+    public static long T(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** Throwable.addSuppressed(exception) */
+    public static void k(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
 }

@@ -144,7 +144,7 @@ public final class ComposeContent implements ComposableFunction {
                     composer.T();
                 } else {
                     // onClick is passed straight through, with no remembered wrapper.
-                    ConversationScreenKt.iconActionRow(0, this.onClick, composer, null);
+                    ConversationScreenKt.iconActionRow(0, (Q9.a_2) this.onClick, composer, null);
                 }
                 return Unit.INSTANCE;
             }

@@ -69,7 +69,7 @@ public final class ContentLambda implements ComposableFunction {
         switch (kind) {
             case 0: {
                 int $changed = ComposerKeyHelper.changedFlags(1);
-                ChatUiHelpers.ReportMetricEffect((Object[]) first, (ComposableFunction) second, composer, $changed);
+                ChatUiHelpers.ReportMetricEffect((Object[]) first, (Q9.n_2) second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {

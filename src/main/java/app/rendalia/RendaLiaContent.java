@@ -393,7 +393,7 @@ public final class RendaLiaContent implements ContentCallback {
                 // Recreate the click action only when its captured inputs change
                 if (primaryInputsChanged || rememberedPrimary == empty) {
                     // This captures onChartSelected and onDismiss as they are read on this pass.
-                    rememberedPrimary = new TrackedClickAction(selectedCallback, dismissCallback, 8);
+                    rememberedPrimary = new TrackedClickAction((Q9.k) selectedCallback, (Q9.a_2) dismissCallback, 8);
                     composer.k0(rememberedPrimary);
                 }
                 Action primaryAction = (Action) rememberedPrimary;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.d_2;
 import kotlin.jvm.functions.*;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Q9.Function0, functions.Function0, functions.Action, Q9.Function2, Q9.ComposableFunction,
+public class a_2 implements Q9.Action, Q9.Function2, Q9.ComposableFunction,
         functions.ComposableFunction, functions.Function2, functions.Function3, functions.Function4,
         Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {

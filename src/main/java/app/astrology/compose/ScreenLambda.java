@@ -155,7 +155,7 @@ public final class ScreenLambda implements Function2 {
                     List items = (List) this.onNavigateToWesternChart;
                     // The two Function1 slots are passed third and fourth; items goes last
                     // although it sits in onNavigateToWesternChart.
-                    ChatUiUtils.BirthplacePicker((h0.m_2) scaffoldState, (BirthplaceInfo) this.onNavigateToRendaLia, (Function1) this.onNavigateToZiweiChart, callback, items, composer, changed);
+                    ChatUiUtils.BirthplacePicker((h0.m_2) scaffoldState, (BirthplaceInfo) this.onNavigateToRendaLia, (functions.Function1) this.onNavigateToZiweiChart, (functions.Function1) callback, items, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

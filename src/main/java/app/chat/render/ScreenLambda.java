@@ -89,7 +89,7 @@ public final class ScreenLambda implements Function2 {
                 Object secondRemembered = composer.L();
                 // Same rule as above, keyed on handler and composeState.
                 if (secondChanged || secondRemembered == empty) {
-                    secondRemembered = new ClickInvoker(handler, composeState, 0);
+                    secondRemembered = new ClickInvoker((Q9.k) handler, composeState, 0);
                     composer.k0(secondRemembered);
                 }
                 Function0 secondAction = (Function0) secondRemembered;

@@ -38,7 +38,7 @@ public final class MessageActionContent implements ComposableFunction {
             case 0:
                 // The changed flags are the constant 1 here and are not derived from the caller's
                 // flags.
-                MessageContent.JumpToBottom(ComposerKeyHelper.updateChangedFlags(1), this.primaryAction, composer, (h0.m_2) this.argument, this.visible);
+                MessageContent.JumpToBottom(ComposerKeyHelper.updateChangedFlags(1), (Q9.a_2) this.primaryAction, composer, (h0.m_2) this.argument, this.visible);
                 return Unit.INSTANCE;
             default: {
                 // The local names fix the roles: primaryAction is the export action and argument

@@ -578,7 +578,7 @@ public abstract class ChatUiUtils {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.block = new ContentLambda((h0.m_2) restartModifier, city, onClick, changed, 1);
+            scope.block = new ContentLambda((h0.m_2) restartModifier, city, (Q9.a_2) onClick, changed, 1);
         }
     }
 

@@ -71,7 +71,7 @@ public final class ContentWrapper implements Function2 {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj;
                 ((Number) obj2).intValue();
                 int changed = W.b_2.o(3073);
-                MessageContent.MediaRow((List) this.data, this.enabled, this.onClick, this.modifier, composer, changed);
+                MessageContent.MediaRow((List) this.data, this.enabled, (Q9.a_2) this.onClick, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

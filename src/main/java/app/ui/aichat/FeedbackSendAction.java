@@ -118,7 +118,7 @@ public final class FeedbackSendAction implements Function0 {
                 // returns false. Otherwise the callbacks passed in own the reset.
                 GuideStateSetters.setFlag(loadingState, true);
                 ((Function1) onEvent).invoke("click_profile_list_rewarded_ad");
-                if (!(Boolean) ((p_2) value).h(context, new ResetStateAction(loadingState, 24), new AdShowCallback(loadingState), new RewardListener(context, (Function0) callback))) {
+                if (!(Boolean) ((p_2) value).h(context, new ResetStateAction(loadingState, 24), new AdShowCallback(loadingState), new RewardListener(context, (Q9.a_2) callback))) {
                     loadingState.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -49,7 +49,7 @@ public final class SurfaceContentHost implements Function2 {
 
             // A new content lambda is built on every run of this body. It is not remembered, while
             // its group key stays fixed.
-            ConversationPanelLambda content = new ConversationPanelLambda(state, this.onTap, this.context, this.onFirst, this.onSecond);
+            ConversationPanelLambda content = new ConversationPanelLambda(state, (Q9.k) this.onTap, this.context, (Q9.a_2) this.onFirst, (Q9.a_2) this.onSecond);
 
             K_2.a(surfaceModifier, shape, color, 0L, 0.0F, 6, e0.e_2.d(643179113, content, composer), composer, 12779520, 88);
         }

@@ -26,7 +26,7 @@ public final class ContentLambda implements ComposableFunction {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj;
         // Bit 1 is always set on top of the stored changed value, so 4 is passed on as 5.
         int changedFlags = ComposerKeyHelper.updateChangedFlags(this.changed | 1);
-        ConversationScreenKt.ImageActionButton(this.kind, this.content, composer, changedFlags);
+        ConversationScreenKt.ImageActionButton(this.kind, (Q9.a_2) this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -272,12 +272,12 @@ public abstract class ComposeUtils {
             }
             float chipHeight = ChipDefaults.height;
             ChipColors inputChipColors = ChipDefaults.chipColors(Colors.FALLBACK, ((ThemeColors) $composer.j(g_2.a)).chipColor, $composer);
-            androidx.compose.material3.e_2.a(ComposableLambdas.create(1099696892, new TextLabelLambda(text$iv, selectedColor), $composer), null, ComposableLambdas.create(1388516282, new OptionalButtonLambda(onClickAction, enabled), $composer), null, 0.0f, null, inputChipColors, $composer, 390, 186);
+            androidx.compose.material3.e_2.a(ComposableLambdas.create(1099696892, new TextLabelLambda(text$iv, selectedColor), $composer), null, ComposableLambdas.create(1388516282, new OptionalButtonLambda((functions.Action) onClickAction, enabled), $composer), null, 0.0f, null, inputChipColors, $composer, 390, 186);
         }
         RecomposeScope $this$dispatchChange$iv = $composer.t();
         if ($this$dispatchChange$iv != null) {
             // $default is passed on, so a restarted call applies the same defaults again.
-            $this$dispatchChange$iv.updateBlock = new ProgressLabelLambda(text$iv, selectedColor, enabled, onClickAction, $changed, $default);
+            $this$dispatchChange$iv.updateBlock = new ProgressLabelLambda(text$iv, selectedColor, enabled, (functions.Action) onClickAction, $changed, $default);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope $this$dispatchChange$iv = $composer.t();
         if ($this$dispatchChange$iv != null) {
-            $this$dispatchChange$iv.updateBlock = new ContentLambda2(onDismissRequest, onConfirmClick, $changed, 2, (byte) 0);
+            $this$dispatchChange$iv.updateBlock = new ContentLambda2((functions.Action) onDismissRequest, (functions.Action) onConfirmClick, $changed, 2, (byte) 0);
         }
     }
 

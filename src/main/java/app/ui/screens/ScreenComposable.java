@@ -111,7 +111,7 @@ public final class ScreenComposable implements Function2 {
                     Function0 callback = (Function0) this.callback;
                     RendaLiaState chartState = (RendaLiaState) this.slot;
                     com.talvono.astrology.natal.RendaLiaScreenKt.RendaLiaScreen((j_2) this.target,
-                            (Function0) this.extra, birthData, handler, this.onAction, callback, chartState, composer,
+                            (Q9.a_2) this.extra, birthData, (Q9.a_2) handler, this.onAction, (Q9.a_2) callback, chartState, composer,
                             changed);
                     return Unit.INSTANCE;
                 }

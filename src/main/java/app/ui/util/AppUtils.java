@@ -474,7 +474,7 @@ public abstract class AppUtils {
         }
         RecomposeScope scope = composer2.t();
         if (scope != null) {
-            scope.updateBlock = new MessageContentLambda((h0.m_2) modifier, cityList, onCitySelected, changed);
+            scope.updateBlock = new MessageContentLambda((h0.m_2) modifier, cityList, (Q9.k) onCitySelected, changed);
         }
     }
 
@@ -807,8 +807,8 @@ public abstract class AppUtils {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer2.p(false);
-            androidx.compose.material3.c_2.a(onDismiss, ComposableLambdas.remember(-1837139859, new ComposeContent(5, positiveClickBlock), composer2), null,
-                    ComposableLambdas.remember(-2101787349, new ComposeContent(6, negativeClickBlock), composer2), DialogLambdas.icon,
+            androidx.compose.material3.c_2.a(onDismiss, ComposableLambdas.remember(-1837139859, new ComposeContent(5, (functions.Action) positiveClickBlock), composer2), null,
+                    ComposableLambdas.remember(-2101787349, new ComposeContent(6, (functions.Action) negativeClickBlock), composer2), DialogLambdas.icon,
                     ComposableLambdas.remember(1796208712, new AnnotatedTextContent(annotatedText, 0), composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772592);
         } else {
             composer2.T();

@@ -520,10 +520,10 @@ public abstract class ComposeUiHelpers {
     public static Ca.k toVersionRequirements(ProtoBuf.VersionRequirementTable table) {
         f_2.e(table, "table");
         // An empty list returns the shared Ca.k.b rather than a new wrapper.
-        if (table.b.size() == 0) {
+        if (table.getRequirementCount() == 0) {
             return Ca.k.b;
         }
-        List requirementList = table.b;
+        List requirementList = table.getRequirementList();
         f_2.d(requirementList, "table.requirementList");
         return new Ca.k(requirementList);
     }

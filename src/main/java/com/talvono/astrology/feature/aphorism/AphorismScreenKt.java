@@ -309,7 +309,7 @@ public abstract class AphorismScreenKt {
 
         RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenComposable(modifier2, aphorismText, aphorismUrl, onBackClick, birthData, onAction, onLogEvent, changed);
+            recomposeScope.block = new ScreenComposable(modifier2, aphorismText, aphorismUrl, onBackClick, birthData, onAction, (Q9.Function1) onLogEvent, changed);
         }
     }
 
