@@ -27,4 +27,6 @@ open class C_2 private constructor(time: LocalTime) : Comparable<C_2> {
     override fun hashCode(): Int = a.hashCode()
 
     override fun toString(): String = a.toString()
+
+    companion object
 }

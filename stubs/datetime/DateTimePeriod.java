@@ -5,6 +5,11 @@ public class DateTimePeriod {
     public final int months;
     public final int days;
 
+    /** DatePeriod() with its default arguments: no years, months or days. */
+    public DateTimePeriod() {
+        this(0, 0, 0);
+    }
+
     public DateTimePeriod(int years, int months, int days) {
         this.months = years * 12 + months;
         this.days = days;
