@@ -1,7 +1,7 @@
-// Library name: com.halilibo.richtext.markdown.node.AstNode under its short name: a node type (a) and its links (b).
+// Library name: com.halilibo.richtext.markdown.node.AstNode under its short name: a node type (a) and its links (b); markdown.Cell is its alias.
 package N8;
 
-public final class q_2 {
+public final class q_2 extends markdown.Cell {
     public final s6.c_2 a;
     public final r_2 b;
 
