@@ -640,7 +640,7 @@ public abstract class AppUtils {
         } else {
             // & 0x7e passes both slots (bits 1–6) through unchanged, since enabled and function
             // are also the first two arguments of this call.
-            androidx.activity.compose.a_2.b(enabled, function, composer2, dirty & 0x7e);
+            androidx.activity.compose.a_2.b(enabled, (kotlin.jvm.functions.Function0) function, composer2, dirty & 0x7e);
         }
         final RecomposeScope t = composer2.t();
         if (t != null) {
