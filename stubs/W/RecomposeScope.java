@@ -1,5 +1,5 @@
 // Stand-in alias (Compose runtime): RecomposeScope.
 package W;
 
-public class RecomposeScope extends S_2 {
+public class RecomposeScope extends androidx.compose.runtime.S_2 {
 }

@@ -33,7 +33,8 @@ interface j0<T> : State<T>
 /** PersistentCompositionLocalMap: an immutable map of provided locals. */
 open class N_2 internal constructor(private val values: Map<androidx.compose.runtime.CompositionLocal<*>, Any?>) :
     state.CompositionLocalMap, CompositionContext, runtime.DensityState, runtime.LocalsMap, runtime.CompositionLocalMap,
-    state.LocalMap, state.LocalValues, state.CompositionContext, composition.LocalMap {
+    state.LocalMap, state.LocalValues, state.CompositionContext, composition.LocalMap, app.compose.state.LocalValueMap,
+    app.compose.state.LocalValues {
     fun read(local: androidx.compose.runtime.CompositionLocal<*>): Any? =
         if (values.containsKey(local)) values[local] else local.defaultValue()
 
@@ -59,7 +60,7 @@ open class x_2<T>(defaultFactory: () -> T) : DynamicProvidableCompositionLocal<T
 /** DisposableEffectScope. */
 open class w_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-        object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
+        object : app.compose.state.DisposableEffectResult { override fun dispose() = onDisposeEffect() }
 }
 
 /** ProduceStateScope. */

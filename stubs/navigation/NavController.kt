@@ -10,3 +10,6 @@ open class Navigator : NavController() {
             navigator.navigate(route, options)
     }
 }
+
+/** NavController under a third invented name (below t3.m_2). */
+open class RouteController : t3.m_2()

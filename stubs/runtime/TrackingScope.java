@@ -1,5 +1,5 @@
 // Stand-in alias (Compose runtime): DisposableEffectScope; the scope object each DisposableEffect receives.
 package runtime;
 
-public class TrackingScope extends W.w_2 {
+public class TrackingScope extends app.compose.state.DisposableEffectScope {
 }

@@ -4,6 +4,9 @@ package t3
 /** NavGraphBuilder. */
 interface y_2
 
+/** NavController under its obfuscated name; every controller (NavHostController) extends it. */
+open class m_2 : navigation.Navigator()
+
 /** NavHostController: static b(nav, route, options) = navigate(route); c() = popBackStack(). */
 open class A_2 : androidx.navigation.NavHostController() {
     fun c(): Boolean = popBackStack()

@@ -119,7 +119,7 @@ open class NavController {
     }
 }
 
-open class NavHostController : navigation.Navigator()
+open class NavHostController : navigation.RouteController()
 
 /** Builds the destinations of a NavHost. */
 open class NavGraphBuilder(@JvmField val startDestination: String) : t3.y_2 {

@@ -7,7 +7,7 @@ open class CompositionLocal<T> constructor(private val defaultFactory: () -> T) 
     val current: T get() = currentComposer.consume(this) as T
 }
 
-open class ProvidableCompositionLocal<T> constructor(defaultFactory: () -> T) : state.TrackedLocalKey<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T> constructor(defaultFactory: () -> T) : app.compose.state.LocalKey<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }

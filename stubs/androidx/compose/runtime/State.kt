@@ -34,7 +34,7 @@ private object NeverEqual : SnapshotMutationPolicy<Any?> { override fun equivale
 /** The one mutable state class: it answers to every state name the code uses. */
 open class StateImpl<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) :
     W.ComposeState<T>, app.compose.state.ComposeState<T>, runtime.MutableState<T>, runtime.ComposeMutableState<T>,
-    runtime.ComposeStateHolder<T>, runtime.ValueState<T>, state.MutableState<T>, compose.SnapshotState<T> {
+    runtime.ComposeStateHolder<T>, runtime.ValueState<T>, state.MutableState<T>, compose.SnapshotState<T>, app.compose.state.MutableStateHolder<T> {
     @Volatile private var v: T = initial
     override var value: T
         get() = v
@@ -55,7 +55,8 @@ class IntStateImpl(initial: Int) : StateImpl<Int>(initial, structuralEqualityPol
     override fun h(value: Int) { this.value = value }
 }
 
-class FloatStateImpl(initial: Float) : StateImpl<Float>(initial, structuralEqualityPolicy()), W.d0_2, MutableFloatState {
+class FloatStateImpl(initial: Float) : StateImpl<Float>(initial, structuralEqualityPolicy()), W.d0_2, MutableFloatState,
+    app.compose.state.FloatState {
     override var floatValue: Float
         get() = value
         set(v) { value = v }
@@ -70,7 +71,8 @@ class LongStateImpl(initial: Long) : StateImpl<Long>(initial, structuralEquality
 }
 
 /** derivedStateOf: computed on each read (the tree recomposes whole, so nothing is cached). */
-class DerivedStateImpl<T>(private val calculation: () -> T) : W.o0_2<T>, runtime.ComposeStateHolder<T>, runtime.ValueState<T> {
+class DerivedStateImpl<T>(private val calculation: () -> T) : W.o0_2<T>, runtime.ComposeStateHolder<T>, runtime.ValueState<T>,
+    app.compose.state.ComposeStateValue<T>, app.compose.state.ReadableState<T> {
     override val value: T get() = calculation()
 }
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.d_2
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
@@ -51,7 +50,7 @@ open class a_2 {
     }
 }
 
-fun rememberNavController(): t3.A_2 = remember { t3.A_2() }
+fun rememberNavController(): t3.A_2 = navcompose.NavControllers.rememberNavController(emptyArray(), currentComposer)
 
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = derivedStateOf { currentBackStackEntry }
 

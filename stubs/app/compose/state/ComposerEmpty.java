@@ -1,6 +1,6 @@
 // Stand-in alias (Compose runtime): Composer.Empty, the class of its one object.
 package app.compose.state;
 
-public final class ComposerEmpty extends EmptySlot {
+public final class ComposerEmpty extends EmptyToken {
     public static final ComposerEmpty INSTANCE = W.g_2.a, EMPTY = INSTANCE, Empty = INSTANCE, VALUE = INSTANCE;
 }

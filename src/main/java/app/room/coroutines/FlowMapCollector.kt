@@ -35,21 +35,21 @@ class FlowMapCollector(
                 // The value must be a Boolean. When it is false, the predicate is skipped and
                 // target is set to false.
                 val result = if (value as Boolean) {
-                    val predicate = (extra as ComposeState).value as (Any?, Any?) -> Any?
+                    val predicate = (extra as ComposeState<*>).value as (Any?, Any?) -> Any?
                     val transition = source as g_2
-                    predicate.invoke(transition.a.x2(), (transition.d as ReadableState).value) as Boolean
+                    predicate.invoke(transition.a.x2(), (transition.d as ReadableState<*>).value) as Boolean
                 } else {
                     false
                 }
-                (target as WritableState).value = result
+                (target as WritableState<Any?>).value = result
             }
             else -> {
                 val item = value as ActionItem
                 // Any kind other than 0 or 1 lands here. Updates happen only when the target list
                 // has more than one element; otherwise the item is dropped.
-                if (((target as ComposeState).value as List<*>).size > 1) {
-                    (source as ComposeState).value = true
-                    (extra as FloatState).setFloatValue(item.progress)
+                if (((target as ComposeState<*>).value as List<*>).size > 1) {
+                    (source as ComposeState<Any?>).value = true
+                    (extra as FloatState).floatValue = item.progress
                 }
             }
         }

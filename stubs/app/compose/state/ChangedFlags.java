@@ -1,0 +1,5 @@
+// Stand-in alias (Compose runtime): RecomposeScopeImplKt (updateChangedFlags) under an invented name.
+package app.compose.state;
+
+public final class ChangedFlags extends ComposerKeyHelper {
+}
