@@ -20,7 +20,7 @@ public class RouteEntry extends navigation.NavBackStackEntry {
     @SuppressWarnings("HidingField")
     public final Arguments arguments;
 
-    public RouteEntry(androidx.navigation.NavDestination destination, Bundle arguments) {
+    public RouteEntry(navigation.Destination destination, Bundle arguments) {
         super(destination, arguments);
         this.arguments = new Arguments(arguments);
     }

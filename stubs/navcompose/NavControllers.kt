@@ -7,7 +7,10 @@ object NavControllers {
     /** rememberNavController(navigators, composer): one controller per place in the composition. */
     @JvmStatic fun rememberNavController(navigators: Array<out navigation.NavArgument>, composer: d_2): t3.A_2 {
         var v = composer.rememberedValue()
-        if (v === W.g_2.a) { v = t3.A_2(); composer.updateRememberedValue(v) }
+        if (v === W.g_2.a) {
+            v = t3.A_2().also { it.context = composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context? }
+            composer.updateRememberedValue(v)
+        }
         return v as t3.A_2
     }
 }

@@ -17,7 +17,7 @@ open class A_2 : androidx.navigation.NavHostController() {
 }
 
 /** NavBackStackEntry under its obfuscated name (the entries the controller makes). */
-open class k(destination: androidx.navigation.NavDestination, arguments: android.os.Bundle?) :
+open class k(destination: navigation.Destination, arguments: android.os.Bundle?) :
     entries.RouteEntry(destination, arguments)
 
 /** NavDestination under its obfuscated name (the destinations the controller makes). */

@@ -18,12 +18,18 @@ open class NavDestination(@JvmField val route: String?) {
     override fun toString() = "NavDestination($route)"
 }
 
-open class NavBackStackEntry(@JvmField val destination: NavDestination, @JvmField val arguments: Bundle?) {
-    @JvmField val b: NavDestination = destination
+open class NavBackStackEntry(@JvmField val destination: navigation.Destination, @JvmField val arguments: Bundle?) {
+    @JvmField val b: navigation.Destination = destination
     override fun toString() = "NavBackStackEntry(${destination.route}, $arguments)"
 }
 
 open class NavController {
+    /** The controller's internals (NavControllerImpl) under the names the code reads: the live part and the restore part. */
+    @JvmField val state = navstate.NavControllerState(this)
+    @JvmField val impl = navstate.NavControllerImpl()
+    @JvmField var context: android.content.Context? = null
+    @JvmField var deepLinkHandled = false
+
     /** The registered route patterns with their typed arguments. */
     internal val routes = LinkedHashMap<String, List<NamedNavArgument>>()
     private val stack = ArrayList<NavBackStackEntry>()
@@ -37,7 +43,7 @@ open class NavController {
     @JvmField val b = Impl()
 
     val currentBackStackEntry: NavBackStackEntry? get() { version.intValue; return stack.lastOrNull() }
-    val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+    val currentDestination: navigation.Destination? get() = currentBackStackEntry?.destination
     val previousBackStackEntry: NavBackStackEntry? get() = stack.getOrNull(stack.size - 2)
 
     fun navigate(route: String) = navigate(route, null as NavOptions?)
@@ -80,10 +86,13 @@ open class NavController {
     /** Sets the start route when nothing has been navigated yet. */
     internal fun start(route: String) { if (stack.isEmpty()) { stack.add(entryFor(route)); version.intValue++ } }
 
+    /** The graph's destination of the route pattern (its parent is the graph), or a new one outside any graph. */
+    private fun destinationFor(pattern: String): navigation.Destination = state.graph?.nodes?.findNode(pattern.hashCode()) ?: t3.v_2(pattern)
+
     private fun entryFor(route: String): NavBackStackEntry {
         val m = matchPattern(route)
-        return if (m == null) t3.k(t3.v_2(route), Bundle())
-        else t3.k(t3.v_2(m.first), Bundle().apply {
+        return if (m == null) t3.k(destinationFor(route), Bundle())
+        else t3.k(destinationFor(m.first), Bundle().apply {
             val args = routes[m.first].orEmpty()
             for (a in args) if (!m.second.containsKey(a.name)) a.argument.putDefault(this, a.name)
             m.second.forEach { (k, v) -> args.firstOrNull { it.name == k }?.argument?.putParsed(this, k, v) ?: putString(k, v) }

@@ -47,7 +47,7 @@ open class StateImpl<T>(initial: T, private val policy: SnapshotMutationPolicy<T
 }
 
 class IntStateImpl(initial: Int) : StateImpl<Int>(initial, structuralEqualityPolicy()), W.MutableIntState, MutableIntState,
-    app.compose.state.MutableIntState {
+    app.compose.state.MutableIntState, state.ComposeIntState {
     override var intValue: Int
         get() = value
         set(v) { value = v }

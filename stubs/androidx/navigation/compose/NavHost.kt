@@ -19,6 +19,13 @@ internal fun navHost(navController: NavController, startDestination: String, mod
     composestub.Invoke.f1(builder, graph)
     navController.routes.clear()
     for (r in graph.destinations.keys) navController.routes[r] = graph.arguments[r].orEmpty()
+    val built = navController.state.graph
+    if (built == null || built.nodes.startDestinationId != startDestination.hashCode() || graph.destinations.keys.any { built.nodes.findNode(it.hashCode()) == null }) {
+        val g = navigation.NavDestinationDefaults(null)
+        for (r in graph.destinations.keys) g.nodes.addNode(t3.v_2(r).also { it.parent = g })
+        g.nodes.startDestinationId = startDestination.hashCode()
+        navController.state.graph = g
+    }
     navController.start(startDestination)
     val entry = navController.currentBackStackEntry ?: return
     val content = graph.destinations[entry.destination.route] ?: return
@@ -42,6 +49,9 @@ open class a_2 {
         @JvmStatic fun c(navController: NavController, contentAlignment: Any?, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?,
                          builder: Any, composer: d_2, changed: Int) =
             navHost(navController, "splash_route", null, builder, composer)
+
+        /** a = DialogHost(dialogNavigator): the NavHost composes dialog destinations itself, so this adds nothing. */
+        @JvmStatic fun a(dialogNavigator: navcompose.NavGraphContent, composer: d_2, changed: Int) {}
 
         /** e = PopulateVisibleList(visible, backStack): the visible list follows the back stack. */
         @JvmStatic fun e(visible: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>, backStack: List<*>, composer: d_2, changed: Int) {
