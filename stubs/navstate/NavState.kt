@@ -21,7 +21,7 @@ open class NavControllerState(@JvmField val navController: NavController) {
 }
 
 /** The restore part: what a saved controller brings back (the stand-in's controllers save nothing themselves). */
-open class NavControllerImpl {
+open class NavControllerImpl(navController: NavController) : w3.g_2(navController) {
     @JvmField var navigatorState: Bundle? = null
     @JvmField var backStack: Array<Bundle>? = null
     @JvmField val backStackStates = LinkedHashMap<String, Any>()

@@ -26,7 +26,7 @@ open class NavBackStackEntry(@JvmField val destination: navigation.Destination, 
 open class NavController {
     /** The controller's internals (NavControllerImpl) under the names the code reads: the live part and the restore part. */
     @JvmField val state = navstate.NavControllerState(this)
-    @JvmField val impl = navstate.NavControllerImpl()
+    @JvmField val impl = navstate.NavControllerImpl(this)
     @JvmField var context: android.content.Context? = null
     @JvmField var deepLinkHandled = false
 
@@ -62,8 +62,7 @@ open class NavController {
         }
         val entry = entryFor(route)
         if (navOptions?.launchSingleTop == true && stack.lastOrNull()?.destination?.route == entry.destination.route) stack.removeAt(stack.size - 1)
-        stack.add(entry)
-        version.intValue++
+        push(entry)
     }
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(builder))
@@ -82,6 +81,9 @@ open class NavController {
         version.intValue++
         return true
     }
+
+    /** Puts [entry] on top of the back stack. */
+    internal fun push(entry: NavBackStackEntry) { stack.add(entry); version.intValue++ }
 
     /** Sets the start route when nothing has been navigated yet. */
     internal fun start(route: String) { if (stack.isEmpty()) { stack.add(entryFor(route)); version.intValue++ } }
