@@ -2,8 +2,10 @@
 // ("home_route?index={index}", "chat/{id}"), which the entry's arguments hold parsed by their declared types (else as strings).
 package androidx.navigation
 
+import android.app.Application
 import android.os.Bundle
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.lifecycle.*
 
 open class NavDestination(@JvmField val route: String?) {
     /** NavDestinationImpl: a = id, e = route. */
@@ -13,13 +15,32 @@ open class NavDestination(@JvmField val route: String?) {
     }
     @JvmField val b = Impl(route?.hashCode() ?: 0, route)
     @JvmField val info = b
-    /** The graph holding this destination: none, the graphs here being flat. */
+    /** The graph holding this destination (a NavHost's graph for its destinations). */
     @JvmField var parent: NavDestination? = null
     override fun toString() = "NavDestination($route)"
 }
 
-open class NavBackStackEntry(@JvmField val destination: navigation.Destination, @JvmField val arguments: Bundle?) {
+/** An entry of the back stack; it owns the view models made while its destination is composed, whose SavedStateHandle
+ *  holds the entry's arguments, and they are cleared when the entry leaves the back stack. */
+open class NavBackStackEntry(@JvmField val destination: navigation.Destination, @JvmField val arguments: Bundle?) :
+    ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     @JvmField val b: navigation.Destination = destination
+    /** The application of the controller's context (for view models made with it). */
+    @JvmField var application: Application? = null
+
+    override var viewModelStore = ViewModelStore()
+        internal set
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
+        androidx.activity.SavedStateViewModelFactory(application, arguments)
+    }
+
+    override val defaultViewModelCreationExtras: support.CreationExtras
+        get() = MutableCreationExtras().also { e ->
+            e[VIEW_MODEL_STORE_OWNER_KEY] = this
+            arguments?.let { e[DEFAULT_ARGS_KEY] = it }
+        }
+
     override fun toString() = "NavBackStackEntry(${destination.route}, $arguments)"
 }
 
@@ -58,10 +79,15 @@ open class NavController {
                 navOptions.popUpToId != -1 -> stack.indexOfLast { it.destination.b.a == navOptions.popUpToId }
                 else -> -1
             }
-            if (i >= 0) while (stack.size > (if (navOptions.popUpToInclusive) i else i + 1)) stack.removeAt(stack.size - 1)
+            if (i >= 0) while (stack.size > (if (navOptions.popUpToInclusive) i else i + 1)) pop()
         }
         val entry = entryFor(route)
-        if (navOptions?.launchSingleTop == true && stack.lastOrNull()?.destination?.route == entry.destination.route) stack.removeAt(stack.size - 1)
+        val top = stack.lastOrNull()
+        if (navOptions?.launchSingleTop == true && top != null && top.destination.route == entry.destination.route) {
+            // The replacing entry keeps the view models of the one it replaces.
+            stack.removeAt(stack.size - 1)
+            entry.viewModelStore = top.viewModelStore
+        }
         push(entry)
     }
 
@@ -69,7 +95,7 @@ open class NavController {
 
     fun popBackStack(): Boolean {
         if (stack.isEmpty()) return false
-        stack.removeAt(stack.size - 1)
+        pop()
         version.intValue++
         return stack.isNotEmpty()
     }
@@ -77,10 +103,13 @@ open class NavController {
     fun popBackStack(route: String, inclusive: Boolean): Boolean {
         val i = stack.indexOfLast { it.destination.route == route || it.destination.route == matchPattern(route)?.first }
         if (i < 0) return false
-        while (stack.size > (if (inclusive) i else i + 1)) stack.removeAt(stack.size - 1)
+        while (stack.size > (if (inclusive) i else i + 1)) pop()
         version.intValue++
         return true
     }
+
+    /** Takes the top entry off the back stack; its view models are cleared. */
+    private fun pop() = stack.removeAt(stack.size - 1).viewModelStore.clear()
 
     /** Puts [entry] on top of the back stack. */
     internal fun push(entry: NavBackStackEntry) { stack.add(entry); version.intValue++ }
@@ -93,12 +122,14 @@ open class NavController {
 
     private fun entryFor(route: String): NavBackStackEntry {
         val m = matchPattern(route)
-        return if (m == null) t3.k(destinationFor(route), Bundle())
+        val entry = if (m == null) t3.k(destinationFor(route), Bundle())
         else t3.k(destinationFor(m.first), Bundle().apply {
             val args = routes[m.first].orEmpty()
             for (a in args) if (!m.second.containsKey(a.name)) a.argument.putDefault(this, a.name)
             m.second.forEach { (k, v) -> args.firstOrNull { it.name == k }?.argument?.putParsed(this, k, v) ?: putString(k, v) }
         })
+        entry.application = context?.applicationContext as? Application
+        return entry
     }
 
     /** The registered pattern that [route] fills, with the argument values it gives. */

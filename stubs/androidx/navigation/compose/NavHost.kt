@@ -31,7 +31,8 @@ internal fun navHost(navController: NavController, startDestination: String, mod
     val content = graph.destinations[entry.destination.route] ?: return
     Nodes.emit(composer, "layout", modifier, {}, {
         composer.startMovableGroup(-1, entry)
-        Nodes.call(content, composer, DestinationScope, entry)
+        // The entry owns the view models made in its destination.
+        composer.provide(arrayOf(h2.a_2.local provides entry)) { Nodes.call(content, composer, DestinationScope, entry) }
         composer.end(false)
     })
 }
