@@ -6,7 +6,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.d_2
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
@@ -20,12 +19,20 @@ internal fun navHost(navController: NavController, startDestination: String, mod
     composestub.Invoke.f1(builder, graph)
     navController.routes.clear()
     for (r in graph.destinations.keys) navController.routes[r] = graph.arguments[r].orEmpty()
+    val built = navController.state.graph
+    if (built == null || built.nodes.startDestinationId != startDestination.hashCode() || graph.destinations.keys.any { built.nodes.findNode(it.hashCode()) == null }) {
+        val g = navigation.NavDestinationDefaults(null)
+        for (r in graph.destinations.keys) g.nodes.addNode(t3.v_2(r).also { it.parent = g })
+        g.nodes.startDestinationId = startDestination.hashCode()
+        navController.state.graph = g
+    }
     navController.start(startDestination)
     val entry = navController.currentBackStackEntry ?: return
     val content = graph.destinations[entry.destination.route] ?: return
     Nodes.emit(composer, "layout", modifier, {}, {
         composer.startMovableGroup(-1, entry)
-        Nodes.call(content, composer, DestinationScope, entry)
+        // The entry owns the view models made in its destination.
+        composer.provide(arrayOf(h2.a_2.local provides entry)) { Nodes.call(content, composer, DestinationScope, entry) }
         composer.end(false)
     })
 }
@@ -44,6 +51,9 @@ open class a_2 {
                          builder: Any, composer: d_2, changed: Int) =
             navHost(navController, "splash_route", null, builder, composer)
 
+        /** a = DialogHost(dialogNavigator): the NavHost composes dialog destinations itself, so this adds nothing. */
+        @JvmStatic fun a(dialogNavigator: navcompose.NavGraphContent, composer: d_2, changed: Int) {}
+
         /** e = PopulateVisibleList(visible, backStack): the visible list follows the back stack. */
         @JvmStatic fun e(visible: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>, backStack: List<*>, composer: d_2, changed: Int) {
             if (visible != backStack) { visible.clear(); visible.addAll(backStack) }
@@ -51,7 +61,7 @@ open class a_2 {
     }
 }
 
-fun rememberNavController(): t3.A_2 = remember { t3.A_2() }
+fun rememberNavController(): t3.A_2 = navcompose.NavControllers.rememberNavController(emptyArray(), currentComposer)
 
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = derivedStateOf { currentBackStackEntry }
 
