@@ -6,7 +6,7 @@ interface e_2
 interface f_2 : c_2, e_2
 
 open class i_2(@JvmField val name: String) : f_2, layouts.HorizontalArrangement, layouts.VerticalArrangement, layout.Spacing,
-    layout.HorizontalArrangement, layout.VerticalArrangement {
+    layout.HorizontalArrangement, layout.VerticalArrangement, measure.SpacingRule {
     override fun toString() = name
 }
 

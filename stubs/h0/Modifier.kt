@@ -5,4 +5,4 @@ interface Modifier : androidx.compose.ui.Modifier
 
 /** Modifier (`k` = then, declared on androidx.compose.ui.Modifier). */
 interface m_2 : Modifier, ui.ScreenScope, ui.UiModifier, ui.Modifier, modifier.ScreenScope, modifier.UiModifier,
-    modifier.Modifier, modifiers.ScreenScope, uimodifier.ScreenScope, uicore.ScreenScope, screen.ScreenScope, layout.ScreenScope
+    modifier.Modifier, modifier.EmptyModifier, modifiers.ScreenScope, uimodifier.ScreenScope, uicore.ScreenScope, screen.ScreenScope, layout.ScreenScope

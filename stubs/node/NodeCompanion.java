@@ -2,4 +2,5 @@
 package node;
 
 public class NodeCompanion extends uinode.UiNode {
+    public static final androidx.compose.ui.node.d_2 INSTANCE = G7;
 }

@@ -2,4 +2,5 @@
 package node;
 
 public class UiNode extends G0.ComposeUiNode {
+    public static final androidx.compose.ui.node.d_2 companion = G7;
 }

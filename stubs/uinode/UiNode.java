@@ -2,4 +2,5 @@
 package uinode;
 
 public class UiNode extends node.UiNode {
+    public static final androidx.compose.ui.node.d_2 COMPANION = G7;
 }

@@ -31,7 +31,10 @@ object h_2 {
 }
 
 /** InfiniteTransition. */
-open class c_2
+/** InfiniteTransition: a = its running animations. */
+open class c_2 {
+    @JvmField val a = vector.NodeVector(arrayOfNulls(16))
+}
 
 /** An infinitely animated value; it shows its start value here. */
 class AnimatedFloat(private val current: Float) : animation.TransitionState(), animation.AnimatedValue {

@@ -36,7 +36,7 @@ open class c_2 : FocusManager {
 }
 
 /** FocusStateImpl: b() = isFocused. */
-enum class FocusStateImpl {
+enum class FocusStateImpl : focus.FocusState {
     Active, ActiveParent, Captured, Inactive;
 
     fun b(): Boolean = this == Active || this == Captured

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose foundation layout: Arrangement.Vertical) under an invented name.
+package measure;
+
+public interface SpacingRule {
+}
