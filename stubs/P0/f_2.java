@@ -3,11 +3,10 @@ package P0;
 
 import java.util.List;
 
-public class f_2 {
+public class f_2 extends textstyle.StyledText {
     /** An int constant of AnnotatedString's companion (kept as the code reads it). */
     public static final int e = 0;
     public final String b;
-    public final String text;
     public final List<?> annotations;
 
     public f_2(String text) {
@@ -15,8 +14,8 @@ public class f_2 {
     }
 
     public f_2(String text, List<?> annotations) {
+        super(text);
         this.b = text;
-        this.text = text;
         this.annotations = annotations;
     }
 

@@ -7,4 +7,8 @@ public class h_2 {
     public h_2(int value) {
         this.a = value;
     }
+
+    public int getValue() {
+        return a;
+    }
 }

@@ -7,4 +7,8 @@ public class a_2 {
     public a_2(float multiplier) {
         this.a = multiplier;
     }
+
+    public float getMultiplier() {
+        return a;
+    }
 }

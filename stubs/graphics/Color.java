@@ -3,6 +3,7 @@ package graphics;
 
 public class Color {
     public static final long white = Colors.WHITE;
+    public static final ColorValue Unspecified = new ColorValue(Colors.UNSET);
 
     public static long withAlpha(long color, float alpha) { return o0.k.withAlpha(color, alpha); }
 }

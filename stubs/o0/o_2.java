@@ -9,6 +9,16 @@ public class o_2 {
         this.a = value;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof o_2 && ((o_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
     /** copy$default(color, alpha). */
     public static long b(long color, float alpha) {
         return k.withAlpha(color, alpha);

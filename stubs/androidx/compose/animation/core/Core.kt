@@ -60,7 +60,7 @@ open class Animatable<T, V>(initialValue: T) : W.o0_2<T> {
     var targetValue: T = initialValue
         private set
 
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any? {
+    suspend fun animateTo(targetValue: T, animationSpec: v.t_2<T>? = null): Any? {
         this.targetValue = targetValue
         value = targetValue
         return null

@@ -33,7 +33,7 @@ object e_2 {
 }
 
 /** The receiver a semantics block runs against: it keeps what the block sets. */
-class SemanticsCollector : N0.j_2, semantics.SemanticsScope {
+class SemanticsCollector : N0.j_2, uisemantics.SemanticsScope {
     @JvmField val values = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
     override fun set(key: SemanticsPropertyKey<*>, value: Any?) { values[key] = value }
 

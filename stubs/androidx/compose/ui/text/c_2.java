@@ -77,6 +77,32 @@ public class c_2 {
         return lineStarts[line] + Math.max(0, Math.min(column, lineEnd(line) - lineStarts[line]));
     }
 
+    /**
+     * getRangeForRect(rect, granularity, inclusionStrategy): the range (start high, end low) from the first to the last
+     * character whose box the rule counts as inside the rect; granularity 1 widens it to whole words. Zero when none is.
+     */
+    public long h(geometry.Bounds rect, int granularity, textrules.InclusionRule rule) {
+        int first = -1, last = -1;
+        for (int line = 0; line < f; line++) {
+            for (int i = lineStarts[line]; i < lineEnd(line); i++) {
+                float left = (i - lineStarts[line]) * CHAR_WIDTH;
+                geometry.Bounds box = new geometry.Bounds(left, f(line), left + CHAR_WIDTH, b(line));
+                if (rule.isIncluded(box, rect)) {
+                    if (first < 0) first = i;
+                    last = i + 1;
+                }
+            }
+        }
+        if (first < 0) return 0L;
+        if (granularity == 1) {
+            java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+            words.setText(text);
+            first = words.isBoundary(first) ? first : words.preceding(first);
+            last = words.isBoundary(last) ? last : words.following(last);
+        }
+        return ((long) first << 32) | (last & 0xFFFFFFFFL);
+    }
+
     /** The character at offset, or 0 past the end. */
     char charAt(int offset) {
         return offset >= 0 && offset < text.length() ? text.charAt(offset) : 0;
