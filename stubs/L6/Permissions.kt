@@ -11,6 +11,10 @@ interface e_2
 
 /** PermissionStatus.Granted (a = its one object, of the alias class). */
 open class d_2 : e_2, permissions.PermissionStatus {
+    // Granted is one value: its objects (a here, INSTANCE of the alias) are equal, as each class's statics make their own.
+    override fun equals(other: Any?) = other is d_2
+    override fun hashCode() = 1
+
     companion object {
         @JvmField val a: d_2 = permissions.GrantedStatus()
     }
@@ -26,7 +30,7 @@ open class b_2(@JvmField val permission: String, private val context: Context, p
     private fun read(): e_2 =
         if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) d_2.a else Denied(false)
 
-    val status: e_2 get() = current.value
+    open val status: e_2 get() = current.value
 
     fun launchPermissionRequest() {
         current.value = read()

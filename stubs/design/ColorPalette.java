@@ -1,7 +1,7 @@
 // Stand-in alias (Material3: ColorScheme) under an invented name; the class every colour scheme is made of.
 package design;
 
-public class ColorPalette extends palette.ColorRoles {
+public class ColorPalette extends colors.ContentColors {
     public ColorPalette(Object... args) {
         super(args);
     }

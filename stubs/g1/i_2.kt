@@ -16,7 +16,7 @@ open class i_2 {
 
     companion object {
         @JvmStatic fun a(modifier: Modifier?, ref: b_2, constrainBlock: Function1<*, *>): h0.m_2 {
-            @Suppress("UNCHECKED_CAST") (constrainBlock as Function1<Any?, Any?>).invoke(a_2(ref.id, k1.g_2(CharArray(0))))
+            @Suppress("UNCHECKED_CAST") (constrainBlock as Function1<Any?, Any?>).invoke(constraints.ConstraintScope(ref.id, k1.g_2(CharArray(0))))
             return Elements.same(modifier)
         }
     }

@@ -25,4 +25,8 @@ public class b_2 extends CLElement {
         }
         e.add(new CLKey(name, value));
     }
+
+    public final void put(String name, CLElement value) {
+        x(name, value);
+    }
 }

@@ -4,7 +4,7 @@ package layout;
 import androidx.compose.ui.Modifier;
 
 public class FillHelper extends androidx.compose.foundation.layout.BoxScopeInstance {
-    public static final FillHelper INSTANCE = (FillHelper) a;
+    public static final FillHelper INSTANCE = new FillHelper();
 
     /** matchParentSize(modifier): sizes are not measured here. */
     public final h0.m_2 applyFill(Modifier modifier) {

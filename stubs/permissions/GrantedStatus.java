@@ -2,5 +2,5 @@
 package permissions;
 
 public class GrantedStatus extends L6.d_2 {
-    public static final GrantedStatus INSTANCE = (GrantedStatus) a;
+    public static final GrantedStatus INSTANCE = new GrantedStatus();
 }

@@ -9,6 +9,11 @@ public class PermissionState extends L6.b_2 {
         super(permission, context, onPermissionResult);
     }
 
+    @Override
+    public PermissionStatus getStatus() {
+        return (PermissionStatus) super.getStatus();
+    }
+
     public final void requestPermission() {
         launchPermissionRequest();
     }

@@ -2,4 +2,5 @@
 package shapes;
 
 public class RoundedShapes extends shapes.RoundedCornerShapes {
+    public static final K.e_2 circle = a;
 }

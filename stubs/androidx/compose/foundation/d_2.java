@@ -47,6 +47,10 @@ public class d_2 {
         return Elements.same(modifier);
     }
 
+    public static m_2 background(Modifier modifier, Object brush, Object shape, int mask) {
+        return c(modifier, brush, shape, mask);
+    }
+
     /** verticalScroll$default(modifier, state, enabled). */
     public static m_2 o(Modifier modifier, ScrollState state, boolean enabled) {
         return Elements.with(modifier, new ScrollElement(state));

@@ -18,4 +18,4 @@ interface ColumnScope : C.n_2 {
 
 /** The scope objects handed to Row/Column content. */
 object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, sheet.SheetScope

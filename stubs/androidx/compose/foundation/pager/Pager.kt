@@ -29,7 +29,7 @@ open class a_2(initialPage: Int, private val count: Function0<*>) : f_2(initialP
 
 /** The scope a page's content gets. */
 interface PagerScope
-private object PagerScopeImpl : PagerScope
+private object PagerScopeImpl : PagerScope, pager.PageScope
 
 /** PagerStateKt: b = rememberPagerState(initialPage, pageCount, composer, changed). */
 object g_2 {

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose foundation: BorderKt) under an invented name.
+package borders;
+
+public class Borders extends androidx.compose.foundation.BorderKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose foundation: RoundedCornerShape, as a shape type) under an invented name.
+package shapes;
+
+public interface CornerShape extends o0.G_2 {
+}
