@@ -1,0 +1,8 @@
+// Stand-in alias (kmp-date-time-picker: a row of a time wheel) under an invented name.
+package pickeritems;
+
+public class MinuteItem extends model.MinuteItem {
+    public MinuteItem(String label, int value, int index) {
+        super(label, value, index);
+    }
+}
