@@ -63,7 +63,7 @@ import navigation.Destination;
 import navigation.NavViewModel;
 
 // Each instance runs one of several small functions, selected by caseId.
-public final class ConversationViewModel implements Function1 {
+public class ConversationViewModel implements Function1 {
 
     /**
      * Selects the branch that invoke runs; any value outside 0 to 28 takes the default branch.

@@ -11,6 +11,6 @@ internal class CollectConversationTask(
     suspend fun run(collector: FlowCollector<List<MessageEntity>>) {
         // Every list from the repository flow is passed on. A null id is queried as an empty
         // string.
-        collector.emitAll(viewModel.getMessageRepository().getConversations(conversationId.orEmpty()))
+        collector.emitAll(viewModel.messageRepository.getConversations(conversationId.orEmpty()))
     }
 }

@@ -47,10 +47,10 @@ abstract class ConversationBaseViewModel(
     internal val context: Context,
     internal val aiRepository: AiRepository,
     internal val moshi: Moshi,
-    private val userInfoRepository: UserInfoRepository,
+    internal val userInfoRepository: UserInfoRepository,
     internal val messageRepository: MessageRepository,
-    private val conversationRepository: ConversationRepository,
-    private val configPreferenceDataSource: ConfigPreferenceDataSource,
+    internal val conversationRepository: ConversationRepository,
+    internal val configPreferenceDataSource: ConfigPreferenceDataSource,
     private val analyticsHelper: AnalyticsHelper
 ): ViewModel() {
     private var sendJob: Job? = null
@@ -58,10 +58,12 @@ abstract class ConversationBaseViewModel(
     private var answerJob: Job? = null
 
     internal var pendingMessageId: String? = null
+    internal var messageId by ::pendingMessageId
 
     // Conversations not yet created on the server carry an id starting with "local_"
     private val _conversationId = MutableStateFlow<String?>(null)
     val conversationIdFlow = _conversationId.asStateFlow()
+    internal val conversationId by ::_conversationId
 
     init {
         // This block must stay above isNewConversation, because property initializers and init
@@ -106,6 +108,11 @@ abstract class ConversationBaseViewModel(
 
     internal val answerState = MutableStateFlow<StopState>(IdleState)
     val answerStateFlow = answerState.asStateFlow()
+    internal val stopAnswerFlow by ::answerState
+
+    internal fun onAnswerStopped() {
+        answerState.value = StoppedState
+    }
 
     internal val _textInput = mutableStateOf<String?>(null)
     val textInput: State<String?> = _textInput
@@ -114,7 +121,7 @@ abstract class ConversationBaseViewModel(
         answerState.value = ErrorState(e)
     }
 
-    private suspend fun getCorrectLocalTimeList(
+    internal suspend fun getCorrectLocalTimeList(
         lastModelMsgTimestamp: Long,
         prevMessage: MessageEntity?,
         newMsg: MessageEntity?
@@ -194,7 +201,7 @@ abstract class ConversationBaseViewModel(
         }
     }
 
-    private suspend fun sendMessageRequest(
+    internal suspend fun sendMessageRequest(
         msg: MessageEntity,
         canStream: Boolean,
         shortcutId: String?,

@@ -22,7 +22,7 @@ internal class DreamMessageTask(
         }
 
         val lastMessage =
-            viewModel.getMessageRepository().getLastMessageByConversationId(viewModel.conversationId.value.orEmpty())
+            viewModel.messageRepository.getLastMessageByConversationId(viewModel.conversationId.value.orEmpty())
         val curTimeMillis = System.currentTimeMillis()
         // The new message must be later than the last one. For example, a last message at 1000 and
         // a clock at 990 give 1001.
@@ -33,14 +33,10 @@ internal class DreamMessageTask(
         }
 
         val messageEntity = AppUtils.buildMessageEntity(
-            conversationId = viewModel.conversationId.value.orEmpty(),
-            participant = Participant.HINT,
-            createTime = createTime,
-            timestamp = createTime,
-            modelMessage = ModelMessage(content, "text"),
-            status = MessageStatus.RECEIVED,
+            null, viewModel.conversationId.value.orEmpty(), null, Participant.HINT, createTime, createTime,
+            null, MessageStatus.RECEIVED, null, ModelMessage(content, "text"), null, 0,
         )
-        viewModel.getMessageRepository().upsertMessages(listOf(messageEntity))
+        viewModel.messageRepository.upsertMessages(listOf(messageEntity))
 
         val conversationId = viewModel.conversationId.value
         // Only ids that start with local_ are stored under current_conversation_id.

@@ -11,9 +11,9 @@ internal class FeedbackTask(
      * feedbackScore may be null and is passed to the repository as it is.
      */
     suspend fun run() {
-        viewModel.getAiRepository().sendFeedback(
+        viewModel.aiRepository.sendFeedback(
             messageId = messageId,
-            feedbackScore = feedbackScore,
+            score = feedbackScore,
             feedbackText = feedbackText,
         )
     }

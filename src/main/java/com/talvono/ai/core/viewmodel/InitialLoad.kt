@@ -4,10 +4,10 @@ internal class InitialLoad(private val viewModel: ConversationBaseViewModel) {
 
     suspend fun run() {
         // A null conversation id falls back to an empty string in both calls.
-        viewModel.getMessageRepository()
+        viewModel.messageRepository
             .updateModelMessageStatusByConversationId(viewModel.conversationId.value.orEmpty())
 
-        viewModel.getMessageRepository()
+        viewModel.messageRepository
             .deleteDirtyMessages(viewModel.conversationId.value.orEmpty())
     }
 }

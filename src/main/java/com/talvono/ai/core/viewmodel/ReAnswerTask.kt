@@ -13,14 +13,14 @@ internal class ReAnswerTask(
 ) {
 
     suspend fun run() {
-        viewModel.getConversationRepository()
+        viewModel.conversationRepository
             .deleteConversationModelMessage(viewModel.conversationId.value.orEmpty())
 
-        viewModel.getMessageRepository().deleteMessageByMessageId(localMessageId)
+        viewModel.messageRepository.deleteMessageByMessageId(localMessageId)
 
         // If the question is gone, the task ends after the deletions above and nothing is sent
         // again.
-        val question = viewModel.getMessageRepository().getMessageByMessageId(questionId)
+        val question = viewModel.messageRepository.getMessageByMessageId(questionId)
             ?: return
 
         // Signals any running answer to stop before the question is asked again.
@@ -31,23 +31,20 @@ internal class ReAnswerTask(
         // The placeholder reply is stamped one unit after the question copy, so it sorts directly
         // after it.
         val reAnswerEntity = AppUtils.buildMessageEntity(
-            conversationId = viewModel.conversationId.value.orEmpty(),
-            status = MessageStatus.RECEIVING,
-            participant = Participant.MODEL,
-            createTime = questionCopy.createTime + 1,
-            timestamp = questionCopy.createTime + 1,
+            null, viewModel.conversationId.value.orEmpty(), null, Participant.MODEL, questionCopy.createTime + 1,
+            questionCopy.createTime + 1, null, MessageStatus.RECEIVING, null, null, null, 0,
         )
 
-        viewModel.getMessageRepository().upsertMessages(listOf(questionCopy, reAnswerEntity))
+        viewModel.messageRepository.upsertMessages(listOf(questionCopy, reAnswerEntity))
 
         // 请求AI提问
         viewModel.sendMessageRequest(
-            question = questionCopy,
-            reAskQuestion = true,
-            userString = null,
-            initTitle = null,
-            modelTag = null,
-            replyEntity = reAnswerEntity,
+            msg = questionCopy,
+            canStream = true,
+            shortcutId = null,
+            title = null,
+            messageLocalId = questionCopy.id,
+            targetMsg = reAnswerEntity,
         )
     }
 }

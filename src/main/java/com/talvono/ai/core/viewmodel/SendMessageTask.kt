@@ -21,15 +21,15 @@ internal class SendMessageTask(
 
         // userString is null when no user info is stored. Otherwise the user is serialized to JSON
         // after its constellation is set from the birthday.
-        val userString = viewModel.getUserInfoRepository().getUserInfo()?.let { user ->
+        val userString = viewModel.userInfoRepository.loadUserInfo()?.let { user ->
             val constellation = ConstellationUtils.fromBirthday(ConstellationUtils.parse(user.birthday))
             user.constellation = constellation
-            viewModel.serializer.adapter(UserInfoEntity::class.java).toJson(user)
+            viewModel.moshi.adapter(UserInfoEntity::class.java).toJson(user)
         }
 
         // 创建问题实体
         val lastMessage =
-            viewModel.getMessageRepository().getLastMessageByConversationId(viewModel.conversationId.value.orEmpty())
+            viewModel.messageRepository.getLastMessageByConversationId(viewModel.conversationId.value.orEmpty())
         val curTimeMillis = System.currentTimeMillis()
         // This keeps the question later than the last stored message. For example, a last message
         // at 5000 and a clock at 4999 give 5001, and the answer gets 5002.
@@ -38,25 +38,15 @@ internal class SendMessageTask(
         } else {
             curTimeMillis
         }
-        val questionMessageEntity = AppUtils.createUserMessageEntity(
-            conversationId = viewModel.conversationId.value.orEmpty(),
-            content = content,
-            fileIds = emptyList(),
-            files = emptyList(),
-            userString = userString,
-            referSelectionIds = null,
-            selectedOptions = null,
-            selectedOptionsPrompts = null,
-            createTime = createTime,
+        val questionMessageEntity = AppUtils.buildUserMessageEntity(
+            viewModel.conversationId.value.orEmpty(), content, emptyList<Any>(), emptyList<Any>(), null,
+            null, null, null, createTime,
         )
 
         // 创建占位回答结果实体
         val answerMessageEntity = AppUtils.buildMessageEntity(
-            conversationId = viewModel.conversationId.value.orEmpty(),
-            status = MessageStatus.RECEIVING,
-            participant = Participant.MODEL,
-            createTime = questionMessageEntity.createTime + 1,
-            timestamp = questionMessageEntity.createTime + 1,
+            null, viewModel.conversationId.value.orEmpty(), null, Participant.MODEL, questionMessageEntity.createTime + 1,
+            questionMessageEntity.createTime + 1, null, MessageStatus.RECEIVING, null, null, null, 0,
         )
 
         // These entries are written in the same upsert as the question and its placeholder answer.
@@ -65,21 +55,21 @@ internal class SendMessageTask(
         // 占位
         val messages = arrayListOf(questionMessageEntity, answerMessageEntity)
         messages.addAll(correctLocalTimeList)
-        viewModel.getMessageRepository().upsertMessages(messages)
+        viewModel.messageRepository.upsertMessages(messages)
 
         // StopAnswerTask uses this id to find and finish the placeholder answer.
         viewModel.messageId = answerMessageEntity.id
 
-        viewModel.getMessageRepository().upsertMessages(listOf(questionMessageEntity))
+        viewModel.messageRepository.upsertMessages(listOf(questionMessageEntity))
 
         // 请求AI提问
         viewModel.sendMessageRequest(
-            question = questionMessageEntity,
-            reAskQuestion = false,
-            userString = userString,
-            initTitle = conversationTitle,
-            modelTag = modelTag.element,
-            replyEntity = answerMessageEntity,
+            msg = questionMessageEntity,
+            canStream = true,
+            shortcutId = modelTag.element,
+            title = conversationTitle,
+            messageLocalId = questionMessageEntity.id,
+            targetMsg = answerMessageEntity,
         )
     }
 }

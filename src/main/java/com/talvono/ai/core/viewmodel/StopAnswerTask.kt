@@ -8,29 +8,29 @@ internal class StopAnswerTask(private val viewModel: ConversationBaseViewModel) 
 
     suspend fun run() {
         viewModel.messageId?.let { messageId ->
-            val message = viewModel.getMessageRepository().getMessageById(messageId)
+            val message = viewModel.messageRepository.getMessageById(messageId)
             if (message != null) {
                 // An answer that has model content and is not an error only gets its status
                 // updated. Any other answer is finished with empty text and finish reason
                 // LOCAL_E0005.
                 if (message.modelMessage != null && Participant.ERROR != message.participant) {
-                    viewModel.getMessageRepository().updateModelMessageStatusByMessageId(message.messageId)
+                    viewModel.messageRepository.updateModelMessageStatusByMessageId(message.messageId)
                 } else {
                     val content = ""
                     val finishReason = "LOCAL_E0005"
                     val modelMessage = ModelMessage(
                         content,
                         "text",
-                        finishReason = finishReason,
+                        errorCode = finishReason,
                     )
                     val updateMessages = listOf(
                         message.copy(
                             messageId = message.messageId,
                             modelMessage = modelMessage,
-                            status = MessageStatus.RECEIVED,
+                            messageStatus = MessageStatus.RECEIVED,
                         )
                     )
-                    viewModel.getMessageRepository().upsertMessages(updateMessages)
+                    viewModel.messageRepository.upsertMessages(updateMessages)
                 }
             }
         }

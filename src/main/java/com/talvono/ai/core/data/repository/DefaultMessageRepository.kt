@@ -34,11 +34,11 @@ constructor(
     override fun observMessageChange(messageId: String) = messageDao.observMessageChange(messageId)
 
     // The status is always set to RECEIVING; callers cannot choose another one.
-    suspend fun updateModelMessageStatusByMessageId(messageId: String): Unit = withContext(database.coroutineContext) {
+    override suspend fun updateModelMessageStatusByMessageId(messageId: String): Unit = withContext(database.coroutineContext) {
         messageDao.updateModelMessageStatusByMessageId(messageId, MessageStatus.RECEIVING)
     }
 
-    suspend fun updateModelMessageStatusByConversationId(conversationId: String): Unit = withContext(database.coroutineContext) {
+    override suspend fun updateModelMessageStatusByConversationId(conversationId: String): Unit = withContext(database.coroutineContext) {
         // This always sets RECEIVING, because the target status is not a parameter.
         messageDao.updateModelMessageStatusByConversationId(conversationId, MessageStatus.RECEIVING)
     }
@@ -82,18 +82,18 @@ constructor(
     }
 
     // Clears the dirty tree rows first, then the dirty messages of the conversation.
-    suspend fun deleteDirtyMessages(conversationId: String): Unit = withContext(database.coroutineContext) {
+    override suspend fun deleteDirtyMessages(conversationId: String): Unit = withContext(database.coroutineContext) {
         // This call takes no conversation id, unlike the next one.
         messageDao.deleteDirtyMessageTrees()
         messageDao.deleteDirtyMessages(conversationId)
     }
 
-    suspend fun deleteMessageByMessageId(messageId: String): Unit = withContext(database.coroutineContext) {
+    override suspend fun deleteMessageByMessageId(messageId: String): Unit = withContext(database.coroutineContext) {
         messageDao.deleteMessageByMessageId(messageId)
     }
 
     // Returns null when no row matches.
-    suspend fun getMessageById(messageId: String) = withContext(database.coroutineContext) {
+    override suspend fun getMessageById(messageId: String) = withContext(database.coroutineContext) {
         messageDao.getMessageById(messageId)
     }
 

@@ -19,4 +19,14 @@ interface MessageRepository {
     suspend fun getMessageByMessageId(messageId: String): MessageEntity?
 
     suspend fun getCorrectLocalTimeList(conversationId: String, correctLocalTime: Long): List<MessageEntity>
+
+    suspend fun updateModelMessageStatusByMessageId(messageId: String)
+
+    suspend fun updateModelMessageStatusByConversationId(conversationId: String)
+
+    suspend fun deleteDirtyMessages(conversationId: String)
+
+    suspend fun deleteMessageByMessageId(messageId: String)
+
+    suspend fun getMessageById(messageId: String): MessageEntity?
 }

@@ -15,4 +15,7 @@ data class UserInfoEntity(
     val gender: Int,
     val birthplace: BirthplaceInfo?,
     val isDefault: Boolean = false,
-)
+) {
+    /** The sun sign, set before the profile is sent along with a question. */
+    var constellation: String? = null
+}
