@@ -11,4 +11,7 @@ class UserInfoRepository(
      * Built once at construction, so every collector shares this same flow instance.
      */
     val userInfoFlow = userDao.subscribeUserInfo()
+
+    /** The writes the profile list makes: a new default and a delete. */
+    val userInfoDataSource: UserInfoDaoImpl get() = userDao
 }

@@ -55,6 +55,10 @@ class UserInfoDaoImpl(val __db: RoomDatabase) {
     }
   }
 
+  suspend fun setDefault(userId: Long) = changeDefaultUserInfo(userId)
+
+  suspend fun delete(userId: Long) = deleteUserInfo(userId)
+
   /** SELECT COUNT(*) FROM user_info WHERE isDefault = 1 */
   fun getUserSize(): Int = performBlocking(__db, isReadOnly = true, inTransaction = false) {
     ConversationViewModel(this, 19).invoke(U3.a_2.of(it)) as Int
