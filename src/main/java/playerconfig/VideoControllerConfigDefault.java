@@ -6,6 +6,23 @@ public final class VideoControllerConfigDefault {
 
     public static final VideoControllerConfigDefault INSTANCE = new VideoControllerConfigDefault();
 
+    public final boolean getControllerAutoShow() {
+        return true;
+    }
+
+    public final int getControllerShowTimeoutMs() {
+        return 5000;
+    }
+
+    // Not fields of this config (see toString): the player view's own defaults stand.
+    public final boolean getControllerHideDuringAds() {
+        return true;
+    }
+
+    public final boolean getShowShuffleButton() {
+        return false;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

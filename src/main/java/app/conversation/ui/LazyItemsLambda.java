@@ -1,11 +1,11 @@
 package app.conversation.ui;
 
-import com.talvono.ai.feature.conversation.ui.message.MessageWeatherKt$DailyList$lambda$12$lambda$11$$inlined$items$default$1;
-import com.talvono.ai.feature.conversation.ui.message.MessageWeatherKt$DailyList$lambda$12$lambda$11$$inlined$items$default$3;
-import com.talvono.ai.feature.conversation.ui.message.MessageWeatherKt$DailyList$lambda$12$lambda$11$$inlined$items$default$4;
-import com.talvono.ai.feature.conversation.ui.message.MessageWeatherKt$HourlyList$lambda$17$lambda$16$$inlined$items$default$1;
-import com.talvono.ai.feature.conversation.ui.message.MessageWeatherKt$HourlyList$lambda$17$lambda$16$$inlined$items$default$3;
-import com.talvono.ai.feature.conversation.ui.message.MessageWeatherKt$HourlyList$lambda$17$lambda$16$$inlined$items$default$4;
+import com.talvono.ai.feature.conversation.ui.message.DailyListDefaultKeyFactory;
+import com.talvono.ai.feature.conversation.ui.message.DailyListKey;
+import com.talvono.ai.feature.conversation.ui.message.DailyListItem;
+import com.talvono.ai.feature.conversation.ui.message.HourlyListDefaultKeyFactory;
+import com.talvono.ai.feature.conversation.ui.message.HourlyListKey;
+import com.talvono.ai.feature.conversation.ui.message.HourlyListItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,15 +33,15 @@ public final class LazyItemsLambda implements Function1 {
                 // The receiver name $this$LazyRow is what appears in the failure message when the
                 // receiver is null.
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                MessageWeatherKt$DailyList$lambda$12$lambda$11$$inlined$items$default$1 defaultContentType = MessageWeatherKt$DailyList$lambda$12$lambda$11$$inlined$items$default$1.INSTANCE;
+                DailyListDefaultKeyFactory defaultContentType = DailyListDefaultKeyFactory.INSTANCE;
                 TempInfo[] entries = this.items;
                 // The item count is the array length, read once at this point. An empty array
                 // yields zero items, and a null array throws here.
                 int itemCount = entries.length;
                 // The same array reference goes to both the content-type object and the
                 // item-content object, so indices up to itemCount refer to that array.
-                MessageWeatherKt$DailyList$lambda$12$lambda$11$$inlined$items$default$3 contentType = new MessageWeatherKt$DailyList$lambda$12$lambda$11$$inlined$items$default$3(defaultContentType, entries);
-                MessageWeatherKt$DailyList$lambda$12$lambda$11$$inlined$items$default$4 itemContent = new MessageWeatherKt$DailyList$lambda$12$lambda$11$$inlined$items$default$4(entries);
+                DailyListKey contentType = new DailyListKey(defaultContentType, entries);
+                DailyListItem itemContent = new DailyListItem(entries);
                 // Both branches pass the same -1043393750 key and true with their item content.
                 androidx.compose.runtime.internal.a_2 composableLambda = new androidx.compose.runtime.internal.a_2(itemContent, -1043393750, true);
                 ((E.f_2) lazyRow).l(itemCount, null, contentType, composableLambda);
@@ -49,11 +49,11 @@ public final class LazyItemsLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                MessageWeatherKt$HourlyList$lambda$17$lambda$16$$inlined$items$default$1 defaultContentType2 = MessageWeatherKt$HourlyList$lambda$17$lambda$16$$inlined$items$default$1.INSTANCE;
+                HourlyListDefaultKeyFactory defaultContentType2 = HourlyListDefaultKeyFactory.INSTANCE;
                 TempInfo[] entries2 = this.items;
                 int itemCount2 = entries2.length;
-                MessageWeatherKt$HourlyList$lambda$17$lambda$16$$inlined$items$default$3 contentType2 = new MessageWeatherKt$HourlyList$lambda$17$lambda$16$$inlined$items$default$3(defaultContentType2, entries2);
-                MessageWeatherKt$HourlyList$lambda$17$lambda$16$$inlined$items$default$4 itemContent2 = new MessageWeatherKt$HourlyList$lambda$17$lambda$16$$inlined$items$default$4(entries2);
+                HourlyListKey contentType2 = new HourlyListKey(defaultContentType2, entries2);
+                HourlyListItem itemContent2 = new HourlyListItem(entries2);
                 androidx.compose.runtime.internal.a_2 composableLambda2 = new androidx.compose.runtime.internal.a_2(itemContent2, -1043393750, true);
                 ((E.f_2) lazyRow).l(itemCount2, null, contentType2, composableLambda2);
 

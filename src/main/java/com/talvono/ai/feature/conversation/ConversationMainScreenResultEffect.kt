@@ -3,7 +3,7 @@ package com.talvono.ai.feature.conversation
 import com.talvono.ai.R
 import android.content.Context
 import android.widget.Toast
-import ads.ErrorState
+import app.ads.ErrorState
 import app.ads.AccountState
 import app.ads.SuccessState
 import app.ads.RewardedAdViewModel

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ads.RewardedAdViewModel
 import app.ads.SuccessState
-import app.ui.compose.FullScreenAdCallback
-import com.talvono.ai.third.ad.loadRewardedAd
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.talvono.ai.third.ad.AdUtils.loadRewardedAd
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,7 +27,7 @@ internal suspend fun rewardEffect(
         context,
         result.adUnitId,
         result.rechargeId,
-        object : FullScreenAdCallback {
+        object : FullScreenContentCallback() {
 
             override fun onAdDismissedFullScreenContent() {
                 adShown.setBooleanState(false)

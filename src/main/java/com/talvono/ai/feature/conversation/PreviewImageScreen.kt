@@ -20,6 +20,6 @@ private suspend fun realSaveImageBody(context: Context, currentImage: String, sn
     onSaveResult(false)
 }
 
-private suspend fun shareImageBody(context: Context, currentImage: String) {
+internal suspend fun shareImageBody(context: Context, currentImage: String) {
     shareImage(context, currentImage)
 }

@@ -32,7 +32,7 @@ fun VideoPlayer(
     mediaItems: List<MediaItem>,
     keepScreenOn: Boolean = false,
     useController: Boolean = true,
-    controlsConfig: VideoControllerConfigDefault = VideoControllerConfigDefault.Default,
+    controlsConfig: VideoControllerConfigDefault = VideoControllerConfigDefault.INSTANCE,
     seekBackMs: Long = 10_000,
     seekForwardMs: Long = 10_000,
     resizeMode: ResizeMode = ResizeMode.Fit,

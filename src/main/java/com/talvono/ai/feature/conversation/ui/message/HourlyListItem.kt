@@ -2,7 +2,7 @@ package com.talvono.ai.feature.conversation.ui.message
 
 import androidx.compose.runtime.d_2
 import lazylist.ItemScope
-import weather.ForecastRow
+import app.conversation.ui.WeatherContentKt.ForecastRow
 import app.conversation.ui.TempInfo
 
 class HourlyListItem(
