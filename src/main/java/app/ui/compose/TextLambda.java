@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import com.talvono.ai.core.designsystem.component.RewardComponents;
+import com.talvono.ai.core.designsystem.component.RewardToastKt;
 import com.talvono.ai.feature.conversation.ConversationScreenKt;
 import functions.ComposableFunction;
 import lang.Unit;
@@ -34,13 +34,13 @@ public final class TextLambda implements ComposableFunction {
                 // Kind 0 passes flags with bit 1 set. Kind 1 hands flags to RewardTitleRow as a
                 // plain value and uses 1 here.
                 int changedFlags = ComposerKeyHelper.updateChangedFlags(this.flags | 1);
-                ConversationScreenKt.imageDownloadButton(this.text, composer, changedFlags);
+                ConversationScreenKt.ImageDownloadButton(this.text, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj;
                 int changedFlags = ComposerKeyHelper.updateChangedFlags(1);
-                RewardComponents.RewardTitleRow(this.text, this.flags, composer, changedFlags);
+                RewardToastKt.RewardToastContent(this.text, this.flags, (androidx.compose.runtime.ComposerImpl) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

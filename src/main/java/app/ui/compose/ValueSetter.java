@@ -80,7 +80,7 @@ public final class ValueSetter implements Function1 {
             case 16: {
                 androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) object;
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
-                List options = FeedbackSheetKt.options;
+                List options = FeedbackSheetKt.feedbackCategories;
                 state.setValue(textFieldValue);
                 result = unit;
                 break;

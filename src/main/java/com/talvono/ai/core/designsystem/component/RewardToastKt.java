@@ -185,7 +185,7 @@ public abstract class RewardToastKt {
             androidx.compose.runtime.Updater.set(function2, composer, background5);
             ScreenScope padding5 = SizeKt.height(modifierHolder, 34);
             androidx.compose.foundation.FoundationKt.Image(Painters.painterResource(2131689472, 0, composer), null, padding5, null, null, 0.0f, composer, 432, 120);
-            String pointsText = com.google.android.gms.internal.ads.StringHelper.concat(points, "+ ");
+            String pointsText = "+ " + points;
             TextStyle large = ((Typography) composer.consume(labelTextStyle)).large;
             androidx.compose.material3.TextKt.Text(pointsText, null, ColorFactory.fromArgb(4294953528L), 0L, null, 0L, null, 0L, 0, false, 0, 0, large, composer, 384, 0, 65530);
             composer.end(true);

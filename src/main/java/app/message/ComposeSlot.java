@@ -1,0 +1,63 @@
+package app.message;
+
+import androidx.navigation.NavBackStackEntry;
+
+import com.talvono.astrology.feature.guide.GuideUiKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Content lambda whose body the kind picks. Kinds 6 and 7 are route contents (scope, entry,
+ * composer, changed): 6 the profile list (first = the edit-profile action, second = back), 7 the
+ * profile screen (first = the go-on action, second = back). Back pops the route only.
+ * Kind 4 is the divination bubble's content (first = modifier, second = the state of its text).
+ * The content kinds 1, 5 and 8 (top bar, feedback categories, licenses list) are not written yet
+ * and fail when invoked.
+ */
+@SuppressWarnings("rawtypes")
+public final class ComposeSlot implements Function3, Function4 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeSlot(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        String route = ((NavBackStackEntry) entry).destination.route;
+        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
+        Function1 popBackStack = (Function1) this.second;
+        switch (kind) {
+            case 6:
+                GuideUiKt.ProfileListRoute((z6.a_2) this.first, () -> popBackStack.invoke(route), null, null, null, composer, 0);
+                return Unit.INSTANCE;
+            case 7:
+                GuideUiKt.ProfileRoute(() -> ((Function0) this.first).invoke(), () -> popBackStack.invoke(route), null, null,
+                        composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ComposeSlot kind " + kind + " is no route content");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        if (kind != 4) {
+            throw new UnsupportedOperationException("ComposeSlot content kind " + kind + " is not written yet");
+        }
+        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
+        // The bubble shows the forecast text typed so far.
+        String text = (String) ((androidx.compose.runtime.State) this.second).getValue();
+        androidx.compose.material3.L_2.b(text, (androidx.compose.ui.Modifier) this.first, 0L, 0L, null, 0L, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

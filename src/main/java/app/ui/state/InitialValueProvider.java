@@ -1,0 +1,17 @@
+package app.ui.state;
+
+import kotlin.jvm.functions.Function0;
+
+/** Initial value of a remembered state (kind 4: the feedback draft, an empty text field value). */
+public final class InitialValueProvider implements Function0 {
+    public final int kind;
+
+    public InitialValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new androidx.compose.ui.text.input.d_2("");
+    }
+}
