@@ -6,6 +6,8 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.util.ChartScreens;
+import app.ui.compatibility.UserInfoState;
+import app.ui.compatibility.UserInfoSuccess;
 
 /**
  * 从用户信息状态中取出解析后的生日，与性别或整个用户信息组成一对。

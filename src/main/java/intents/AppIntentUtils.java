@@ -1,12 +1,17 @@
 package intents;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
 import androidx.navigation.NavController;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 /**
- * Navigation into the AI conversation.
+ * Navigation into the AI conversation, and the app's page in the system settings.
  */
 public final class AppIntentUtils {
     private AppIntentUtils() {
@@ -25,6 +30,13 @@ public final class AppIntentUtils {
             route.append(separator).append("conversation_type=").append(encode(type));
         }
         t3.A_2.b(navController, route.toString(), null);
+    }
+
+    // Opens this app's page in the system settings, where a permission the user denied can be granted.
+    public static void openAppDetails(Context context) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     private static String encode(String value) {

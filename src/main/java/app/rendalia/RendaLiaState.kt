@@ -4,4 +4,4 @@ package app.rendalia
  * The screen is in one of three states: Loading, Success or Error. The view model starts in
  * Loading.
  */
-sealed interface RendaLiaState
+interface RendaLiaState

@@ -47,24 +47,24 @@ private val StateSaver = mapSaver(
 )
 
 class GuideViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val analyticsHelper: AnalyticsHelper,
-    private val userInfoRepository: UserInfoRepository,
-    private val aiRepository: AiRepository
+    val savedStateHandle: SavedStateHandle,
+    val analyticsHelper: AnalyticsHelper,
+    val userInfoRepository: UserInfoRepository,
+    val aiRepository: AiRepository
 ) : ViewModel() {
 
-    private var job: Job? = null
+    var pendingJob: Job? = null
 
-    private val sentFlagKey = "has_sent"
+    val sentFlagKey = "has_sent"
 
     // When "from_guide" is absent from the saved state, this defaults to false.
     private val fromGuide: Boolean = savedStateHandle["from_guide"] ?: false
-    private val items = MutableStateFlow<List<Part>>(emptyList())
+    val itemsFlow = MutableStateFlow<List<CityItem>>(emptyList())
 
-    private val sentStateFlow = MutableStateFlow(InitialSentState)
+    val sentStateFlow = MutableStateFlow(InitialSentState)
     val sentState = sentStateFlow.asStateFlow()
 
-    private val itemsFlow = items.asStateFlow()
+    val cityList = itemsFlow.asStateFlow()
 
     // The id is read only once, at construction. A missing "id" is passed on as null.
     val uiState = run {

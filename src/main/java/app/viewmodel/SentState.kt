@@ -6,3 +6,6 @@ enum class SentState {
     Sending,
     Done,
 }
+
+/** Nothing is being saved when the profile form opens. */
+val InitialSentState = SentState.Idle

@@ -20,11 +20,11 @@ internal suspend fun ProfileViewModel.saveUserInfo(
     val userInfo = UserInfoEntity(
         id = userId,
         name = name.trim(),
-        birthdate = birthdate,
-        birthTime = birthTime,
+        birthday = birthdate,
+        birthtime = birthTime,
         gender = gender,
         birthplace = birthplace,
-        notification = notification,
+        isDefault = notification,
     )
     // Done is set only after the upsert returns. If the upsert throws, sentStateFlow stays at
     // Sending.
