@@ -1,7 +1,10 @@
 package horoscope
 
+/** The horoscope tab's state: its daily aphorism card's (AphorismState). */
+interface HoroscopeUiState
+
 /** The daily aphorism card: loading, the aphorism, or an error. */
-interface AphorismState
+interface AphorismState : HoroscopeUiState
 
 object AphorismLoadingState : AphorismState
 

@@ -1,0 +1,28 @@
+package com.talvono.astrology.feature.settings.library
+
+import android.os.Looper
+import licenses.LicensesState
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LicensesLoadTest {
+    @Test
+    fun loadsEachLicenceFromItsByteRangeSortedByNameAndOnlyOnce() {
+        val context = RuntimeEnvironment.getApplication()
+        val state = LicensesState(context)
+        val load = LicensesRouteLoader(0, state, LicensesState::class.java, "parseLibraries", "parseLibraries()V", 0)
+
+        load()
+        load()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val blob = context.resources.openRawResource(com.talvono.astrology.R.raw.third_party_licenses).readBytes()
+        assertEquals(listOf("JetBrains Java Annotations", "Kotlin Standard Library", "kotlinx.coroutines"), state.licenses.map { it.name })
+        assertEquals(String(blob.copyOfRange(0, 62), Charsets.UTF_8), state.licenses.first().licenseText)
+    }
+}
