@@ -4,10 +4,10 @@ package componentmanager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class ComponentManager<T> implements GeneratedComponentManager<Object> {
-    private final ComponentSupplier supplier;
+    private final ComponentSupplier<T> supplier;
     private volatile Object component;
 
-    public ComponentManager(ComponentSupplier supplier) {
+    public ComponentManager(ComponentSupplier<T> supplier) {
         this.supplier = supplier;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in: Hilt Android's ComponentSupplier (Hilt Android is an AAR).
 package componentmanager;
 
-public interface ComponentSupplier {
-    Object get();
+public interface ComponentSupplier<T> {
+    T get();
 }

@@ -10,7 +10,7 @@ import componentmanager.ComponentSupplier;
 /**
  * Builds the application's singleton component from the application context.
  */
-public final class ApplicationComponentFactory implements ComponentSupplier {
+public final class ApplicationComponentFactory implements ComponentSupplier<Object> {
     public final Context application;
 
     public ApplicationComponentFactory(Context application) {

@@ -2,8 +2,10 @@ package app.wiring;
 
 import app.analytics.AnalyticsHelper;
 
-import com.talvono.ai.core.data.util.ConnectivityNetworkMonitor;
+import com.talvono.ai.core.data.util.ConnectivityManagerNetworkMonitor;
 import com.talvono.astrology.MainActivity;
+
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * With actionId 0 this injects MainActivity's fields. Any other id runs the appcompat delegate
@@ -39,8 +41,8 @@ public final class MainActivityInitializer implements f.b_2 {
                     final ActivityComponent generatedComponent = (ActivityComponent)((GeneratedComponent)mainActivity.generatedComponent());
                     mainActivity.lazyStats = A9.a_2.a(generatedComponent.windowProvider);
                     final SingletonComponent singletonComponent = generatedComponent.singletonComponent;
-                    mainActivity.dataUtils = (ConnectivityNetworkMonitor)singletonComponent.networkMonitor.get();
-                    mainActivity.statsTracker = (AnalyticsHelper)singletonComponent.eventTracker.get();
+                    mainActivity.networkMonitor = (ConnectivityManagerNetworkMonitor)singletonComponent.storageUtil.get();
+                    mainActivity.analyticsHelper = (AnalyticsHelper)singletonComponent.eventTracker.get();
                 }
                 return;
             }

@@ -10,7 +10,6 @@ import app.database.internal.DatabaseMigrations;
 import app.http.HttpInterceptor;
 import app.json.JsonAdapterFactory;
 import app.net.AiInterceptor;
-import app.storage.FileProducer;
 
 import e9.C_2;
 
@@ -201,7 +200,7 @@ public final class SwitchingProvider implements Provider {
                 // DataStore work runs on a scope derived from the application scope with the IO
                 // dispatcher.
                 ub.c_2 dataStoreScope = w_2.c(scope.A().h(ioDispatcher));
-                FileProducer produceFile = new FileProducer(context, 10);
+                lambdas.MiscActionHandler produceFile = new lambdas.MiscActionHandler(context, 10);
                 // Passed as an empty list, so this store has no migrations.
                 EmptyList migrations = EmptyList.INSTANCE;
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
@@ -326,7 +325,7 @@ public final class SwitchingProvider implements Provider {
                 wb.d_2 defaultDispatcher = E_2.a;
                 wb.c_2 ioDispatcher = wb.c_2.c;
                 Q5.e_2.g(ioDispatcher);
-                return new com.talvono.ai.core.data.util.StorageUtil(context, ioDispatcher);
+                return new com.talvono.ai.core.data.util.ConnectivityManagerNetworkMonitor(context, ioDispatcher);
             }
 
             case 22: {

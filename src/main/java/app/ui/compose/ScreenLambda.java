@@ -3,7 +3,7 @@ package app.ui.compose;
 import analytics.AnalyticsHelper;
 import analytics.AnalyticsLocals;
 import columns.ColumnPolicies;
-import com.talvono.ai.core.data.util.ConnectivityNetworkMonitor;
+import com.talvono.ai.core.data.util.ConnectivityManagerNetworkMonitor;
 import com.talvono.astrology.MainActivity;
 import components.ConversationUtilsKt;
 import composehelpers.NodeUpdates;
@@ -157,7 +157,7 @@ public final class ScreenLambda implements ComposableFunction {
                     Function1 function1 = (Function1) rememberedListener;
                     composer.p(false);
                     ComposerKeyHelper.DisposableEffect(effectKey, function1, composer);
-                    ConnectivityNetworkMonitor connectivityNetworkMonitor = mainActivity.networkMonitor;
+                    ConnectivityManagerNetworkMonitor connectivityNetworkMonitor = mainActivity.networkMonitor;
                     // networkMonitor must be set before this runs. If it is not set, an
                     // UninitializedPropertyAccessException is thrown.
                     if (connectivityNetworkMonitor == null) {

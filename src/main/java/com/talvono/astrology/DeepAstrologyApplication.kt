@@ -70,7 +70,7 @@ class DeepAstrologyApplication : Application(),
             adConfigManager = component.adConfigManagerProvider.get()
             appOpenAdManager = component.appOpenAdManagerProvider.get()
         }
-        super.onCreate()
+        super<Application>.onCreate()
     }
 
     override fun onCreate() {

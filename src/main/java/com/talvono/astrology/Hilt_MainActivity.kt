@@ -19,7 +19,7 @@ abstract class Hilt_MainActivity : AppCompatActivity(), ActivityHost, GeneratedC
     var initialized = false
 
     @JvmField
-    var statsTracker: AnalyticsHelper? = null
+    var analyticsHelper: AnalyticsHelper? = null
 
     private val singletonComponent by lazy {
         (application as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent

@@ -23,10 +23,13 @@ import androidx.window.core.layout.WindowHeightSizeClass
 import androidx.window.core.layout.WindowSizeClass
 import androidx.window.core.layout.WindowWidthSizeClass
 import androidx.window.layout.WindowMetricsCalculator
-import com.talvono.ai.core.data.util.SyncManager
+import com.talvono.ai.core.data.util.ConnectivityManagerNetworkMonitor
 import com.talvono.ai.third.update.UpdateViewModel
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.InstallStatus
+import app.wiring.AppUpdateCheckListener
+import app.wiring.ListenerAdapter
+import app.ui.compose.ScreenLambda
 import dagger.hilt.android.AndroidEntryPoint
 import helper.ActivityHelper
 import kotlinx.coroutines.launch
@@ -36,22 +39,24 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
 
-    private val mainViewModel: MainActivityViewModel by viewModels()
+    val mainViewModel: MainActivityViewModel by viewModels()
 
-    private val updateViewModel: UpdateViewModel by viewModels()
+    val updateViewModel: UpdateViewModel by viewModels()
 
-    private var updateListener: InstallStateUpdatedListener? = null
+    @JvmField
+    var updateListener: InstallStateUpdatedListener? = null
 
     @Inject
     lateinit var lazyStats: dagger.Lazy<JankStats>
 
     @Inject
-    lateinit var dataUtils: SyncManager
+    lateinit var networkMonitor: ConnectivityManagerNetworkMonitor
 
     @Inject
     lateinit var timeZoneMonitor: TimeZoneMonitor
 
-    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
+    @JvmField
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
     }
 
     /**
@@ -66,7 +71,7 @@ class MainActivity : Hilt_MainActivity() {
         if (!isForce) {
             ActivityHelper.refresh(this)
             mainViewModel.updateState.set(true, this)
-            updateViewModel.prepareUpdate()
+            updateViewModel.resetMarketUpdate()
         }
         // The flag is set before the store lookup, so it also blocks later non-forced calls when
         // this one falls back to the in-app check.
@@ -74,21 +79,21 @@ class MainActivity : Hilt_MainActivity() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("storeapp://details?id=$packageName"))
         // A null result means no installed app handles the storeapp scheme.
         if (packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null) {
-            updateViewModel.openMarket(isForce)
+            updateViewModel.checkUpdateFromMarket(isForce)
             return
         }
         checkAppUpdate(isForce)
     }
 
-    private fun checkAppUpdate(isForce: Boolean) {
+    fun checkAppUpdate(isForce: Boolean) {
         Log.e("AppUpdate", "checkAppUpdate")
         val task = updateViewModel.updateSession.appUpdateInfo
         // Listeners bound to this activity are removed when it stops, so no callback runs after
         // that.
         task.addOnSuccessListener(this) { appUpdateInfo ->
-            updateListener = updateViewModel.requestUpdate(this, appUpdateInfo, isForce)
+            AppUpdateCheckListener(this, isForce).invoke(appUpdateInfo)
         }.addOnFailureListener(this) {
-            updateViewModel.onCheckFailed(isForce)
+            ListenerAdapter(this, isForce, 0).onFailure(it)
         }.addOnCanceledListener(this) {
             Log.e("AppUpdate", "checkAppUpdate canceled")
         }.addOnCompleteListener(this) {
@@ -148,18 +153,12 @@ class MainActivity : Hilt_MainActivity() {
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
 
-        setContent {
-            ApSetting(
-                mainViewModel = mainViewModel,
-                resultLauncher = resultLauncher,
-                onUpdate = ::startAppUpdate
-            )
-        }
+        setContent(content = ScreenLambda(this, 2))
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // The listener returned by requestUpdate is kept only so it can be unregistered here.
+        // The listener AppUpdateCheckListener registers is kept only so it can be unregistered here.
         updateListener?.let { listener ->
             updateViewModel.updateSession.unregisterListener(listener)
         }
@@ -181,5 +180,14 @@ class MainActivity : Hilt_MainActivity() {
         }
         // On every resume, an update that has finished downloading is installed.
         checkAppUpdateDownloaded()
+    }
+
+    companion object {
+        /** The Compose compiler's stability flags of this class, which the wiring reads under two names. */
+        @JvmField
+        val STATE_INIT = 0
+
+        @JvmField
+        val stable = STATE_INIT
     }
 }

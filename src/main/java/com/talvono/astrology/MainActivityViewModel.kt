@@ -1,5 +1,6 @@
 package com.talvono.astrology
 
+import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads.InitialUserDataState
@@ -9,6 +10,7 @@ import app.data.user.UserDataRepository
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import java.lang.ref.WeakReference
 
 /**
  * Loads the user data the main activity waits for before it lets the splash go.
@@ -26,4 +28,19 @@ class MainActivityViewModel(
         started = SharingStarted.WhileSubscribed(5_000),
         initialValue = InitialUserDataState,
     )
+
+    /** Whether the user asked for an update, and from which activity; set before the market is asked. */
+    val updateState = UpdateState()
+
+    class UpdateState {
+        var requested = false
+            private set
+        var activity: WeakReference<Activity>? = null
+            private set
+
+        fun set(requested: Boolean, activity: Activity) {
+            this.requested = requested
+            this.activity = WeakReference(activity)
+        }
+    }
 }

@@ -40,7 +40,7 @@ class StatisticsIntentService : IntentService("MyIntentService") {
     override fun onHandleIntent(intent: Intent?) {
         if (StatisticsHelper.getFid(this).isEmpty()) {
             // on the launcher, nothing is reported in the first two minutes after boot
-            if (!AppUtils.isDduLauncher(this) || SystemClock.elapsedRealtime() >= (1000 * 60) * 2) {
+            if (!AppUtils.isLauncherApp(this) || SystemClock.elapsedRealtime() >= (1000 * 60) * 2) {
                 // Labelled so that a same-day skip can leave the block and still reach the
                 // activation check below.
                 run report@{
@@ -64,7 +64,7 @@ class StatisticsIntentService : IntentService("MyIntentService") {
                         // Stored before sending, so a send that throws still counts for today.
                         day = currentDayTime
                     }
-                    if (AppUtils.isDduLauncher(this)) {
+                    if (AppUtils.isLauncherApp(this)) {
                         StatisticsHelper.reportUserProperties(this)
                     }
                     try {
@@ -97,7 +97,7 @@ class StatisticsIntentService : IntentService("MyIntentService") {
         } else {
             val reportUtils = ReportUtils()
             e("ccc report")
-            if (AppUtils.isDduLauncher(this)) {
+            if (AppUtils.isLauncherApp(this)) {
                 var lastReportFlag by Preference(
                     this,
                     ReportUtils.KEY_LAST_REPORT_FLAG,
@@ -157,7 +157,7 @@ class StatisticsIntentService : IntentService("MyIntentService") {
                 }
             }
         }
-        if (AppUtils.isDduLauncher(this)) {
+        if (AppUtils.isLauncherApp(this)) {
             // start activation while no active time is stored
             val at by Preference(
                 this,

@@ -31,7 +31,7 @@ internal suspend fun sendData(service: StatisticsIntentService, host: String) {
         val packageName = service.packageName
         // appValue goes to sendArray and appName into the body. Unmatched packages report as
         // "test".
-        val (appValue, appName) = if (AppUtils.isDduLauncher(service)) {
+        val (appValue, appName) = if (AppUtils.isLauncherApp(service)) {
             "ddu-launcher" to "com.DDU.launcher"
         } else if (packageName == ReportUtils.APP_APPSTORE) {
             "ddu-market" to ReportUtils.APP_APPSTORE
@@ -82,7 +82,7 @@ internal suspend fun sendData(service: StatisticsIntentService, host: String) {
             )
             // Holds back further reports until the date changes.
             lastReportDate = currentDateStr
-            if (AppUtils.isDduLauncher(service)) {
+            if (AppUtils.isLauncherApp(service)) {
                 var reportFlag by Preference(
                     service,
                     ReportUtils.KEY_LAST_REPORT_FLAG, 0,
@@ -90,7 +90,7 @@ internal suspend fun sendData(service: StatisticsIntentService, host: String) {
                 reportFlag = ReportUtils.REPORT_FLAG_SUCCESS
             }
         } else {
-            if (AppUtils.isDduLauncher(service)) {
+            if (AppUtils.isLauncherApp(service)) {
                 var reportFlag by Preference(
                     service,
                     ReportUtils.KEY_LAST_REPORT_FLAG, 0,
@@ -112,7 +112,7 @@ internal suspend fun sendData(service: StatisticsIntentService, host: String) {
         // Only the launcher records failures. Other apps keep the old date and so try again on
         // their next run.
         e("ccc send  onFailure $it")
-        if (AppUtils.isDduLauncher(service)) {
+        if (AppUtils.isLauncherApp(service)) {
             var reportFlag by Preference(
                 service,
                 ReportUtils.KEY_LAST_REPORT_FLAG, 0,

@@ -28,8 +28,7 @@ class UpdateViewModel(
     private val commonRepository: CommonRepository,
     private val configRepository: ConfigRepository
 ) : ViewModel() {
-    var pending: Boolean = false
-        private set
+    var marketRequested: Boolean = false
 
     /**
      * Snapshot taken at construction; later repository changes show up only if this state is
@@ -40,7 +39,11 @@ class UpdateViewModel(
     /**
      * Created on first access, not with the ViewModel.
      */
-    val session: UpdateSession by lazy { UpdateSession(context) }
+    val updateSession: UpdateSession by lazy { UpdateSession(context) }
+
+    /** Set when an update has finished downloading; the home screen then offers to install it. */
+    @JvmField
+    val updateDownloaded = kotlinx.coroutines.flow.k(false)
 
     private val marketUpdateFlow = MutableStateFlow<SettingsUiState>(UpdateReset)
     val marketUpdateState = marketUpdateFlow.asStateFlow()

@@ -11,7 +11,6 @@ import intrinsics.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.CallbackFlowBuilder;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class ConnectivityManagerNetworkMonitor {
@@ -25,6 +24,6 @@ public final class ConnectivityManagerNetworkMonitor {
         appContext = context;
         // flowOn runs the callback setup on the given dispatcher. buffer(-1) is Channel.CONFLATED,
         // so a slow collector sees only the latest online state.
-        onlineState = FlowKt.buffer(FlowKt.flowOn(new CallbackFlowBuilder(new ConnectivityManagerNetworkMonitor$isOnline$1(this, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), scope), -1);
+        onlineState = FlowKt.buffer(FlowKt.flowOn(FlowKt.callbackFlow(new ConnectivityManagerNetworkMonitor$isOnline$1(this, null)), scope), -1, BufferOverflow.SUSPEND)::collect;
     }
 }
