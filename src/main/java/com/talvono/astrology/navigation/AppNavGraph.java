@@ -18,9 +18,7 @@ import app.message.BoxContent;
 import app.message.ComposeSlot;
 import app.message.ScreenContent;
 
-import conversation.AppIntentUtils;
 import conversation.ConversationViewModel;
-import conversation.PreviewImageNavigation;
 import conversation.RouteContent;
 
 import compose.DispatchLambda;
@@ -38,19 +36,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import rendalia.MessageMapper;
 
 import navhost.NavBackStackEntry2;
 
 import app.ui.util2.BirthData;
 import app.ui.util2.ComposeUiHelpers;
 
-import profile.GuideNavigation;
-import profile.ProfileNavigation;
+import t3.A_2;
 
 import net.jalvovia.SerializerRegistry;
 
-import settings.AppUtils;
 import app.ui.util.ChartScreens;
 import settings.PopBackStackAction;
 
@@ -96,11 +91,11 @@ implements Function1 {
                 navHostController, ComposeUiHelpers.class, "safePopBackStack",
                 "safePopBackStack(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1);
         DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$2 navigateToPreviewImage = new DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$2(2,
-                navHostController, PreviewImageNavigation.class, "navigateToPreviewImage",
+                navHostController, A_2.class, "navigateToPreviewImage",
                 "navigateToPreviewImage(Landroidx/navigation/NavController;Ljava/lang/String;ILandroidx/navigation/NavOptions;)V",
                 1);
         DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$3 conversationNavigateToProfileList = new DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$3(0,
-                navHostController, ProfileNavigation.class, "navigateToProfileList",
+                navHostController, A_2.class, "navigateToProfileList",
                 "navigateToProfileList(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1);
         // Read into a local once, so every content object below shares this one callback.
         Function0 onCloseSplashScreen = this.onCloseSplashScreen;
@@ -128,10 +123,10 @@ implements Function1 {
         BoxContent guideContent = new BoxContent(guideNavigateToHome, guideAction, onCloseSplashScreen, 1);
         Logger2.composableFlags$default(navGraphBuilder, "guide_route", null, new ComposableLambdaImpl(guideContent, 1419946253, true), 6);
         DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$6 navigateToRendaLia = new DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$6(0,
-                navHostController, MessageMapper.class, "navigateToRendaLia",
+                navHostController, A_2.class, "navigateToRendaLia",
                 "navigateToRendaLia(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1);
         DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$7 navigateToConversation = new DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$7(2,
-                navHostController, AppIntentUtils.class, "navigateToConversation",
+                navHostController, intents.AppIntentUtils.class, "navigateToConversation",
                 "navigateToConversation(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V",
                 1);
         DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$8 navigateToHoroscopeReport = new DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$8(1,
@@ -144,13 +139,13 @@ implements Function1 {
         // This targets the same ProfileNavigation method as conversationNavigateToProfileList but
         // is a separate instance owned by the home content.
         DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$10 navigateToProfileList = new DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$10(0,
-                navHostController, ProfileNavigation.class, "navigateToProfileList",
+                navHostController, A_2.class, "navigateToProfileList",
                 "navigateToProfileList(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1);
         DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$11 navigateToLicenses = new DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$11(0,
                 navHostController, ChartScreens.class, "navigateToLicenses",
                 "navigateToLicenses(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1);
         DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$12 navigateToDebugInfo = new DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$12(0,
-                navHostController, AppUtils.class, "navigateToDebugInfo",
+                navHostController, A_2.class, "navigateToDebugInfo",
                 "navigateToDebugInfo(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1);
         // Home exits to itself in two ways: here with no index, and elsewhere through
         // navigateToHome, whose last parameter is a nullable Integer.
@@ -235,7 +230,7 @@ implements Function1 {
                 "navigateToHome(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;Ljava/lang/Integer;)V",
                 1);
         DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$28 navigateToGuide = new DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$28(0,
-                navHostController, GuideNavigation.class, "navigateToGuide",
+                navHostController, A_2.class, "navigateToGuide",
                 "navigateToGuide(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1);
         // Splash shares BoxContent with guide; only the trailing 2 versus 1 and the second
         // callback differ. From splash, the user can go on to either home or guide.

@@ -2,7 +2,7 @@ package com.talvono.astrology.navigation
 
 import compose.DispatchLambda
 import app.ui.gender.ComposeUtils
-import intents.AppIntentUtils
+import navbuilder.NavOptionsBuilders
 import kotlin.jvm.internal.AdaptedFunctionReference
 import t3.A_2
 
@@ -19,6 +19,6 @@ internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$13`(
         val navController = receiver as A_2
         // Unlike the $4 reference, this passes built options and -1 instead of two nulls; the
         // receiver must be an A_2.
-        ComposeUtils.navigateToHomeRoute(navController, AppIntentUtils.createHomeRouteOptions(DispatchLambda(4)), -1)
+        ComposeUtils.navigateToHomeRoute(navController, NavOptionsBuilders.navOptions(DispatchLambda(4)), -1)
     }
 }
