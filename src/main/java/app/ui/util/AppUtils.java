@@ -217,6 +217,12 @@ public abstract class AppUtils {
         return Intrinsics.areEqual(context.getPackageName(), "com.example.launcher");
     }
 
+    /** Whether this app may read the device's IMEI and serial, as a privileged preinstalled app can. */
+    public static final boolean hasDeviceIdentifiers(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        return context.checkSelfPermission("android.permission.READ_PRIVILEGED_PHONE_STATE") == PackageManager.PERMISSION_GRANTED;
+    }
+
     public static final boolean isSpecialRequest(ListItemState state) {
         Intrinsics.checkNotNullParameter(state, "<this>");
         return (state instanceof SpecialState) || (state instanceof ErrorState) || (state instanceof SpecialErrorState);
