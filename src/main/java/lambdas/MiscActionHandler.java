@@ -52,10 +52,10 @@ public final class MiscActionHandler implements Action {
             return Unit.INSTANCE;
          case 5: {
             Context context = this.context;
-            // Only a context that is an ActivityHost gets refreshed; any other context does
+            // Only a context that is an ActivityHost starts a forced update check; any other context does
             // nothing. The cast assumes such a host is a MainActivity.
             if (context instanceof ActivityHost) {
-               ((MainActivity) (ActivityHost) context).refresh(true);
+               ((MainActivity) (ActivityHost) context).startAppUpdate(true);
             }
 
             return Unit.INSTANCE;
