@@ -169,7 +169,7 @@ class MultiActionLambda(
                 val state = captured2 as SplashState
                 // With no ad unit id for the slot, action runs at once instead of waiting for an
                 // ad.
-                val id = (state.adConfig as StubAdConfigManager).getSlotAdConfig("astrologyAppOpenAd", false).adUnitId as String?
+                val id = (state.adConfig as StubAdConfigManager).getSlotAdConfig("astrologyAppOpenAd", false).second
                 val action = captured3 as () -> Any?
                 if (id != null) {
                     val context = captured1 as Context
