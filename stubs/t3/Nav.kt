@@ -4,6 +4,9 @@ package t3
 /** NavGraphBuilder. */
 interface y_2
 
+/** NavController under its obfuscated name; every controller (NavHostController) extends it. */
+open class m_2 : navigation.Navigator()
+
 /** NavHostController: static b(nav, route, options) = navigate(route); c() = popBackStack(). */
 open class A_2 : androidx.navigation.NavHostController() {
     fun c(): Boolean = popBackStack()
@@ -14,7 +17,7 @@ open class A_2 : androidx.navigation.NavHostController() {
 }
 
 /** NavBackStackEntry under its obfuscated name (the entries the controller makes). */
-open class k(destination: androidx.navigation.NavDestination, arguments: android.os.Bundle?) :
+open class k(destination: navigation.Destination, arguments: android.os.Bundle?) :
     entries.RouteEntry(destination, arguments)
 
 /** NavDestination under its obfuscated name (the destinations the controller makes). */

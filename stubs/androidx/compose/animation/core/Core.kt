@@ -31,7 +31,10 @@ object h_2 {
 }
 
 /** InfiniteTransition. */
-open class c_2
+/** InfiniteTransition: a = its running animations. */
+open class c_2 {
+    @JvmField val a = vector.NodeVector(arrayOfNulls(16))
+}
 
 /** An infinitely animated value; it shows its start value here. */
 class AnimatedFloat(private val current: Float) : animation.TransitionState(), animation.AnimatedValue {
@@ -57,7 +60,7 @@ open class Animatable<T, V>(initialValue: T) : W.o0_2<T> {
     var targetValue: T = initialValue
         private set
 
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any? {
+    suspend fun animateTo(targetValue: T, animationSpec: v.t_2<T>? = null): Any? {
         this.targetValue = targetValue
         value = targetValue
         return null
