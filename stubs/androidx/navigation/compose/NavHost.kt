@@ -31,11 +31,14 @@ internal fun navHost(navController: NavController, startDestination: String, mod
     val content = graph.destinations[entry.destination.route] ?: return
     Nodes.emit(composer, "layout", modifier, {}, {
         composer.startMovableGroup(-1, entry)
-        // The entry owns the view models made in its destination.
-        composer.provide(arrayOf(h2.a_2.local provides entry)) { Nodes.call(content, composer, DestinationScope, entry) }
+        localOwnersProvider(entry, composer) { Nodes.call(content, composer, DestinationScope, entry) }
         composer.end(false)
     })
 }
+
+/** NavBackStackEntry.LocalOwnersProvider: composes [content] with the entry as the owner of the view models made in it. */
+fun localOwnersProvider(entry: NavBackStackEntry, composer: d_2, content: () -> Unit) =
+    composer.provide(arrayOf(h2.a_2.local provides entry), content)
 
 /** NavHostKt under its obfuscated name: b = NavHost(navController, startDestination, modifier, contentAlignment, route,
  *  enter, exit, popEnter, popExit, builder, composer, changed). */
