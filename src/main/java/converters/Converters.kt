@@ -1,10 +1,8 @@
 package converters
 
-import app.ui2.AppFactory
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import com.talvono.ai.core.database.model.BirthplaceInfo
 import com.talvono.ai.core.database.model.MessageStatus
 import com.talvono.ai.core.database.model.ModelMessage
 import com.talvono.ai.core.database.model.Participant
@@ -12,7 +10,7 @@ import com.talvono.ai.core.database.model.UserMessage
 
 /**
  * The column types of ai-database: enums as their position, messages and lists as JSON, a birth
- * time as its nanosecond of the day, a birthday as ISO text.
+ * time as its nanosecond of the day, a birthday as ISO text (the birthplace's in BirthplaceConverters).
  */
 object Converters {
     private val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
@@ -48,11 +46,4 @@ object Converters {
 
     @JvmStatic
     fun fromLocalTime(time: Ab.C_2?): Long? = time?.a?.toNanoOfDay()
-
-    @JvmStatic
-    fun fromBirthplace(birthplace: BirthplaceInfo?): String? = birthplace?.let { AppFactory.serializeBirthplace(it) }
 }
-
-fun nanosToLocalTime(nanos: Long?) = AppFactory.nanosToLocalTime(nanos)
-
-fun parseBirthplace(json: String) = AppFactory.parseBirthplace(json)

@@ -4,6 +4,7 @@ import androidx.sqlite.SQLiteStatement
 import com.talvono.ai.core.database.model.ConversationEntity
 import com.talvono.ai.core.database.model.MessageEntity
 import com.talvono.ai.core.database.model.UserInfoEntity
+import converters.BirthplaceConverters
 import converters.Converters
 
 /**
@@ -46,7 +47,7 @@ internal object EntityBinder {
             statement.bindText(3, userInfo.birthday.toString())
             bindNullable(statement, 4, Converters.fromLocalTime(userInfo.birthtime))
             statement.bindLong(5, userInfo.gender.toLong())
-            bindNullable(statement, 6, Converters.fromBirthplace(userInfo.birthplace))
+            bindNullable(statement, 6, BirthplaceConverters.fromBirthplace(userInfo.birthplace))
             statement.bindLong(7, if (userInfo.isDefault) 1L else 0L)
             7
         }
