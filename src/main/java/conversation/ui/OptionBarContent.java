@@ -10,7 +10,7 @@ import helpers.OptionBarKt;
 
 import kotlin.collections.EmptyList;
 
-import state.ListItemState;
+import uistate.ListItemState;
 
 /**
  * Holds every OptionBar argument so invoke can repeat the call with the values captured at

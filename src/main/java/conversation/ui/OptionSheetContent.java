@@ -27,7 +27,7 @@ import app.ui.helpers.AppUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
-import state.ListItemState;
+import uistate.ListItemState;
 
 /**
  * Bottom sheet body. The three arguments are the column scope, the composer and the change flags.

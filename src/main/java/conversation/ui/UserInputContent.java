@@ -12,7 +12,7 @@ import inputbar.UserInputBarKt;
 
 import kotlin.collections.EmptyList;
 
-import state.ListItemState;
+import uistate.ListItemState;
 
 /**
  * Holds every UserInputBar argument so the call can run later from invoke with exactly the values

@@ -10,7 +10,7 @@ import com.talvono.ai.feature.conversation.ui.userinput.UserInputKt;
 
 import kotlin.collections.EmptyList;
 
-import state.ListItemState;
+import uistate.ListItemState;
 
 /**
  * Holds the UserInput arguments so invoke can repeat the call with the values captured at

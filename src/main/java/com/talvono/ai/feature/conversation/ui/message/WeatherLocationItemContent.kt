@@ -27,10 +27,10 @@ class WeatherLocationItemContent(
     val weatherLocations: List<WeatherLocation>,
     val state: MutableIntState,
     val onSelect: ((WeatherLocation) -> Unit)?
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
-    override fun LazyItemScope.invoke(index: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int) {
         val location = weatherLocations[index]
         Box(
             modifier = Modifier

@@ -46,7 +46,7 @@ import r2.s_2;
 
 import savers.CallbackLambda;
 
-import state.ListItemState;
+import uistate.ListItemState;
 
 public abstract class UserInputKt {
 
