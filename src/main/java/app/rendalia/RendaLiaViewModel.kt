@@ -18,8 +18,8 @@ class RendaLiaViewModel(
 ) : ViewModel() {
 
     private val _state: MutableStateFlow<RendaLiaState> = MutableStateFlow(RendaLiaLoading)
-    val state: StateFlow<RendaLiaState>
-        get() = _state.asStateFlow()
+    @JvmField
+    val uiState: StateFlow<RendaLiaState> = _state.asStateFlow()
 
     fun getRendaLia() {
         viewModelScope.launch {

@@ -105,7 +105,7 @@ public abstract class RendaLiaScreenKt {
             p0_2 localTypography = M_2.a;
             L_2 titleStyle = ((K_2) composer.j(localTypography)).n;
             // dirty & 14 forwards only the title's slot.
-            androidx.compose.material3.L_2.b(title, null, ColorConstants.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14, 0, 65530);
+            androidx.compose.material3.L_2.b(title, null, ColorConstants.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14, 0, 65530);
             L_2 signStyle = ((K_2) composer.j(localTypography)).o;
             androidx.compose.material3.L_2.b(signLabel, null, ((R.f_2) composer.j(g_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, signStyle, composer, 0, 0, 65530);
             composer.p(true);
