@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier;
 
 public class ViewUtilsBase extends a_2 {
     public static h0.m_2 border(Modifier modifier, float width, Object brush, Object shape) {
-        return androidx.compose.foundation.BorderKt.border(modifier, width, brush, shape);
+        return P(modifier, width, brush, shape);
     }
 }
