@@ -2,4 +2,6 @@
 package layout;
 
 public interface Measurable {
+    /** measure(constraints): the placeable it gives. */
+    measure.PlacedItem measure(long constraints);
 }
