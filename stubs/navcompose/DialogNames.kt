@@ -10,7 +10,10 @@ interface EntryNavigator {
     fun getState(): NavigatorState
 }
 
-/** NavigatorState: marks a back stack entry's transition complete (nothing animates here, so nothing waits on it). */
-class NavigatorState {
+/** NavigatorState: marks a back stack entry's transition complete (nothing animates here, so nothing waits on it);
+ *  b(destination, args) = createBackStackEntry. */
+class NavigatorState : navigation.NavBackStackStore() {
     fun markComplete(entry: androidx.navigation.NavBackStackEntry) {}
+    fun b(destination: androidx.navigation.NavDestination, arguments: android.os.Bundle?): androidx.navigation.NavBackStackEntry =
+        t3.k(destination as navigation.Destination, arguments)
 }

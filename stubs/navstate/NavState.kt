@@ -7,7 +7,9 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 
 /** The live part: the graph, the destination listeners and the lifecycle the controller follows. */
-open class NavControllerState(@JvmField val navController: NavController) {
+open class NavControllerState(navController: NavController) {
+    /** The controller (every controller the stand-in makes is a t3.A_2, so of this alias too). */
+    @JvmField val navController = navController as navigation.NavController
     @JvmField val destinationListeners = ArrayList<Any>()
     @JvmField var lifecycleOwner: LifecycleOwner? = null
     @JvmField val lifecycleObserver = navlifecycle.NavControllerObserver()

@@ -70,7 +70,11 @@ interface LifecycleOwner : R3.g_2 {
 /** A lifecycle moved by its owner: each step is dispatched to the observers, which are brought up to the current state when added. */
 open class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {
     private val observers = LinkedHashMap<s_2, State>()
-    private var state = State.INITIALIZED
+    /** The current state (d under its obfuscated name). */
+    @JvmField var d = State.INITIALIZED
+    private var state: State
+        get() = d
+        set(v) { d = v }
     override val currentState: State get() = state
 
     fun handleLifecycleEvent(event: Event) = moveTo(event.targetState)

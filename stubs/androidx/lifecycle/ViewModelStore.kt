@@ -3,8 +3,8 @@ package androidx.lifecycle
 
 import kotlin.reflect.KClass
 
-/** ViewModelStore under its obfuscated name: view models by key, cleared with their owner. */
-open class c0_2 {
+/** ViewModelStore: view models by key, cleared with their owner. */
+open class ViewModelStore {
     private val map = LinkedHashMap<String, a0_2>()
     fun put(key: String, viewModel: a0_2) { map.put(key, viewModel)?.clear() }
     operator fun get(key: String): a0_2? = map[key]
@@ -16,16 +16,12 @@ open class c0_2 {
     }
 }
 
-open class ViewModelStore : c0_2()
-
 /** ViewModelStoreOwner under its obfuscated name. */
 interface g0_2 {
-    val viewModelStore: c0_2
+    val viewModelStore: ViewModelStore
 }
 
-interface ViewModelStoreOwner : g0_2 {
-    override val viewModelStore: ViewModelStore
-}
+interface ViewModelStoreOwner : g0_2
 
 /** HasDefaultViewModelProviderFactory under its obfuscated name. */
 interface k {
@@ -38,15 +34,18 @@ interface HasDefaultViewModelProviderFactory : k {
 }
 
 /** Gets the view model of a class from a store, making it with the factory when the store has none. */
-open class ViewModelProvider(private val store: c0_2, private val factory: Factory, private val extras: g2.c_2 = g2.a_2.b) {
+/** ViewModelProvider.Factory under its obfuscated name. */
+interface c0_2 {
+    fun <T : a0_2> create(modelClass: Class<T>): T = throw UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.")
+    fun <T : a0_2> create(modelClass: Class<T>, extras: g2.c_2): T = create(modelClass)
+    fun <T : a0_2> create(modelClass: KClass<T>, extras: g2.c_2): T = create(modelClass.java, extras)
+}
+
+open class ViewModelProvider(private val store: ViewModelStore, private val factory: c0_2, private val extras: g2.c_2 = g2.a_2.b) {
     constructor(owner: ViewModelStoreOwner, factory: Factory) : this(owner.viewModelStore, factory, defaultExtras(owner))
     constructor(owner: ViewModelStoreOwner) : this(owner.viewModelStore, defaultFactory(owner), defaultExtras(owner))
 
-    interface Factory {
-        fun <T : a0_2> create(modelClass: Class<T>): T = throw UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.")
-        fun <T : a0_2> create(modelClass: Class<T>, extras: g2.c_2): T = create(modelClass)
-        fun <T : a0_2> create(modelClass: KClass<T>, extras: g2.c_2): T = create(modelClass.java, extras)
-    }
+    interface Factory : c0_2
 
     /** Makes a view model through its no-argument constructor. */
     open class NewInstanceFactory : Factory {

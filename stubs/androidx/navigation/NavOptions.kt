@@ -12,7 +12,7 @@ class NavAnimOptions {
     @JvmField var exitAnimId = -1
 }
 
-class PopUpToBuilder {
+open class PopUpToBuilder {
     var inclusive = false
     var saveState = false
 }

@@ -13,27 +13,34 @@ open class NavDestination(@JvmField val route: String?) {
         @JvmField val id = a
         @JvmField val route = e
     }
-    @JvmField val b = Impl(route?.hashCode() ?: 0, route)
+    @JvmField val b = Impl(navids.RouteIdUtils.toId(route), route)
     @JvmField val info = b
     /** The graph holding this destination (a NavHost's graph for its destinations). */
     @JvmField var parent: NavDestination? = null
+
+    /** addInDefaultArgs(args): the arguments with the destination's defaults added (the stand-in's destinations keep
+     *  their argument defaults in the controller's routes, so there are none to add here). */
+    fun a(args: Bundle?): Bundle? = args?.let { Bundle(it) }
     override fun toString() = "NavDestination($route)"
 }
 
 /** An entry of the back stack; it owns the view models made while its destination is composed, whose SavedStateHandle
  *  holds the entry's arguments, and they are cleared when the entry leaves the back stack. */
 open class NavBackStackEntry(@JvmField val destination: navigation.Destination, @JvmField val arguments: Bundle?) :
-    ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
     @JvmField val b: navigation.Destination = destination
     /** The application of the controller's context (for view models made with it). */
     @JvmField var application: Application? = null
+    /** The entry's internals (NavBackStackEntryImpl): its lifecycle, created while it is on the back stack. */
+    @JvmField val h = w3.c_2(this)
+    @JvmField val stateHolder = h
+
+    override val lifecycle: Lifecycle get() = h.j
 
     override var viewModelStore = ViewModelStore()
         internal set
 
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
-        androidx.activity.SavedStateViewModelFactory(application, arguments)
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = h.m.value
 
     override val defaultViewModelCreationExtras: support.CreationExtras
         get() = MutableCreationExtras().also { e ->
@@ -56,10 +63,10 @@ open class NavController {
     private val stack = ArrayList<NavBackStackEntry>()
     private val version = mutableIntStateOf(0)
 
-    /** NavControllerImpl: g() = currentDestination, h() = currentBackStackEntry. */
+    /** NavControllerImpl: g() = currentDestination, h() = the graph (its start is where findStartDestination begins). */
     inner class Impl {
         fun g(): t3.v_2? = currentDestination as t3.v_2?
-        fun h(): NavBackStackEntry? = currentBackStackEntry
+        fun h(): navigation.NavDestinationDefaults? = state.graph
     }
     @JvmField val b = Impl()
 
@@ -85,7 +92,7 @@ open class NavController {
         val top = stack.lastOrNull()
         if (navOptions?.launchSingleTop == true && top != null && top.destination.route == entry.destination.route) {
             // The replacing entry keeps the view models of the one it replaces.
-            stack.removeAt(stack.size - 1)
+            stack.removeAt(stack.size - 1).h.j.setCurrentState(Lifecycle.State.DESTROYED)
             entry.viewModelStore = top.viewModelStore
         }
         push(entry)
@@ -108,17 +115,22 @@ open class NavController {
         return true
     }
 
-    /** Takes the top entry off the back stack; its view models are cleared. */
-    private fun pop() = stack.removeAt(stack.size - 1).viewModelStore.clear()
+    /** Takes the top entry off the back stack; it is destroyed and its view models are cleared. */
+    private fun pop() = stack.removeAt(stack.size - 1).let { it.h.j.setCurrentState(Lifecycle.State.DESTROYED); it.viewModelStore.clear() }
 
-    /** Puts [entry] on top of the back stack. */
-    internal fun push(entry: NavBackStackEntry) { stack.add(entry); version.intValue++ }
+    /** Puts [entry] on top of the back stack, its lifecycle created. */
+    internal fun push(entry: NavBackStackEntry) {
+        stack.add(entry)
+        entry.h.j.setCurrentState(Lifecycle.State.CREATED)
+        entry.h.i = true
+        version.intValue++
+    }
 
     /** Sets the start route when nothing has been navigated yet. */
-    internal fun start(route: String) { if (stack.isEmpty()) { stack.add(entryFor(route)); version.intValue++ } }
+    internal fun start(route: String) { if (stack.isEmpty()) push(entryFor(route)) }
 
     /** The graph's destination of the route pattern (its parent is the graph), or a new one outside any graph. */
-    private fun destinationFor(pattern: String): navigation.Destination = state.graph?.nodes?.findNode(pattern.hashCode()) ?: t3.v_2(pattern)
+    private fun destinationFor(pattern: String): navigation.Destination = state.graph?.nodes?.findNode(navids.RouteIdUtils.toId(pattern)) ?: t3.v_2(pattern)
 
     private fun entryFor(route: String): NavBackStackEntry {
         val m = matchPattern(route)

@@ -36,6 +36,14 @@ public class e_2 {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    private static final ThreadLocal<androidx.compose.runtime.collection.MutableVector> OBSERVERS =
+            ThreadLocal.withInitial(androidx.compose.runtime.collection.MutableVector::new);
+
+    /** derivedStateObservers(): this thread's observers of derived-state calculations. */
+    public static androidx.compose.runtime.collection.MutableVector e() {
+        return OBSERVERS.get();
+    }
+
     /** CompositionLocalProvider(value, content): composes content with the value provided. */
     public static void a(ProvidedValue value, Object content, d_2 composer, int changed) {
         composer.provide(new ProvidedValue[]{value}, () -> {

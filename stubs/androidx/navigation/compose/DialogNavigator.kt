@@ -6,5 +6,5 @@ open class DialogNavigator : navcompose.NavGraphContent, navcompose.StateSubscri
     private val navigatorState = navcompose.NavigatorState()
     override fun getState(): navcompose.NavigatorState = navigatorState
 
-    open class Destination(route: String?) : androidx.navigation.NavDestination(route)
+    open class Destination(route: String?) : navigation.Destination(route)
 }

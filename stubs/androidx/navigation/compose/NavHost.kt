@@ -20,10 +20,10 @@ internal fun navHost(navController: NavController, startDestination: String, mod
     navController.routes.clear()
     for (r in graph.destinations.keys) navController.routes[r] = graph.arguments[r].orEmpty()
     val built = navController.state.graph
-    if (built == null || built.nodes.startDestinationId != startDestination.hashCode() || graph.destinations.keys.any { built.nodes.findNode(it.hashCode()) == null }) {
+    if (built == null || built.nodes.startDestinationId != navids.RouteIdUtils.toId(startDestination) || graph.destinations.keys.any { built.nodes.findNode(navids.RouteIdUtils.toId(it)) == null }) {
         val g = navigation.NavDestinationDefaults(null)
         for (r in graph.destinations.keys) g.nodes.addNode(t3.v_2(r).also { it.parent = g })
-        g.nodes.startDestinationId = startDestination.hashCode()
+        g.nodes.startDestinationId = navids.RouteIdUtils.toId(startDestination)
         navController.state.graph = g
     }
     navController.start(startDestination)

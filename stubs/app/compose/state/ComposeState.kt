@@ -1,11 +1,9 @@
 // Stand-in aliases (Compose runtime): State and MutableState under invented names.
 package app.compose.state
 
-interface ComposeState<T> : W.K_2<T>, ComposeStateValue<T>, WritableState<T>
+interface ComposeState<T> : W.ComposeState<T>, ComposeStateValue<T>, WritableState<T>
 
-interface MutableIntState : W.f0_2 {
-    val intValue: Int
-}
+interface MutableIntState : W.f0_2, androidx.compose.runtime.MutableIntState
 
 /** State (read-only) under invented names. */
 interface ComposeStateValue<T> : W.o0_2<T>

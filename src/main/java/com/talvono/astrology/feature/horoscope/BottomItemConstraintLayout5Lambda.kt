@@ -36,7 +36,7 @@ class BottomItemConstraintLayout5Lambda(
             return
         }
         // Written on every run that is not skipped.
-        visibleState.setValue(Unit)
+        visibleState.value = Unit
         // Reset the scope before its references are created again
         scope.a.e.clear()
         scope.c = 0

@@ -36,7 +36,7 @@ class InfoConstraintLayout5Lambda(
             composer.T()
             return
         }
-        visibleState.setValue(Unit)
+        visibleState.value = Unit
         // Reset the scope before its references are created again
         scope.a.e.clear()
         scope.c = 0
@@ -92,7 +92,7 @@ class InfoConstraintLayout5Lambda(
         composer.p(false)
         // The state holds the string resource id as a Number, which is narrowed to Int before the
         // lookup.
-        val text = a_2.I(((textResState as o0_2<*>).getValue() as Number).toInt(), composer)
+        val text = a_2.I(((textResState as o0_2<*>).value as Number).toInt(), composer)
         composer.Z(5004770)
         val imageChanged = composer.f(imageRef)
         var textConstraints = composer.L()

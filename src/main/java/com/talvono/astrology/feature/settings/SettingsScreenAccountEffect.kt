@@ -37,7 +37,7 @@ private fun SettingsScreenAccountEffect(
                     context,
                     accountState.adUnitId,
                     accountState.rechargeId,
-                    FullScreenAdCallback(loadingState, resultState, 4)
+                    FullScreenAdCallback(loadingState as W.K_2<Boolean>, resultState as W.K_2<Boolean>, 4)
                 )
                 // A failed load forces the result to false. After a successful load the flag is
                 // not changed here.
