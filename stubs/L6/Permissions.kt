@@ -24,7 +24,8 @@ open class d_2 : e_2, permissions.PermissionStatus {
 data class Denied(val shouldShowRationale: Boolean) : e_2, permissions.PermissionStatus
 
 /** PermissionState of [permission]; [onPermissionResult] gets the answer of each request. */
-open class b_2(@JvmField val permission: String, private val context: Context, private val onPermissionResult: Function1<Boolean, *>) {
+open class b_2(@JvmField val permission: String, private val context: Context, private val onPermissionResult: Function1<Boolean, *>) :
+    image.ImageSaver {
     private val current = mutableStateOf(read())
 
     private fun read(): e_2 =
@@ -36,4 +37,6 @@ open class b_2(@JvmField val permission: String, private val context: Context, p
         current.value = read()
         onPermissionResult.invoke(current.value == d_2.a)
     }
+
+    override fun save() = launchPermissionRequest()
 }

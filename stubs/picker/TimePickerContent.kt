@@ -1,5 +1,6 @@
 // Stand-in for kmp-date-time-picker: the time picker's wheels (hours, minutes and, in the 12-hour format, AM/PM) as
-// clickable lists; the minute and AM/PM picks go through the picker's own handlers (timepicker.navigation.TimeItemsFunction).
+// clickable lists; the hour pick is pickerstate.HourSelection, the minute and AM/PM picks go through the picker's own
+// handlers (timepicker.navigation.TimeItemsFunction).
 @file:JvmName("TimePickerContentKt")
 package picker
 
@@ -15,7 +16,6 @@ import model.MinuteItem
 import network.chaintech.kmp_date_time_picker.utils.AmPmValue
 import network.chaintech.kmp_date_time_picker.utils.TimeFormat
 import time.TimeUtils
-import timepicker.navigation.HourPickerItem
 import timepicker.navigation.TimeItemsFunction
 
 /** TimePickerContent(modifier, initialTime, minTime, maxTime, timeFormat, height, rowCount, textStyle, textColor,
@@ -41,19 +41,7 @@ fun TimePickerContent(modifier: Modifier?, initialTime: C_2, minTime: C_2, maxTi
     val twelve = timeFormat != TimeFormat.HOUR_24
     fun hourRow(t: C_2): Int? = if (twelve) hours12.firstOrNull { it.value == TimeUtils.to12Hour(t) }?.index
                                 else hours.firstOrNull { it.value == t.hour }?.index
-    // The hour wheel's pick: the hour of the row (in the 12-hour format with the AM/PM shown), kept within the bounds.
-    val onHour = { row: Int ->
-        val t = time.value as C_2
-        val hour = if (twelve) hours12.firstOrNull { it.index == row }?.let { TimeUtils.to24Hour(it.value, t.minute, (amPmState.value as AmPmItem).value) }
-                   else hours.firstOrNull { it.index == row }?.value
-        if (hour != null) {
-            val candidate = TimeUtils.withHour(t, hour)
-            if (candidate >= minTime && candidate <= maxTime) time.value = candidate
-        }
-        val kept = time.value as C_2
-        val settled = hourRow(kept)?.let { composestub.Invoke.f2(onSnappedTime, HourPickerItem(kept, it), timeFormat) }
-        (settled as? Number)?.toInt() ?: hourRow(kept)
-    }
+    val onHour = pickerstate.HourSelection(timeFormat, hours, hours12, time, amPmState, minTime, maxTime, onSnappedTime)
     Nodes.emit(composer, "layout", modifier, {}, {
         val t = time.value as C_2
         val hourLabels = if (twelve) hours12.map { it.label } else hours.map { it.label }

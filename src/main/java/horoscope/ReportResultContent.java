@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.FillElement;
 import callbacks.ReportTypeClickLambda;
 import com.talvono.astrology.feature.horoscope.HoroscopeComposablesKt;
 import com.talvono.astrology.feature.horoscope.ReportType;
-import components.ActionButtonKt;
 import errors.ErrorCodes;
 import app.ui.helpers.AppUtils;
 import lambdas.PairLambda;
@@ -252,7 +251,7 @@ public final class ReportResultContent implements Q9.o_2 {
                 }
                 Q9.a_2 onActionClick = (Q9.a_2) rememberedAction;
                 composer.p(false);
-                ActionButtonKt.ActionButton(0, onActionClick, composer, actionModifier);
+                app.view.ViewUtilsBase.ActionButton(0, onActionClick, composer, actionModifier);
                 // These two calls pair with the composer.d0 and composer.Z(718882332) calls at the
                 // start of the success branch, and must stay matched with them.
                 composer.p(true);

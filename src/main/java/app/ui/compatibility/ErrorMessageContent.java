@@ -1,6 +1,6 @@
 package app.ui.compatibility;
 
-import components.Chips;
+import app.ui.gender.ComposeUtils;
 
 import functions.ComposableFunction;
 
@@ -26,7 +26,7 @@ public final class ErrorMessageContent implements ComposableFunction {
             composer.T();
         } else {
             int resId = 2131886234;
-            Chips.SelectableChip(SettingsNavigator.stringResource(resId, composer), ColorConstants.color, false, null, composer, 0, 12);
+            ComposeUtils.SelectableChip(SettingsNavigator.stringResource(resId, composer), ColorConstants.color, false, null, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

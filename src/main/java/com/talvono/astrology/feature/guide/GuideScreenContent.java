@@ -33,7 +33,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.d_2;
 import androidx.compose.ui.ComposedModifierKt;
 
-import components.ActionButtonKt;
+import com.talvono.astrology.feature.horoscope.HoroscopeComposablesKt;
 
 import h0.h_2;
 import h0.j_2;
@@ -344,7 +344,7 @@ public final class GuideScreenContent implements o_2 {
             }
             Q9.a_2 onButtonClick = (Q9.a_2) buttonClick;
             composer.p(false);
-            ActionButtonKt.ActionButton(384, onButtonClick, composer, PaddingKt.o(modifier, 0.0F, spacing, 1), buttonText);
+            HoroscopeComposablesKt.ActionButton(384, onButtonClick, composer, PaddingKt.o(modifier, 0.0F, spacing, 1), buttonText);
             // These three calls close the footer column, the content box and the screen box, in
             // reverse order of opening.
             composer.p(true);
