@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class n_2 {
+public class n_2 {
     public final List<Object> a = new ArrayList<>();
 
     public n_2(int classId) {

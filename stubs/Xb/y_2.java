@@ -1,5 +1,5 @@
 // Library name: okhttp3.OkHttpClient.Builder as the code fills it: b/c/d = connect/read/write timeout in seconds (the unit
-// folded in), z = call timeout in ms, a = addInterceptor; Xb.z_2 hands it all to the served builder.
+// folded in), z = call timeout in ms, a = addInterceptor, field d = the network interceptors; Xb.z_2 hands it all to the served builder.
 package Xb;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ public final class y_2 {
     public int z;
     private long connectTimeout = -1, readTimeout = -1, writeTimeout = -1;
     private final List<Interceptor> interceptors = new ArrayList<>();
+    public final List<Interceptor> d = new ArrayList<>();
 
     public y_2 a(Interceptor interceptor) {
         interceptors.add(interceptor);
@@ -40,6 +41,7 @@ public final class y_2 {
         if (writeTimeout >= 0) builder.writeTimeout(writeTimeout, TimeUnit.SECONDS);
         builder.callTimeout(z, TimeUnit.MILLISECONDS);
         for (Interceptor interceptor : interceptors) builder.addInterceptor(interceptor);
+        for (Interceptor interceptor : d) builder.addNetworkInterceptor(interceptor);
         return builder;
     }
 }

@@ -1,6 +1,6 @@
 // R8-merged class under its short name. Its WorkManager role: androidx.work.Logger (d = get, f = tagWithPrefix,
 // b() = debug, g = debug with a throwable), writing to android.util.Log. Its kotlin-reflect role: an attribute
-// key (ArrayMapAccessor) made from the attribute class and its index, b = the index.
+// key (ArrayMapAccessor) made from the attribute class and its index, b = the index. Its Crashlytics role: SessionData.
 package androidx.work;
 
 import android.util.Log;
@@ -10,10 +10,19 @@ public class n_2 {
 
     public final kotlin.reflect.KClass<?> key;
     public final int b;
+    public int maxCustomExceptionEvents, maxCompleteSessionsCount;
 
     protected n_2() {
         this.key = null;
         this.b = 0;
+    }
+
+    /** Its Crashlytics role: Settings.SessionData(maxCustomExceptionEvents, maxCompleteSessionsCount). */
+    public n_2(int maxCustomExceptionEvents, int maxCompleteSessionsCount) {
+        this.key = null;
+        this.b = maxCompleteSessionsCount;
+        this.maxCustomExceptionEvents = maxCustomExceptionEvents;
+        this.maxCompleteSessionsCount = maxCompleteSessionsCount;
     }
 
     public n_2(kotlin.reflect.KClass<?> key, int index) {

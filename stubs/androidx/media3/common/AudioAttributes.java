@@ -1,11 +1,11 @@
 // Plain stand-in: androidx.media3.common.AudioAttributes (Media3 is not served): content type and usage.
 package androidx.media3.common;
 
-public final class AudioAttributes {
+public class AudioAttributes {
     public final int contentType;
     public final int usage;
 
-    private AudioAttributes(int contentType, int usage) {
+    protected AudioAttributes(int contentType, int usage) {
         this.contentType = contentType;
         this.usage = usage;
     }

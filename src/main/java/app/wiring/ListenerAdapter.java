@@ -67,7 +67,7 @@ public final class ListenerAdapter implements OnFailureListener, i0_2, n2.e_2 {
                 return es.p(controller, (List)this.target, currentPositionMs, currentPosition);
             }
             case 1: {
-                final ImmutableList s = ImmutableList.s((k2.B_2)this.target);
+                final ImmutableList s = ImmutableList.of((k2.B_2)this.target);
                 int currentPositionMs2;
                 if (this.showToast) {
                     currentPositionMs2 = -1;

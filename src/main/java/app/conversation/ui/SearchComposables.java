@@ -85,7 +85,7 @@ public abstract class SearchComposables {
                 host = kotlin.b_2.a(th);
             }
 
-            String hostLabel = (String) (Result.a(host) != null ? url : host);
+            String hostLabel = (String) (host instanceof Result.Failure ? url : host);
             C.i_2 rowArrangement = androidx.compose.foundation.layout.a_2.g(2);
             h0.j_2 columnModifier = h0.j_2.b;
             androidx.compose.foundation.layout.h_2 columnPolicy = C.m_2.a(rowArrangement, h0.c_2.l, composer, 6);

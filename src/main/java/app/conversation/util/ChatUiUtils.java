@@ -936,8 +936,8 @@ public abstract class ChatUiUtils {
     public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
-            String str = (String) pair.a;
-            Object obj = pair.b;
+            String str = (String) pair.getFirst();
+            Object obj = pair.getSecond();
             if (obj == null) {
                 bundle.putString(str, null);
             } else if (obj instanceof Boolean) {

@@ -175,7 +175,7 @@ public abstract class RendaLiaScreenKt {
             for (Pair pair : (List<Pair>) D9.s_2.U(pairs)) {
                 // dirty & 112 forwards the modifier's slot, and 384 pre-sets the third slot, which
                 // holds the fixed colour o_2.d.
-                androidx.compose.material3.L_2.b(com.google.android.gms.internal.ads.b_2.h((String) pair.a, " ", (String) pair.b), modifier, o_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((K_2) composer.j(M_2.a)).n, composer, dirty & 112 | 384, 0, 65528);
+                androidx.compose.material3.L_2.b(com.google.android.gms.internal.ads.b_2.h((String) pair.getFirst(), " ", (String) pair.getSecond()), modifier, o_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((K_2) composer.j(M_2.a)).n, composer, dirty & 112 | 384, 0, 65528);
             }
         }
         S_2 recomposeScope = composer.t();
