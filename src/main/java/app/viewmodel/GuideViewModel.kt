@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlin.time.Duration.Companion.seconds
 import app.data.user.UserInfoRepository
+import app.data.user.getUserInfoById
 
 private val IdSaver = Saver<Long?, Long>(
     save = { it },

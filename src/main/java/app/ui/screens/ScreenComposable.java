@@ -86,7 +86,7 @@ public final class ScreenComposable implements Function2 {
                     Function1 onAction = this.onAction;
                     // The two strings are passed as content then callback, the order in which the
                     // kind 0 constructor stored them.
-                    com.talvono.astrology.feature.aphorism.AphorismScreenKt.AphorismScreen((j_2) this.target,
+                    com.talvono.astrology.feature.aphorism.AphorismScreenKt.AphorismScreen((modifiers.ModifierHolder) this.target,
                             (String) this.content, (String) this.callback, (Function0) this.extra, birthData, handler,
                             onAction, composer, changed);
                     return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class ProfileListChangeDefaultAction(
     private val viewModel: ProfileListViewModel
-) : (id: Long?) -> Unit {
+) : (Long?) -> Unit {
     override fun invoke(id: Long?) {
         // A null id does nothing; otherwise setDefault may finish after invoke returns.
         if (id != null) {

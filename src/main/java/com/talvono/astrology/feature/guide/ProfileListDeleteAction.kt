@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class ProfileListDeleteAction(
     private val viewModel: ProfileListViewModel
-) : (id: Long?) -> Unit {
+) : (Long?) -> Unit {
     override fun invoke(id: Long?) {
         // A null id does nothing; otherwise delete may finish after invoke returns.
         if (id != null) {

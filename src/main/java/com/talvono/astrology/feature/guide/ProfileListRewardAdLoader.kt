@@ -12,10 +12,10 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener
 class ProfileListRewardAdLoader(
     private val rewardedAdViewModel: RewardedAdViewModel
 ) : (
-    context: Context,
-    successAction: () -> Unit,
-    callback: FullScreenContentCallback,
-    onUserEarnedRewardListener: OnUserEarnedRewardListener
+    Context,
+    () -> Unit,
+    FullScreenContentCallback,
+    OnUserEarnedRewardListener
 ) -> Any? {
     override fun invoke(
         context: Context,

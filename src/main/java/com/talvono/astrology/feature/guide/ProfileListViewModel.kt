@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.stateIn
  */
 class ProfileListViewModel(
     private val analyticsHelper: AnalyticsHelper,
-    private val userDataRepository: UserDataRepository,
-    private val userInfoRepository: UserInfoRepository,
+    val userDataRepository: UserDataRepository,
+    val userInfoRepository: UserInfoRepository,
 ) : ViewModel() {
     /**
      * Stays Loading until both sources have emitted, then re-emits Success on every change to
@@ -30,7 +30,7 @@ class ProfileListViewModel(
         ) { userInfoList, userData ->
             ProfileListUserInfoUiState.Success(
                 userInfoList = userInfoList,
-                currentUserInfoId = userData.currentUserInfoId,
+                currentUserInfoId = userInfoList.firstOrNull { it.isDefault }?.id,
             )
         }.stateIn(
             scope = viewModelScope,
