@@ -107,7 +107,6 @@ import selection.TextChangeLambda;
 
 import lambdas.StateUpdateHandler;
 
-import suggestionlist.SuggestionListKt;
 
 import t3.A_2;
 
@@ -331,7 +330,7 @@ public abstract class ChatUiHelpers implements d_2 {
             j_2 companion = j_2.b;
             androidx.compose.foundation.d_2.b(painter, null, q_2.a, null, E0.c_2.e, 0.0F, composer, 25008, 104);
             C.d_2.a(composer, q_2.c(companion, 4));
-            androidx.compose.foundation.text.selection.a_2.c(null, IconContentTripleHolder.iconLambdaThird, composer, 48);
+            androidx.compose.foundation.text.selection.a_2.c(null, IconContentTripleHolder.placeholderText, composer, 48);
             composer.p(true);
         } else {
             composer.T();
@@ -400,8 +399,8 @@ public abstract class ChatUiHelpers implements d_2 {
             // message holds.
             if (message.getModelMessage() == null) {
                 composer.Z(-125432115);
-                androidx.compose.runtime.internal.a_2 placeholderContent = IconContentTripleHolder.iconLambdaFirst;
-                com.talvono.ai.feature.conversation.ui.message.MessageContent.PendingMessage(null, null, 0, 0.0F, null, composer, 54);
+                androidx.compose.runtime.internal.a_2 placeholderContent = IconContentTripleHolder.image;
+                com.talvono.ai.feature.conversation.ui.message.MessageContent.FlipAnimation(null, null, 0, 0.0F, null, composer, 54);
                 composer.p(false);
             } else {
                 composer.Z(-124726772);
@@ -622,7 +621,7 @@ public abstract class ChatUiHelpers implements d_2 {
                     }
                     Q9.k onSuggestionClick = (Q9.k) remembered;
                     composer.p(false);
-                    SuggestionListKt.SuggestionList(suggestions, onSuggestionClick, null, composer, 0);
+                    app.ui.gender.ComposeUtils.SuggestionList(suggestions, (functions.ValueCallback) onSuggestionClick, null, composer, 0);
                 }
             }
             composer.p(false);
@@ -660,7 +659,7 @@ public abstract class ChatUiHelpers implements d_2 {
         // groups set.
         if ((dirty & 0x2493) != 9362 || !composer.A()) {
             Object[] inputs = new Object[0];
-            t_2 saver = androidx.compose.ui.text.input.d_2.d;
+            t_2 saver = (t_2) androidx.compose.ui.text.input.d_2.d;
             composer.Z(5004770);
             // 0x380 masks nameValue's group and 256 is 4 shifted into it, so a flagged nameValue
             // rebuilds the initializer.
@@ -795,7 +794,7 @@ public abstract class ChatUiHelpers implements d_2 {
             if (rememberedFocus == emptySlot) {
                 // This is built once and kept, since the two focus states it updates are
                 // remembered above and never replaced.
-                rememberedFocus = new StateUpdateHandler(focusedState, secondFocusState, 3);
+                rememberedFocus = new StateUpdateHandler((app.compose.state.ComposeState) focusedState, (app.compose.state.ComposeState) secondFocusState, 3);
                 composer.k0(rememberedFocus);
             }
             Q9.k onFocusChanged = (Q9.k) rememberedFocus;

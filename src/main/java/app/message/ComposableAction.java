@@ -109,7 +109,7 @@ public final class ComposableAction implements Function2 {
                     int changed = ComposerKeyHelper.updateChangedFlags(this.flags | 1);
                     Function0 block = (Function0) this.block;
                     ModifierHolder state = (ModifierHolder) this.state;
-                    ConversationScreenKt.mediaViewer((androidx.compose.runtime.snapshots.d_2) this.target, this.key, block,
+                    ConversationScreenKt.conversationFileContent((androidx.compose.runtime.snapshots.d_2) this.target, this.key, block,
                             state, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ import java.util.List;
 
 import chatutils.ConversationUtilsKt;
 import reactive.ReactiveState;
-import items.ListItemState;
+import uistate.ListItemState;
 import functions.Action;
 import functions.ComposableFunction;
 import lang.Unit;

@@ -80,7 +80,7 @@ import chatutils.ConversationUtilsKt;
 import keyboard.KeyboardScope;
 import reactive.ReactiveState;
 import reactive.ReactiveValue;
-import items.ListItemState;
+import uistate.ListItemState;
 import functions.Action;
 import functions.ComposableFunction;
 import functions.Function1;
@@ -183,7 +183,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.requireParameter($this$VideoPlayer, "$this$VideoPlayer");
                 ComposeState isPlaying$delegate = (ComposeState) this.first;
                 MutableIntState playbackState$delegate = (MutableIntState) this.second;
-                ConversationPlaybackListener listener = new ConversationPlaybackListener(isPlaying$delegate, playbackState$delegate);
+                ConversationPlaybackListener listener = new ConversationPlaybackListener((W.ComposeState) isPlaying$delegate, playbackState$delegate);
                 ((PlayerImpl) $this$VideoPlayer).listeners.add(listener);
                 return Unit.INSTANCE;
             }

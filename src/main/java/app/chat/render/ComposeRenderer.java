@@ -71,7 +71,7 @@ public final class ComposeRenderer implements Function2 {
                 ScreenHost.render((ScreenContext) this.item, (UiModifier) this.modifier, (Function1) this.callback, (Function1) this.content, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ChatUiHelpers.MessageItem((MessageEntity) this.item, (UiModifier) this.modifier, (Function2) this.callback, (Function2) this.content, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                ChatUiHelpers.MessageContent((MessageEntity) this.item, (h0.m_2) this.modifier, (Q9.n_2) this.callback, (Q9.n_2) this.content, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 HoroscopeComposablesKt.AphorismSection((UiModifier) this.modifier, (AphorismResponse) this.item, (Function2) this.content, (Function1) this.callback, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.SlotModifier;
-import listitems.ListItemState;
+import uistate.ListItemState;
 import lambdas.MessageProvider;
 import ui.UiModifier;
 

@@ -115,7 +115,7 @@ import measure.MeasurePolicy;
 
 import app.conversation.ui.MessageLambda;
 
-import messagetext.MessageText;
+import messagetext.MessageTextKt;
 
 import modifier.Alignment;
 import modifier.Alignments;
@@ -487,7 +487,7 @@ public abstract class ChatUiUtils {
             composer.p(false);
             composer.Z(348107820);
             if (!blankText) {
-                MessageText.TextContent(dirty & 0xe | 0x30, composer, message, q_2.a);
+                MessageTextKt.MessageText(dirty & 0xe | 0x30, composer, message, q_2.a);
             }
             composer.p(false);
             composer.p(true);

@@ -58,7 +58,7 @@ public abstract class FeedbackSheetKt {
             K_2 categoryState = (K_2) categoryValue;
             composer.p(false);
             Object[] inputs = new Object[0];
-            t_2 saver = androidx.compose.ui.text.input.d_2.d;
+            t_2 saver = (t_2) androidx.compose.ui.text.input.d_2.d;
             composer.Z(1849434622);
             Object initialValue = composer.L();
             if (initialValue == empty) {

@@ -34,7 +34,7 @@ public final class ConversationBarLambda implements Q9.n_2 {
         Q9.a_2 onOpen = this.onOpen;
         com.talvono.ai.feature.conversation.ConversationViewModel viewModel = this.viewModel;
         RewardedAdViewModel rewardedAdViewModel = this.rewardedAdViewModel;
-        com.talvono.ai.feature.conversation.ConversationScreenKt.conversationRoute(this.onBack, content, onOpen, this.onClose, this.modifier, viewModel, rewardedAdViewModel, composer, updatedChanged);
+        com.talvono.ai.feature.conversation.ConversationScreenKt.ConversationRoute(this.onBack, content, onOpen, this.onClose, this.modifier, viewModel, rewardedAdViewModel, composer, updatedChanged);
         return C9.r_2.a;
     }
 }

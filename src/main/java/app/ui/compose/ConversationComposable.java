@@ -96,7 +96,7 @@ public final class ConversationComposable implements Function2 {
         Function0 onClear = this.onClear;
         // Keep the exact order of the target's parameters. Many are Function0 or Function1, so a
         // swap can still compile and wire the wrong callback.
-        ConversationScreenKt.conversationMainScreen(rewardedAdViewModel, this.conversationState, genderInfo, genderChoice, onSend, this.onSelectOption, this.message, this.shareType, this.onShare, this.onCopy, this.onRetry, this.onMore, this.modelState, this.userState, this.settingsState, this.pageState, this.horoscopeState, this.compatibilityState, this.onStart, this.onStop, this.onPause, onResume, onClear, composer, updatedFlags, updatedChanged);
+        ConversationScreenKt.ConversationMainScreen(rewardedAdViewModel, this.conversationState, genderInfo, genderChoice, onSend, this.onSelectOption, this.message, this.shareType, this.onShare, this.onCopy, this.onRetry, this.onMore, this.modelState, this.userState, this.settingsState, this.pageState, this.horoscopeState, this.compatibilityState, this.onStart, this.onStop, this.onPause, onResume, onClear, composer, updatedFlags, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ public final class ConversationLambda implements ComposableFunction {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj;
                 // Always passes 1, so no changed bits from the caller are carried into the route.
                 int changedFlags = ComposerKeyHelper.updateChangedFlags(1);
-                ConversationScreenKt.ConversationFilesRoute(this.onAction, this.modifier, this.state, composer, changedFlags);
+                ConversationScreenKt.conversationFilesRoute(this.onAction, this.modifier, this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj;
                 int changedFlags = ComposerKeyHelper.updateChangedFlags(1);
-                ConversationScreenKt.ConversationFilesRoute(this.onAction, this.modifier, this.state, composer, changedFlags);
+                ConversationScreenKt.conversationFilesRoute(this.onAction, this.modifier, this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import items.ListItemState;
+import uistate.ListItemState;
 
 import kotlin.collections.EmptyList;
 
@@ -98,7 +98,7 @@ public final class ConversationScreenLambda implements Q9.n_2 {
         RewardedAdViewModel rewardedAdViewModel = this.rewardedAdViewModel;
         // this.changed | 1 forces bit 0 on, so 6 becomes 7 and 7 stays 7. changed1 is forwarded
         // without that bit.
-        com.talvono.ai.feature.conversation.ConversationScreenKt.conversationScreen(viewModel, rewardedAdViewModel, this.listItemState, this.host, this.options, this.onBack, this.topBar, this.onMenuClick, this.onEvent, this.onInputChange, this.header, this.footer, this.onDismiss, this.messageContent, this.modifier, this.suggestions, this.onSuggestionClick, this.onSend, this.onRetry, this.onStop, this.accountState, this.accountEvent, this.balanceState, this.settings, this.extras, this.onOpenBalance, this.onWatchAd, this.onShare, this.onCopy, this.onClose, this.agentKey, composer, W.b_2.o(this.changed | 1), W.b_2.o(this.changed1));
+        com.talvono.ai.feature.conversation.ConversationScreenKt.ConversationScreen(viewModel, rewardedAdViewModel, this.listItemState, this.host, this.options, this.onBack, this.topBar, this.onMenuClick, this.onEvent, this.onInputChange, this.header, this.footer, this.onDismiss, this.messageContent, this.modifier, this.suggestions, this.onSuggestionClick, this.onSend, this.onRetry, this.onStop, this.accountState, this.accountEvent, this.balanceState, this.settings, this.extras, this.onOpenBalance, this.onWatchAd, this.onShare, this.onCopy, this.onClose, this.agentKey, composer, W.b_2.o(this.changed | 1), W.b_2.o(this.changed1));
         return C9.r_2.a;
     }
 }

@@ -5,7 +5,7 @@ import com.talvono.ai.feature.conversation.ui.userinput.OptionType;
 import com.talvono.astrology.feature.compatibility.SelectionSide;
 import com.talvono.astrology.feature.guide.GuideUiKt;
 
-import app.ui.list.ListItemState;
+import uistate.ListItemState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

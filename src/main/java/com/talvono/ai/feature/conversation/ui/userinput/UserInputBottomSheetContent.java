@@ -5,7 +5,7 @@ import C.n_2;
 
 import C9.r_2;
 
-import editorstate.ListItemState;
+import uistate.ListItemState;
 
 import Q9.k;
 import Q9.o_2;

@@ -112,7 +112,7 @@ public abstract class UserInputKt {
             composer.p(false);
 
             Object[] textInputs = new Object[0];
-            t_2 textSaver = androidx.compose.ui.text.input.d_2.d;
+            t_2 textSaver = (t_2) androidx.compose.ui.text.input.d_2.d;
             composer.Z(1849434622);
             Object textInitValue = composer.L();
             if (textInitValue == empty) {
