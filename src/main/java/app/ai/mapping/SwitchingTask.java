@@ -70,7 +70,7 @@ public final class SwitchingTask implements Q9.a_2 {
                     Jb.g_2[] typeParameters = new Jb.g_2[0];
                     Hb.d_2 serializersModuleBuilder = (Hb.d_2) this.payload;
                     Jb.h_2 descriptor = x6.a_2.m("kotlinx.serialization.Polymorphic", descriptorKind, typeParameters,
-                            new SwitchingAction(serializersModuleBuilder, 3));
+                            new LambdaDispatcher(serializersModuleBuilder, 3));
                     Y9.d_2 context = serializersModuleBuilder.a;
                     R9.f_2.e(context, "context");
                     return new Jb.b_2(descriptor, context);
@@ -504,7 +504,7 @@ public final class SwitchingTask implements Q9.a_2 {
                 case 13: {
                     int stable = MainActivity.stable;
                     MainActivity mainActivity = (MainActivity) this.payload;
-                    mainActivity.getViewModel().loading = false;
+                    mainActivity.getMainViewModel().loading = false;
                     return unit;
                 }
                 case 14:

@@ -1,7 +1,6 @@
 package com.talvono.ai.core.database.dao
 
 import A0.InvalidationFlow
-import a8.WriteLock
 import androidx.lifecycle.U_2
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
@@ -11,15 +10,16 @@ import app.message.MessageQuery
 import app.progress.DispatchLambda
 import app.ui.actions.MultiActionLambda
 import com.talvono.ai.core.database.model.ConversationEntity
+import converters.UserMessageConverter
 import t5.InvalidationCallbackA
 import t5.InvalidationCallbackB
 // Aliased so the extension is reachable despite the member of the same name.
 import com.talvono.ai.core.database.dao.insertOrUpdateConversations as defaultInsertOrUpdateConversations
 
 class ConversationDaoImpl(val __db: RoomDatabase) : ConversationDao {
-  val writeLock: WriteLock = WriteLock()
+  @JvmField val writeLock: UserMessageConverter = UserMessageConverter()
 
-  val callbackRegistry: U_2 = U_2(18)
+  @JvmField val callbackRegistry: U_2 = U_2(18)
 
   @JvmField val invalidationFlow: InvalidationFlow = InvalidationFlow(
       20,
