@@ -163,7 +163,7 @@ public final class SwitchingProvider implements Provider {
                 ConfigRepository configRepository = (ConfigRepository) component.configRepository.get();
                 // AdManager takes dateMoshi (id 16), not the general moshi (id 15).
                 C_2 dateMoshi = (C_2) component.dateMoshi.get();
-                return new com.talvono.ai.third.ad.StubAdConfigManager(scope, ioDispatcher, networkMonitor, userDataRepository, userRepository, configRepository, dateMoshi);
+                return new com.talvono.ai.third.ad.StubAdConfigManager(scope, ioDispatcher, networkMonitor, userDataRepository, userRepository, configRepository, dateMoshi.moshi);
             }
 
             case 5: {
@@ -221,7 +221,7 @@ public final class SwitchingProvider implements Provider {
                 Lazy aiCallOkHttpClient = DoubleCheck.lazy(component.aiCallOkHttpClient);
                 Lazy converterFactory = DoubleCheck.lazy(component.converterFactory);
                 C_2 dateMoshi = (C_2) component.dateMoshi.get();
-                return new com.talvono.ai.core.network.datasource.AdConfigDataSource(context, (Provider) aiCallOkHttpClient, (Provider) converterFactory, dateMoshi);
+                return new com.talvono.ai.core.network.datasource.AdConfigDataSource(context, (Provider) aiCallOkHttpClient, (Provider) converterFactory, dateMoshi.moshi);
             }
 
             case 12: {
@@ -302,7 +302,7 @@ public final class SwitchingProvider implements Provider {
                 Lazy aiCallOkHttpClient = DoubleCheck.lazy(component.aiCallOkHttpClient);
                 Lazy converterFactory = DoubleCheck.lazy(component.converterFactory);
                 C_2 dateMoshi = (C_2) component.dateMoshi.get();
-                return new com.talvono.ai.core.network.datasource.MarketDataSource(context, (Provider) aiCallOkHttpClient, (Provider) converterFactory, dateMoshi);
+                return new com.talvono.ai.core.network.datasource.MarketDataSource(context, (Provider) aiCallOkHttpClient, (Provider) converterFactory, dateMoshi.moshi);
             }
 
             case 18: {
@@ -343,7 +343,7 @@ public final class SwitchingProvider implements Provider {
                 C_2 moshi = (C_2) component.moshi.get();
                 com.talvono.ai.core.network.utils.GAIDUtils networkFileStore = (com.talvono.ai.core.network.utils.GAIDUtils) component.networkFileStore.get();
                 util.UuidUtils headerProvider = (util.UuidUtils) component.headerProvider.get();
-                return new com.talvono.ai.core.network.datasource.AiDataSource(context, (Provider) aiCallOkHttpClient, (Provider) converterFactory, (Provider) aiOkHttpClient, moshi, networkFileStore, headerProvider);
+                return new com.talvono.ai.core.network.datasource.AiDataSource(context, (Provider) aiCallOkHttpClient, (Provider) converterFactory, (Provider) aiOkHttpClient, moshi.moshi, networkFileStore, headerProvider);
             }
 
             case 24: {
@@ -379,7 +379,7 @@ public final class SwitchingProvider implements Provider {
 
             case 26: {
                 config.ConfigPreferenceDataSource appState = (config.ConfigPreferenceDataSource) component.appState.get();
-                return new util.UuidUtils(appState);
+                return new util.UuidUtils(component.applicationContextModule.a);
             }
 
             case 27: {
@@ -431,8 +431,8 @@ public final class SwitchingProvider implements Provider {
                 Intrinsics.checkNotNullParameter(sameDatabase, "database");
                 com.talvono.ai.core.database.dao.ConversationDao conversationDao = sameDatabase.conversationDao();
                 Q5.e_2.g(conversationDao);
-                // ConversationRepository takes messageDao before conversationDao, while
-                // MessageRepository takes them in the reverse order.
+                // This binding is the message repository (callers cast it to MessageRepository); id
+                // 32 is the conversation repository, which takes the conversation DAO alone.
                 return new com.talvono.ai.core.data.repository.DefaultMessageRepository(context, messageDao, conversationDao);
             }
 
@@ -445,7 +445,7 @@ public final class SwitchingProvider implements Provider {
                 Intrinsics.checkNotNullParameter(sameDatabase, "database");
                 MessageDao messageDao = sameDatabase.messageDao();
                 Q5.e_2.g(messageDao);
-                return new com.talvono.ai.core.data.repository.MessageRepository(conversationDao, messageDao);
+                return new com.talvono.ai.core.data.repository.DefaultConversationRepository((com.talvono.ai.core.database.dao.ConversationDaoImpl) conversationDao);
             }
 
             default: {

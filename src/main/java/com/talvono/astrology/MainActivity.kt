@@ -85,6 +85,11 @@ class MainActivity : Hilt_MainActivity() {
         checkAppUpdate(isForce)
     }
 
+    /** Opens this app's store page when the user asks to rate it; the call at home start shows nothing. */
+    fun rateApp(byUser: Boolean) {
+        if (byUser) lambdas.MiscActionHandler(this, 6).invoke()
+    }
+
     fun checkAppUpdate(isForce: Boolean) {
         Log.e("AppUpdate", "checkAppUpdate")
         val task = updateViewModel.updateSession.appUpdateInfo

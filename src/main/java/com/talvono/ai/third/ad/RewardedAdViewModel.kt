@@ -62,13 +62,13 @@ class RewardedAdViewModel(
 
     /**
      * Returns true as soon as the load is launched, not when the ad is shown. The outcome arrives
-     * later through callback, listener or onDismiss.
+     * later through callback, onUserEarnedRewardListener or successAction.
      */
     fun tryLoadRewardedAd(
         context: Context,
-        onDismiss: () -> Unit,
+        successAction: () -> Unit,
         callback: FullScreenContentCallback,
-        listener: OnUserEarnedRewardListener
+        onUserEarnedRewardListener: OnUserEarnedRewardListener
     ) : Boolean {
         if (ActivityManager.isUserAMonkey()) {
             Log.e("AdManager", "ActivityManager.isUserAMonkey()")
@@ -83,9 +83,9 @@ class RewardedAdViewModel(
             // sees an inactive scope and shows nothing.
             viewModelScope.launch {
                 // A failed, cancelled or monkey-skipped load still reaches the caller through
-                // onDismiss.
-                if (!loadRewardedAd(this, context, clickAdIds.second!!, callback, listener)) {
-                    onDismiss()
+                // successAction.
+                if (!loadRewardedAd(this, context, clickAdIds.second!!, callback, onUserEarnedRewardListener)) {
+                    successAction()
                 }
             }
             return true

@@ -21,8 +21,8 @@ import kotlin.math.absoluteValue
  * may be requested.
  */
 class StubAdConfigManager(
-    val scope: CoroutineScope,
-    val dispatcher: CoroutineDispatcher,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val dispatcher: CoroutineDispatcher,
     val udidUtils: UDIDUtils,
     val userDataRepository: UserDataRepository,
     val commonRepository: CommonRepository,
@@ -30,9 +30,11 @@ class StubAdConfigManager(
     val moshi: Moshi,
 ) : AdConfigManager {
 
-    private var adWhiteListResponse: AdWhiteListResponse? = null
+    var adWhiteListResponse: AdWhiteListResponse? = null
+        private set
 
-    private var adConfigResponse: AdConfigResponse? = null
+    var adConfigResponse: AdConfigResponse? = null
+        private set
 
     fun getAdConfig() {
         scope.launch {

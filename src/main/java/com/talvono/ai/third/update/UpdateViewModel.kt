@@ -34,7 +34,7 @@ class UpdateViewModel(
      * Snapshot taken at construction; later repository changes show up only if this state is
      * reassigned.
      */
-    val configState = mutableStateOf(configRepository.local.config().current())
+    val configState = mutableStateOf(configRepository.kvStore.get().decodeInt("agreement_version"))
 
     /**
      * Created on first access, not with the ViewModel.
