@@ -39,6 +39,13 @@ public final class AppIntentUtils {
         context.startActivity(intent);
     }
 
+    // Opens a web page, such as the store page or a link of the settings tab.
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
     private static String encode(String value) {
         try {
             return URLEncoder.encode(value, "UTF-8");

@@ -27,7 +27,7 @@ internal class HoroscopeReportScreen2Coroutine(
             // Ad loading is handed to w_2.p on coroutineScope rather than run inline here.
             w_2.p(
                 coroutineScope, null, null,
-                HoroscopeReportScreen2InnerCoroutine(viewModel, context, state, isLoading, showDialog), 3
+                HoroscopeReportScreen2InnerCoroutine(viewModel, context, state, isLoading, showDialog) as Function2<*, *, *>, 3
             )
         } else if (state is ErrorState) {
             // Every error hides the dialog before the toast and dismissal.

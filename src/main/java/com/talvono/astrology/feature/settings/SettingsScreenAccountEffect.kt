@@ -17,7 +17,7 @@ import app.ui.compose.FullScreenAdCallback
  * Handles one account state. Success loads a rewarded ad. Error clears the result, shows a message
  * and calls onDone.
  */
-private fun SettingsScreenAccountEffect(
+fun handlePreRechargeUiState(
     accountState: AccountState,
     scope: CoroutineScope,
     context: Context,

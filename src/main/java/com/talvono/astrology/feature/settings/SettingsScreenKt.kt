@@ -26,6 +26,7 @@ import app.ads.AccountEvent
 import app.ads.AccountState
 import recharge.BalanceUiState
 import app.ads.RewardedAdViewModel
+import app.consent.ConsentViewModel
 import state.SettingsToggleState
 import state.SettingsUiState
 import state.UpdateIdle
@@ -45,9 +46,9 @@ fun SettingsRoute(
     }
 
     // Collection pauses while the lifecycle is below STARTED.
-    val loadAccountSelectedState = rewardedAdViewModel.rewardStatus.collectAsStateWithLifecycle()
-    val selectedFollowState = rewardedAdViewModel.rewardState.collectAsStateWithLifecycle()
-    val loadingState = rewardedAdViewModel.rewardMutableState.collectAsStateWithLifecycle()
+    val loadAccountSelectedState = rewardedAdViewModel.rewardState.collectAsStateWithLifecycle()
+    val selectedFollowState = rewardedAdViewModel.rewardStatus.collectAsStateWithLifecycle()
+    val loadingState = rewardedAdViewModel.rewardFlow.collectAsStateWithLifecycle()
 
     // The cast throws ClassCastException if LocalContext is not a ComponentActivity itself, such
     // as a ContextWrapper around one.
@@ -77,8 +78,8 @@ fun SettingsRoute(
         loadAccountSelectedState.value,
         selectedFollowState.value,
         loadingState.value,
-        rewardedAdViewModel::resetPreRechargeUiState,
-        rewardedAdViewModel::resetRechargeUiState
+        rewardedAdViewModel::resetReward,
+        rewardedAdViewModel::resetStatus
     )
 }
 

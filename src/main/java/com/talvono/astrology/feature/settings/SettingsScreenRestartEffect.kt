@@ -9,7 +9,7 @@ import state.SettingsUiState
 /**
  * Does nothing, not even onRestart, unless the context is an ActivityHost.
  */
-private fun SettingsScreenRestartEffect(
+fun handleUpdateUiState(
     context: Context,
     onRestart: () -> Unit,
     settingsState: SettingsUiState

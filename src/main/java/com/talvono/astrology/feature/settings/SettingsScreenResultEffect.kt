@@ -11,7 +11,7 @@ import com.talvono.astrology.R
 /**
  * Handles one reward event by storing the amount or reporting the error, then always calls onDone.
  */
-private fun SettingsScreenResultEffect(
+fun handleRechargeUiState(
     event: AccountEvent,
     context: Context,
     onDone: () -> Unit,
