@@ -70,14 +70,14 @@ public final class ActivityComponent2 implements w9.c_2, z9.a_2 {
         java.util.Map<String, SwitchingProvider2> map = new java.util.HashMap<>();
         map.put("app.ads.RewardedAdViewModel", repositoryProvider);
         map.put("app.ui.screens.PreferenceStore", historyViewModelProvider);
-        map.put("app.ui.compatibility.CompatibilityViewModel", promptViewModelProvider);
+        map.put("com.talvono.astrology.feature.compatibility.CompatibilityViewModel", promptViewModelProvider);
         map.put("com.talvono.ai.feature.conversation.ConversationViewModel", conversationViewModelProvider);
         map.put("app.ads2.AdsViewModel", chatBotProvider);
         map.put("app.viewmodel.UserDataViewModel", settingsViewModelProvider);
-        map.put("app.home.HomeViewModel", navigatorProvider);
+        map.put("com.talvono.astrology.feature.home.HomeViewModel", navigatorProvider);
         map.put("horoscope.HoroscopeReportViewModel", profileViewModelProvider);
         map.put("horoscope.HoroscopeViewModel", accountViewModelProvider);
-        map.put("app.licenses.LicensesState", contextStoreProvider);
+        map.put("licenses.LicensesState", contextStoreProvider);
         map.put("com.talvono.astrology.MainActivityViewModel", userSessionProvider);
         map.put("app.rendalia.RendaLiaViewModel", sessionRepositoryProvider);
         map.put("com.talvono.ai.feature.conversation.PreviewImageViewModel", conversationFeatureProvider);

@@ -14,13 +14,13 @@ import app.data.user.ConfigRepository;
 import app.data.user.UserDataRepository;
 import app.data.user.UserInfoRepository;
 import config.ConfigPreferenceDataSource;
-import app.home.HomeViewModel;
+import com.talvono.astrology.feature.home.HomeViewModel;
 import horoscope.HoroscopeReportViewModel;
 import horoscope.HoroscopeViewModel;
-import app.licenses.LicensesState;
+import licenses.LicensesState;
 import app.rendalia.RendaLiaViewModel;
 import splashstate.SplashState;
-import app.ui.compatibility.CompatibilityViewModel;
+import com.talvono.astrology.feature.compatibility.CompatibilityViewModel;
 import app.ui.screens.PreferenceStore;
 import app.viewmodel.GuideViewModel;
 import app.viewmodel.UserDataViewModel;
@@ -135,12 +135,12 @@ public final class SwitchingProvider2 implements A9.c_2 {
             case 4: {
                 // C_2 is taken from moshi here, but from aiInterceptor in cases 3 and 7. Both
                 // providers must yield that type.
-                return new AdsViewModel((AdConfigManager)appComponent.adManager.get(), (RewardedAdLoader)appComponent.adCoordinator.get(), (GAIDUtils)appComponent.networkFileStore.get(), (C_2)appComponent.moshi.get());
+                return new AdsViewModel((AdConfigManager)appComponent.adManager.get(), (RewardedAdLoader)appComponent.adCoordinator.get(), (GAIDUtils)appComponent.networkFileStore.get(), ((C_2)appComponent.moshi.get()).moshi);
             }
             case 3: {
                 final Context context = appComponent.applicationContextModule.a;
                 dagger.internal.Preconditions.checkNotNull(context);
-                return new ConversationViewModel(activityComponent.savedStateHandle, context, (AiRepository)appComponent.chatRepository.get(), (C_2)appComponent.moshi.get(), (UserInfoRepository)appComponent.recordRepository.get(), (MessageRepository)appComponent.conversationRepository.get(), (ConversationRepository)appComponent.messageRepository.get(), (ConfigPreferenceDataSource)appComponent.appState.get(), (AnalyticsHelper)appComponent.eventTracker.get(), new GetBalanceUseCase((AiRepository)activityComponent.appComponent.chatRepository.get(), (UserDataRepository)activityComponent.appComponent.userDataRepository.get()));
+                return new ConversationViewModel(activityComponent.savedStateHandle, context, (AiRepository)appComponent.chatRepository.get(), ((C_2)appComponent.moshi.get()).moshi, (UserInfoRepository)appComponent.recordRepository.get(), (MessageRepository)appComponent.conversationRepository.get(), (ConversationRepository)appComponent.messageRepository.get(), (ConfigPreferenceDataSource)appComponent.appState.get(), (AnalyticsHelper)appComponent.eventTracker.get(), new GetBalanceUseCase((AiRepository)activityComponent.appComponent.chatRepository.get(), (UserDataRepository)activityComponent.appComponent.userDataRepository.get()));
             }
             case 2: {
                 return new CompatibilityViewModel((AnalyticsHelper)appComponent.eventTracker.get(), (UserInfoRepository)appComponent.recordRepository.get(), (AiRepository)appComponent.chatRepository.get());

@@ -182,7 +182,7 @@ public final class ScreenLambda implements ComposableFunction {
                     // The host is rebuilt whenever any of the three inputs is reported changed, or
                     // when nothing is stored yet.
                     if (changed || rememberedHost == composerEmpty) {
-                        NavigationHost navigationHost = new NavigationHost(navController, coroutineScopeHolder, connectivityNetworkMonitor);
+                        NavigationHost navigationHost = new NavigationHost((t3.A_2) navController, coroutineScopeHolder, connectivityNetworkMonitor);
                         composer.k0(navigationHost);
                         rememberedHost = navigationHost;
                     }
@@ -199,7 +199,7 @@ public final class ScreenLambda implements ComposableFunction {
                     }
                     // The content below sees analyticsHelper through LocalAnalyticsHelper and
                     // receives the host and the activity.
-                    androidx.compose.runtime.e_2.a(localAnalyticsHelper.provides(analyticsHelper), ComposableLambdas.composableLambda(1103688842, new ComposeContentLambda(host, mainActivity, 1), composer), composer, 56);
+                    androidx.compose.runtime.e_2.a(localAnalyticsHelper.provides(analyticsHelper), ComposableLambdas.rememberComposableLambda(1103688842, new ComposeContentLambda(host, mainActivity, 1), composer), composer, 56);
                     break;
                 } else {
                     composer.T();
