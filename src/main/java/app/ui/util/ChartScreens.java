@@ -57,6 +57,15 @@ public final class ChartScreens {
         return signNameRes(sign);
     }
 
+    /** The date picker's wheels (kmp-date-time-picker's, as the stand-in picker shows them). */
+    public static void datePicker(datetime.JsonValue minDate, datetime.JsonValue maxDate, datetime.JsonValue startDate,
+            ui.Modifier modifier, float height, int rowCount, boolean showMonthAsNumber, text.TextStyle textStyle, long textColor,
+            long selectedColor, shape.Shape selector, functions.Function1 onDateChanged, androidx.compose.runtime.d_2 composer,
+            int changed, int changed1) {
+        com.talvono.astrology.feature.guide.kmp_date_time_picker.ui.datepicker.DatePickers.WheelDatePicker(modifier, minDate,
+                maxDate, startDate, rowCount, onDateChanged, composer);
+    }
+
     public static void navigateToLicenses(NavController navController, Object navOptions) {
         navController.navigate("licenses_route");
     }

@@ -18,14 +18,24 @@ object DatePickers {
                                       showShortMonths: Boolean, monthLabels: Any?, textColor: Any?, selectedColor: Any?,
                                       showMonthAsNumber: Boolean, selector: Any?, containerColor: Any?,
                                       onDateChanged: (w_2) -> Unit) {
-        val composer = currentComposer
-        composer.group(-1068313830) {
-            val moved = composer.changed(startDate)
-            var state = composer.rememberedValue()
-            if (moved || state === W.g_2.a) { state = mutableStateOf(startDate); composer.updateRememberedValue(state) }
-            @Suppress("UNCHECKED_CAST") val date = state as androidx.compose.runtime.StateImpl<w_2>
-            wheels(modifier, date.value, yearsRange, rowCount, composer) { date.value = it; onDateChanged(it) }
-        }
+        picker(-1068313830, modifier, startDate, yearsRange, rowCount, currentComposer) { onDateChanged(it) }
+    }
+
+    /** WheelDatePicker(modifier, minDate, maxDate, startDate, rowCount, onDateChanged, composer): the date wheels over the
+     *  years from minDate's to maxDate's; a row picked moves the date as BirthdayDatePicker does and tells onDateChanged. */
+    @JvmStatic fun WheelDatePicker(modifier: Modifier?, minDate: w_2?, maxDate: w_2?, startDate: w_2, rowCount: Int,
+                                   onDateChanged: Function1<*, *>?, composer: d_2) {
+        val years = (minDate?.year ?: 1900)..(maxDate?.year ?: maxOf(startDate.year, w_2.now().year))
+        picker(-1227405287, modifier, startDate, years, rowCount, composer) { if (onDateChanged != null) Invoke.f1(onDateChanged, it) }
+    }
+
+    private fun picker(key: Int, modifier: Modifier?, startDate: w_2, years: IntRange, rowCount: Int, composer: d_2,
+                       onDateChanged: (w_2) -> Unit) = composer.group(key) {
+        val moved = composer.changed(startDate)
+        var state = composer.rememberedValue()
+        if (moved || state === W.g_2.a) { state = mutableStateOf(startDate); composer.updateRememberedValue(state) }
+        @Suppress("UNCHECKED_CAST") val date = state as androidx.compose.runtime.StateImpl<w_2>
+        wheels(modifier, date.value, years, rowCount, composer) { date.value = it; onDateChanged(it) }
     }
 
     internal fun wheels(modifier: Modifier?, d: w_2, years: IntRange, rowCount: Int, composer: d_2, onPick: (w_2) -> Unit) =
