@@ -25,9 +25,9 @@ import com.talvono.ai.core.database.dao.UserInfoDaoImpl;
 import com.talvono.ai.core.database.model.BirthplaceInfo;
 import com.talvono.ai.core.database.model.UserInfoEntity;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutine.CoroutineElement;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import draw.DrawScope;
 
@@ -37,7 +37,7 @@ import graphics.Colors;
 
 import model.HandleViewModel;
 
-import options.NavOptionsHolder;
+import navoptions.NavOptionsHolder;
 
 import spec.AnimationSpecs;
 
@@ -47,8 +47,6 @@ import sqlite.SQLiteStatement;
 import strings.StringUtils;
 
 import transition.TransitionScope;
-
-import viewmodel.SavedStateViewModel;
 
 import java.util.ArrayList;
 
@@ -126,8 +124,8 @@ public class ConversationViewModel implements Function1 {
                     // Only the holder's inclusive flag is read. True means the home route entry is
                     // popped as well.
                     NavOptionsHolder navOptionsHolder = new NavOptionsHolder(9);
-                    navOptionsHolder.inclusive = true;
-                    navOptions.popUpToInclusive = navOptionsHolder.inclusive;
+                    navOptionsHolder.setInclusive(true);
+                    navOptions.popUpToInclusive = navOptionsHolder.getInclusive();
                     // Single top stops a second copy of the destination from being stacked on the
                     // first.
                     navOptions.launchSingleTop = true;
@@ -142,8 +140,8 @@ public class ConversationViewModel implements Function1 {
                     navOptions2.popUpToRoute = "home_route?index={index}";
                     navOptions2.popUpToId = -1;
                     NavOptionsHolder navOptionsHolder2 = new NavOptionsHolder(9);
-                    navOptionsHolder2.inclusive = true;
-                    navOptions2.popUpToInclusive = navOptionsHolder2.inclusive;
+                    navOptionsHolder2.setInclusive(true);
+                    navOptions2.popUpToInclusive = navOptionsHolder2.getInclusive();
                     navOptions2.launchSingleTop = true;
                     return Unit.INSTANCE;
                 case 6:
@@ -190,11 +188,11 @@ public class ConversationViewModel implements Function1 {
                     argumentSpec.nullable = false;
                     return Unit.INSTANCE;
                 case 9:
-                    ContextElement it = (ContextElement) obj;
+                    CoroutineContext.Element it = (CoroutineContext.Element) obj;
                     // There is no null check here: a null element, or any other element type,
                     // returns null.
-                    if (it instanceof CoroutineElement) {
-                        return (CoroutineElement) it;
+                    if (it instanceof CoroutineDispatcher) {
+                        return (CoroutineDispatcher) it;
                     }
                     return null;
                 case 10:
@@ -431,7 +429,7 @@ public class ConversationViewModel implements Function1 {
                 }
                 case 23:
                     CreationExtras initializer2 = (CreationExtras) obj;
-                    return new SavedStateViewModel(v_2.b(initializer2));
+                    return new w3.b_2(v_2.b(initializer2));
                 case 24:
                     TransitionScope scope = (TransitionScope) obj;
                     // Cases 24 and 26 return the same transition, as do 25 and 27.
