@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text: SpanStyle (kept, not drawn; the colour is field a).
 package P0;
 
-public class E_2 {
+public class E_2 implements androidx.compose.ui.text.SpanStyle {
     public final long a;
 
     public E_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text: TextStyle (its attributes are accepted and ignored; the screen shows the text only).
 package P0;
 
-public class L_2 implements textengine.TextAppearance, text.TextAppearance {
+public class L_2 extends textengine.TextAppearance implements text.TextAppearance {
     public L_2(Object... args) {
     }
 

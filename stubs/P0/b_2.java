@@ -1,14 +1,15 @@
 // Stand-in for Compose UI text: AnnotatedString.Range / Builder.MutableRange (item, start, end, tag).
 package P0;
 
-public class b_2 {
-    public final Object item;
+public class b_2<T> {
+    public final T item;
     public final int start;
     public final int end;
     public final String tag;
 
+    @SuppressWarnings("unchecked")
     public b_2(Object item, int start, int end, String tag) {
-        this.item = item;
+        this.item = (T) item;
         this.start = start;
         this.end = end;
         this.tag = tag == null ? "" : tag;

@@ -20,11 +20,26 @@ public class f_2 extends textstyle.StyledText {
     }
 
     /** The link annotations of this text, each with its range. */
-    public java.util.List<b_2> links() {
-        java.util.ArrayList<b_2> out = new java.util.ArrayList<>();
+    public java.util.List<b_2<?>> links() {
+        java.util.ArrayList<b_2<?>> out = new java.util.ArrayList<>();
         if (annotations != null) {
             for (Object o : annotations) {
-                if (o instanceof b_2 && ((b_2) o).item instanceof t_2) out.add((b_2) o);
+                if (o instanceof b_2 && ((b_2<?>) o).item instanceof t_2) out.add((b_2<?>) o);
+            }
+        }
+        return out;
+    }
+
+    /** getStringAnnotations(tag, start, end): the string annotations under tag that overlap [start, end). */
+    @SuppressWarnings("unchecked")
+    public java.util.List<b_2<String>> getStringAnnotations(String tag, int start, int end) {
+        java.util.ArrayList<b_2<String>> out = new java.util.ArrayList<>();
+        if (annotations != null) {
+            for (Object o : annotations) {
+                if (o instanceof b_2 && ((b_2<?>) o).item instanceof String && tag.equals(((b_2<?>) o).tag)
+                        && androidx.compose.ui.text.b_2.b(start, end, ((b_2<?>) o).start, ((b_2<?>) o).end)) {
+                    out.add((b_2<String>) o);
+                }
             }
         }
         return out;

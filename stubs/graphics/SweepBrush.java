@@ -1,7 +1,7 @@
 // Stand-in alias (Compose UI graphics: SweepGradient(center, colors, stops)) under an invented name; kept, not drawn.
 package graphics;
 
-public class SweepBrush extends o0.Brush {
+public class SweepBrush extends Brush {
     public final long center;
     public final java.util.List<?> colors, stops;
 

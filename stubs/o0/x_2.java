@@ -3,7 +3,7 @@ package o0;
 
 import java.util.List;
 
-public class x_2 extends Brush {
+public class x_2 extends graphics.Brush {
     public final List<?> a;
     public final List<?> b;
     public final long c, d;

@@ -2,4 +2,8 @@
 package util;
 
 public class ComposerRemember extends r2.ComposerRemember {
+    /** The end of a withTransform block (a Compose UI draw outline): restores the canvas and puts the draw size back. */
+    public static void restoreCanvas(canvas.DrawingContext context, long previousSize) {
+        canvasdraw.DrawingContext.restore(context, previousSize);
+    }
 }

@@ -6,6 +6,6 @@ interface t_2<T>
 interface U_2<T, V>
 
 /** Transition.TransitionAnimationState: shows the value the transition stands at. */
-open class Q_2<T>(private val current: T) : W.o0_2<T> {
+open class Q_2<T>(private val current: T) : W.o0_2<T>, animations.AnimationKey {
     override val value: T get() = current
 }

@@ -37,7 +37,7 @@ open class c_2 {
 }
 
 /** An infinitely animated value; it shows its start value here. */
-class AnimatedFloat(private val current: Float) : animation.TransitionState(), animation.AnimatedValue {
+class AnimatedFloat(private val current: Float) : animation.TransitionState(), animation.AnimatedValue, animations.AnimationCallback {
     override val value: Float get() = current
 }
 

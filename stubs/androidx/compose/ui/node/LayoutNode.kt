@@ -15,7 +15,7 @@ class LayoutNode(@JvmField var kind: String = "layout") {
     @JvmField var checked: Boolean? = null
     @JvmField var enabled = true
     /** The link annotations of the node's text (from an AnnotatedString): a click on a link's words tells its listener. */
-    @JvmField var links: List<P0.b_2> = emptyList()
+    @JvmField var links: List<P0.b_2<*>> = emptyList()
 
     /** The click of the link whose words are [words] (the text its range covers), if the node's text has one. */
     fun linkAction(words: String): Function0<*>? {

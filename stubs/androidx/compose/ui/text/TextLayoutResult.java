@@ -2,7 +2,7 @@
 package androidx.compose.ui.text;
 
 public class TextLayoutResult extends h_2 {
-    public TextLayoutResult(Object layoutInput, c_2 multiParagraph, long size) {
+    public TextLayoutResult(textengine.LayoutInput layoutInput, c_2 multiParagraph, long size) {
         super(layoutInput, multiParagraph, size);
     }
 }

@@ -103,6 +103,14 @@ public class c_2 {
         return ((long) first << 32) | (last & 0xFFFFFFFFL);
     }
 
+    /** paint(canvas, color, shadow, decoration, drawStyle): nothing is drawn here. */
+    public void i(android.graphics.Canvas canvas, long color, Object shadow, Object decoration, Object drawStyle) {
+    }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is drawn here. */
+    public void j(android.graphics.Canvas canvas, Object brush, float alpha, Object shadow, Object decoration, Object drawStyle) {
+    }
+
     /** The character at offset, or 0 past the end. */
     char charAt(int offset) {
         return offset >= 0 && offset < text.length() ? text.charAt(offset) : 0;

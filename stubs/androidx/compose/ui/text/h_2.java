@@ -4,11 +4,11 @@ package androidx.compose.ui.text;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public class h_2 {
-    public final Object a;
+    public final textengine.LayoutInput a;
     public final c_2 b;
     public final long c;
 
-    public h_2(Object layoutInput, c_2 multiParagraph, long size) {
+    public h_2(textengine.LayoutInput layoutInput, c_2 multiParagraph, long size) {
         this.a = layoutInput;
         this.b = multiParagraph;
         this.c = size;
