@@ -1,4 +1,5 @@
-// Library name: R8-merged static holder: Kotlin's listOf(element) (under two names) and kotlinx.serialization's nullable serializer.
+// Library name: R8-merged static holder: Kotlin's listOf(element) (under two names), kotlinx.serialization's nullable serializer
+// and Compose UI text's colour modulate(alpha).
 package net.jalvovia;
 
 import java.util.List;
@@ -22,5 +23,11 @@ public final class SerializerRegistry {
     /** serializer.nullable */
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Color.modulate(alpha): NaN or 1 and above keep the colour, a lower alpha scales the colour's own. */
+    public static long withAlpha(long color, float alpha) {
+        if (Float.isNaN(alpha) || alpha >= 1f) return color;
+        return o0.k.withAlpha(color, ((o0.k.toArgb(color) >>> 24) / 255f) * alpha);
     }
 }
