@@ -39,6 +39,11 @@ public final class AppIntentUtils {
         context.startActivity(intent);
     }
 
+    // Opens a link (the user agreement, the privacy policy) in the app that views it, usually the browser.
+    public static void openUrl(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
     private static String encode(String value) {
         try {
             return URLEncoder.encode(value, "UTF-8");

@@ -35,13 +35,13 @@ public final class ButtonLambda implements ComposableFunction {
             case 0: {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj;
                 int changedFlags = ComposerKeyHelper.updateChangedFlags(this.flags | 1);
-                ConversationScreenKt.CheckPermissionAndSaveImage(this.label, this.onClick, this.colors, composer, changedFlags);
+                ConversationScreenKt.CheckPermissionAndSaveImage(this.label, (Q9.k) this.onClick, this.colors, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj;
                 int changedFlags = ComposerKeyHelper.updateChangedFlags(this.flags | 1);
-                ConversationScreenKt.RealSaveImage(this.label, this.onClick, this.colors, composer, changedFlags);
+                ConversationScreenKt.RealSaveImage(this.label, (Q9.k) this.onClick, this.colors, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
