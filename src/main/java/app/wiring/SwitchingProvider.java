@@ -441,10 +441,6 @@ public final class SwitchingProvider implements Provider {
                 Intrinsics.checkNotNullParameter(database, "database");
                 com.talvono.ai.core.database.dao.ConversationDao conversationDao = database.conversationDao();
                 Q5.e_2.g(conversationDao);
-                AiDatabase sameDatabase = (AiDatabase) component.aiDatabase.get();
-                Intrinsics.checkNotNullParameter(sameDatabase, "database");
-                MessageDao messageDao = sameDatabase.messageDao();
-                Q5.e_2.g(messageDao);
                 return new com.talvono.ai.core.data.repository.DefaultConversationRepository((com.talvono.ai.core.database.dao.ConversationDaoImpl) conversationDao);
             }
 
