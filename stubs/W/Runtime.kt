@@ -33,7 +33,7 @@ interface j0<T> : State<T>
 /** PersistentCompositionLocalMap: an immutable map of provided locals. */
 open class N_2 internal constructor(private val values: Map<androidx.compose.runtime.CompositionLocal<*>, Any?>) :
     state.CompositionLocalMap, CompositionContext, runtime.DensityState, runtime.LocalsMap, runtime.CompositionLocalMap,
-    state.LocalMap, state.LocalValues, state.CompositionContext, composition.LocalMap, app.compose.state.LocalValueMap,
+    state.LocalMap, state.LocalValues, state.CompositionContext, composition.LocalMap, recompose.LocalMap, app.compose.state.LocalValueMap,
     app.compose.state.LocalValues {
     fun read(local: androidx.compose.runtime.CompositionLocal<*>): Any? =
         if (values.containsKey(local)) values[local] else local.defaultValue()

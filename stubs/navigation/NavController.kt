@@ -4,6 +4,9 @@ package navigation
 open class NavController : androidx.navigation.NavController()
 
 open class Navigator : NavController() {
+    /** Takes every entry off the back stack (each destroyed, its view models cleared). */
+    fun reset() = clearBackStack()
+
     companion object {
         /** navigate$default(controller, route, options). */
         @JvmStatic fun navigate(navigator: androidx.navigation.NavController, route: String, options: androidx.navigation.NavOptions?) =

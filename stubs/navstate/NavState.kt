@@ -10,6 +10,8 @@ import androidx.navigation.NavDestination
 open class NavControllerState(navController: NavController) {
     /** The controller (every controller the stand-in makes is a t3.A_2, so of this alias too). */
     @JvmField val navController = navController as navigation.NavController
+    /** The controller's back stack, bottom first. */
+    @JvmField val backStack: collections.EntryStack = navController.stack
     @JvmField val destinationListeners = ArrayList<Any>()
     @JvmField var lifecycleOwner: LifecycleOwner? = null
     @JvmField val lifecycleObserver = navlifecycle.NavControllerObserver()

@@ -5,7 +5,7 @@ package w9;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a0_2;
 
-public final class d_2 implements ViewModelProvider.Factory {
+public final class d_2 implements ViewModelProvider.Factory, qualifier.ViewModelQualifier, keys.ViewModelKey {
     private final ViewModelProvider.Factory hiltFactory;
 
     public d_2(ViewModelProvider.Factory hiltFactory) {

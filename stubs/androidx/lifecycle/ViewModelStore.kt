@@ -25,7 +25,7 @@ interface ViewModelStoreOwner : g0_2
 
 /** HasDefaultViewModelProviderFactory under its obfuscated name. */
 interface k {
-    val defaultViewModelCreationExtras: g2.c_2
+    val defaultViewModelCreationExtras: extras.CreationExtras
 }
 
 interface HasDefaultViewModelProviderFactory : k {

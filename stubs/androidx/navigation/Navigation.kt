@@ -52,6 +52,8 @@ open class NavBackStackEntry(@JvmField val destination: navigation.Destination, 
 }
 
 open class NavController {
+    /** The back stack, bottom first (made first: the controller's state reads it). */
+    internal val stack = collections.EntryStack()
     /** The controller's internals (NavControllerImpl) under the names the code reads: the live part and the restore part. */
     @JvmField val state = navstate.NavControllerState(this)
     @JvmField val impl = navstate.NavControllerImpl(this)
@@ -60,7 +62,6 @@ open class NavController {
 
     /** The registered route patterns with their typed arguments. */
     internal val routes = LinkedHashMap<String, List<NamedNavArgument>>()
-    private val stack = ArrayList<NavBackStackEntry>()
     private val version = mutableIntStateOf(0)
 
     /** NavControllerImpl: g() = currentDestination, h() = the graph (its start is where findStartDestination begins). */
@@ -113,6 +114,13 @@ open class NavController {
         while (stack.size > (if (inclusive) i else i + 1)) pop()
         version.intValue++
         return true
+    }
+
+    /** Takes every entry off the back stack. */
+    internal fun clearBackStack() {
+        if (stack.isEmpty()) return
+        while (stack.isNotEmpty()) pop()
+        version.intValue++
     }
 
     /** Takes the top entry off the back stack; it is destroyed and its view models are cleared. */

@@ -3,7 +3,7 @@ package app.compose.state
 
 interface ComposeState<T> : W.ComposeState<T>, ComposeStateValue<T>, WritableState<T>
 
-interface MutableIntState : W.f0_2, androidx.compose.runtime.MutableIntState
+interface MutableIntState : W.MutableIntState, androidx.compose.runtime.MutableIntState
 
 /** State (read-only) under invented names. */
 interface ComposeStateValue<T> : W.o0_2<T>

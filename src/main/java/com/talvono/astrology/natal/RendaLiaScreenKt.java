@@ -212,7 +212,7 @@ public abstract class RendaLiaScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w9.d_2 koinScope = c_2.k(owner, composer);
+                w9.d_2 koinScope = s6.c_2.k(owner, composer);
                 composer.a0(1729797275);
                 g2.c_2 defaultViewModelCreationExtras = owner instanceof k ? ((k) owner).getDefaultViewModelCreationExtras() : g2.a_2.b;
                 a0_2 viewModel = s6.b_2.M(RendaLiaViewModel.class, owner, koinScope, defaultViewModelCreationExtras, composer);

@@ -146,13 +146,13 @@ public abstract class AphorismScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey key = ChartScreens.rememberViewModelKey(owner, composer);
+                ViewModelKey key = s6.c_2.k(owner, composer);
                 composer.a0(1729797275);
                 // Owners that are a k supply their default creation extras. All other owners get
                 // CreationExtrasEmpty.Empty.
                 CreationExtras extras = owner instanceof k
                         ? ((k) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.Empty;
-                a0_2 resolved = AppUtils.createViewModel(PreferenceStore.class, owner, key, extras, composer);
+                a0_2 resolved = AppUtils.createViewModel(PreferenceStore.class, (androidx.lifecycle.ViewModelStoreOwner) owner, key, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (PreferenceStore) resolved;

@@ -70,7 +70,7 @@ public abstract class CompatibilityScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w9.d_2 scope = c_2.k(owner, composer);
+                w9.d_2 scope = s6.c_2.k(owner, composer);
                 composer.a0(1729797275);
                 // Owners without a default factory fall back to g2.a_2.b for the creation extras.
                 g2.c_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory

@@ -84,11 +84,11 @@ public abstract class SplashScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w9.d_2 koinScope = c_2.k(owner, composer);
+                w9.d_2 koinScope = s6.c_2.k(owner, composer);
                 composer.a0(1729797275);
                 // Owners that are not k fall back to g2.a_2.b as creation extras.
                 g2.c_2 defaultViewModelCreationExtras = owner instanceof k ? ((k) owner).getDefaultViewModelCreationExtras() : g2.a_2.b;
-                a0_2 viewModel = b_2.M(SplashState.class, owner, koinScope, defaultViewModelCreationExtras, composer);
+                a0_2 viewModel = s6.b_2.M(SplashState.class, owner, koinScope, defaultViewModelCreationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 currentState = (SplashState) viewModel;

@@ -70,7 +70,7 @@ public abstract class DebugInfoScreenKt {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelQualifier qualifierOf = ChartScreens.qualifierOf(localViewModelStoreOwner, composer);
+                ViewModelQualifier qualifierOf = s6.c_2.k(localViewModelStoreOwner, composer);
                 composer.a0(1729797275);
                 // Owners without a default factory get empty creation extras instead.
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;

@@ -71,7 +71,7 @@ public abstract class LicensesScreenKt {
                     // Precondition: a ViewModelStoreOwner must be provided above this route.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelQualifier qualifierOf = ChartScreens.qualifierOf(localViewModelStoreOwner, composer);
+                ViewModelQualifier qualifierOf = s6.c_2.k(localViewModelStoreOwner, composer);
                 composer.a0(1729797275);
                 // Owners without a default factory fall back to empty creation extras.
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
