@@ -25,7 +25,7 @@ import callbacks.ButtonRestart;
 import callbacks.ClickCallback;
 import callbacks.ContentCallback;
 
-import drawing.SpinnerDrawer;
+import app.chat.render.MessageTask;
 
 import textlayout.InclusionRules;
 import textlayout.RangePacking;
@@ -497,10 +497,10 @@ public abstract class AppUtils {
             // The drawer is recreated only when the rotation object differs or nothing was stored
             // yet.
             if (rotationChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new SpinnerDrawer(color, rotation);
+                remembered = new MessageTask(color, rotation);
                 composer.k0(remembered);
             }
-            Action1 draw = (Action1) remembered;
+            kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             androidx.compose.foundation.d_2.a(modifier, draw, composer, 6);
         }
