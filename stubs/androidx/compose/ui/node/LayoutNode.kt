@@ -4,7 +4,24 @@ package androidx.compose.ui.node
 import androidx.compose.ui.*
 
 class LayoutNode(@JvmField var kind: String = "layout") {
-    @JvmField val children = ArrayList<LayoutNode>()
+    @JvmField val children: ArrayList<LayoutNode> = Children(this)
+    /** The node whose child this one is (set as children are added). */
+    var parent: LayoutNode? = null
+        private set
+    /** lookaheadRoot: no lookahead pass runs here, so no node has one. */
+    @JvmField var h: LayoutNode? = null
+    /** nodes: the node's coordinator chain (its outer coordinator). */
+    @JvmField val F = NodeChain(this)
+
+    /** getParent. */
+    fun v(): LayoutNode? = parent
+
+    private class Children(val owner: LayoutNode) : ArrayList<LayoutNode>() {
+        override fun add(element: LayoutNode): Boolean { element.parent = owner; return super.add(element) }
+        override fun add(index: Int, element: LayoutNode) { element.parent = owner; super.add(index, element) }
+        override fun removeAt(index: Int): LayoutNode = super.removeAt(index).also { it.parent = null }
+        override fun clear() { forEach { it.parent = null }; super.clear() }
+    }
     @JvmField var modifier: Modifier = h0.j_2.b
     @JvmField var text: String? = null
     @JvmField var imageRes: Int = 0
@@ -41,3 +58,7 @@ class LayoutNode(@JvmField var kind: String = "layout") {
     override fun toString() = "$kind(${text ?: fieldValue ?: ""})"
 }
 
+/** NodeChain: d = the outer coordinator, which belongs to the node. */
+class NodeChain(node: LayoutNode) {
+    @JvmField val d = l_2().also { it.m = node }
+}
