@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 open class i_2 {
     @JvmField val a = k1.g_2(CharArray(0))
-    @JvmField var b: Any? = null
+    @JvmField var b: Xb.l_2? = null
     @JvmField var c = 0
     private var ids = 0
 

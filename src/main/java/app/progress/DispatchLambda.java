@@ -48,13 +48,13 @@ import com.talvono.ai.core.database.model.UserMessage;
 import com.talvono.ai.core.database.model.WeatherLocation;
 import com.talvono.ai.core.database.model.WeatherLocationChoice;
 import com.talvono.ai.feature.conversation.ConversationPlaybackListener;
-import com.talvono.astrology.feature.guide.picker.PlaceSearchDialogKt$CityList$lambda$14$lambda$13$$inlined$items$default$1;
-import com.talvono.astrology.feature.guide.picker.PlaceSearchDialogKt$CityList$lambda$14$lambda$13$$inlined$items$default$3;
-import com.talvono.astrology.feature.guide.picker.PlaceSearchDialogKt$CityList$lambda$14$lambda$13$$inlined$items$default$4;
+import com.talvono.astrology.feature.guide.picker.CityListDefaultKey;
+import com.talvono.astrology.feature.guide.picker.CityListKeyLambda;
+import com.talvono.astrology.feature.guide.picker.CityListItemContent;
 import com.talvono.astrology.feature.home.navigation.TopLevelDestination;
-import com.talvono.astrology.feature.settings.library.LicensesScreenKt$LicensesScreen$3$invoke$lambda$3$lambda$2$$inlined$items$default$1;
-import com.talvono.astrology.feature.settings.library.LicensesScreenKt$LicensesScreen$3$invoke$lambda$3$lambda$2$$inlined$items$default$3;
-import com.talvono.astrology.feature.settings.library.LicensesScreenKt$LicensesScreen$3$invoke$lambda$3$lambda$2$$inlined$items$default$4;
+import com.talvono.astrology.feature.settings.library.LicensesItemKeyDefault;
+import com.talvono.astrology.feature.settings.library.LicensesItemKeyAccessor;
+import com.talvono.astrology.feature.settings.library.LicensesItemContent;
 
 import feature.actions.ActionRunner;
 
@@ -305,14 +305,14 @@ public final class DispatchLambda implements Function1 {
             case 14: {
                 LazyListScope $this$LazyColumn = (LazyListScope) p;
                 Intrinsics.requireParameter($this$LazyColumn, "$this$LazyColumn");
-                PlaceSearchDialogKt$CityList$lambda$14$lambda$13$$inlined$items$default$1 key = PlaceSearchDialogKt$CityList$lambda$14$lambda$13$$inlined$items$default$1.instance;
+                CityListDefaultKey key = CityListDefaultKey.INSTANCE;
                 List cities = (List) this.first;
                 // The count is read once when the scope runs; the provider and the item content
                 // get the same list, so indices line up.
                 int itemCount = cities.size();
-                PlaceSearchDialogKt$CityList$lambda$14$lambda$13$$inlined$items$default$3 itemProvider = new PlaceSearchDialogKt$CityList$lambda$14$lambda$13$$inlined$items$default$3(key, cities);
+                CityListKeyLambda itemProvider = new CityListKeyLambda(key, cities);
                 Function1 content = (Function1) this.second;
-                PlaceSearchDialogKt$CityList$lambda$14$lambda$13$$inlined$items$default$4 itemContent = new PlaceSearchDialogKt$CityList$lambda$14$lambda$13$$inlined$items$default$4(content, cities);
+                CityListItemContent itemContent = new CityListItemContent(cities, content);
                 androidx.compose.runtime.internal.a_2 composableContent = new androidx.compose.runtime.internal.a_2(itemContent, -632812321, true);
                 ((LazyItemsScope) $this$LazyColumn).items(itemCount, null, itemProvider, composableContent);
                 return Unit.INSTANCE;
@@ -362,14 +362,14 @@ public final class DispatchLambda implements Function1 {
             case 17: {
                 LazyListScope $this$LazyColumn = (LazyListScope) p;
                 Intrinsics.requireParameter($this$LazyColumn, "$this$LazyColumn");
-                LicensesScreenKt$LicensesScreen$3$invoke$lambda$3$lambda$2$$inlined$items$default$1 key = LicensesScreenKt$LicensesScreen$3$invoke$lambda$3$lambda$2$$inlined$items$default$1.instance;
+                LicensesItemKeyDefault key = LicensesItemKeyDefault.INSTANCE;
                 SnapshotStateList licenses = (SnapshotStateList) this.first;
                 // Same pattern as the city list: the count comes from the snapshot list at this
                 // moment, and provider and content share that list.
                 int itemCount = licenses.size();
-                LicensesScreenKt$LicensesScreen$3$invoke$lambda$3$lambda$2$$inlined$items$default$3 itemProvider = new LicensesScreenKt$LicensesScreen$3$invoke$lambda$3$lambda$2$$inlined$items$default$3(key, licenses);
+                LicensesItemKeyAccessor itemProvider = new LicensesItemKeyAccessor(key, licenses);
                 ComposeState selectedLibrary$delegate = (ComposeState) this.second;
-                LicensesScreenKt$LicensesScreen$3$invoke$lambda$3$lambda$2$$inlined$items$default$4 itemContent = new LicensesScreenKt$LicensesScreen$3$invoke$lambda$3$lambda$2$$inlined$items$default$4(licenses, selectedLibrary$delegate);
+                LicensesItemContent itemContent = new LicensesItemContent(licenses, selectedLibrary$delegate);
                 androidx.compose.runtime.internal.a_2 composableContent = new androidx.compose.runtime.internal.a_2(itemContent, -632812321, true);
                 ((LazyItemsScope) $this$LazyColumn).items(itemCount, null, itemProvider, composableContent);
                 return Unit.INSTANCE;

@@ -66,8 +66,8 @@ import loading.SpinnerRestart;
 
 import balance.BalanceUiState;
 
-import toolbar.BalanceBarRestart;
-import toolbar.PointsAction;
+import app.ui.compose.ChipActionLambda;
+import app.ui.compose.TopBarActionLambda;
 import toolbar.ToolbarLambdas;
 
 import lambdas.ComposableLambdas;
@@ -521,11 +521,11 @@ public abstract class AppUtils {
         } else {
             float barHeight = BarDefaults.height;
             BarColors colors = BarDefaults.colors(ColorValues.background, ((ColorRoles) composer.j(androidx.compose.material3.g_2.a)).surface, composer);
-            androidx.compose.material3.e_2.a(ToolbarLambdas.title, null, ComposableLambdas.remember(175161347, new ContentCallback(2, onClick), composer), ComposableLambdas.remember(-15122068, new PointsAction(balanceUiState, onPointsClick, 0), composer), 0.0f, null, colors, composer, 3462, 178);
+            androidx.compose.material3.e_2.a(ToolbarLambdas.title, null, ComposableLambdas.remember(175161347, new ContentCallback(2, onClick), composer), ComposableLambdas.remember(-15122068, new TopBarActionLambda(balanceUiState, (Q9.a_2) onPointsClick, 0), composer), 0.0f, null, colors, composer, 3462, 178);
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.block = new BalanceBarRestart(balanceUiState, onClick, onPointsClick, changed, 0);
+            scope.block = new ChipActionLambda(balanceUiState, (Q9.a_2) onClick, (Q9.a_2) onPointsClick, changed, 0);
         }
     }
 

@@ -128,12 +128,7 @@ import lambdas.ListContentLambda;
 
 import lifecycleutil.ViewModelProviders;
 
-import liststate.ErrorState;
-import liststate.ListItemState;
-import liststate.RedirectPendingState;
-import liststate.RedirectState;
-import liststate.SpecialErrorState;
-import liststate.SpecialState;
+import uistate.ListItemState;
 
 import loading.LoadingRestartLambda;
 
@@ -225,7 +220,7 @@ public abstract class AppUtils {
 
     public static final boolean isSpecialRequest(ListItemState state) {
         Intrinsics.checkNotNullParameter(state, "<this>");
-        return (state instanceof SpecialState) || (state instanceof ErrorState) || (state instanceof SpecialErrorState);
+        return (state instanceof ListItemState.Idle) || (state instanceof ListItemState.ErrorState) || (state instanceof ListItemState.Stopped);
     }
 
     /**
@@ -238,7 +233,7 @@ public abstract class AppUtils {
 
     public static final boolean isRedirectRequest(ListItemState state) {
         Intrinsics.checkNotNullParameter(state, "<this>");
-        return (state instanceof RedirectState) || (state instanceof RedirectPendingState);
+        return (state instanceof ListItemState.Streaming) || (state instanceof ListItemState.Receiving);
     }
 
     /**
