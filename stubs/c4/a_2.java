@@ -1,4 +1,4 @@
-// Mixed static holder c4.a_2: its Room role (z = TableInfo.read) and navigation role (b = LocalOwnersProvider); its coil and
+// Mixed static holder c4.a_2: its Room role (z = TableInfo.read) and navigation role (b = LocalOwnersProvider); its coil role (k = computeDstSize); its
 // app-composable roles are not here.
 package c4;
 
@@ -16,5 +16,28 @@ public final class a_2 {
             composestub.Invoke.f2(content, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * coil's computeDstSize: the size a source of srcWidth x srcHeight is decoded at for a requested size (a side of -1 keeps
+     * the source's) and scale (FILL covers the size, FIT fits into it), no larger than maxSize; width in the high 32 bits,
+     * height in the low 32 bits.
+     */
+    public static long k(int srcWidth, int srcHeight, g5.g_2 size, coil3.size.Scale scale, g5.g_2 maxSize) {
+        int width = size.width() > 0 ? size.width() : srcWidth;
+        int height = size.height() > 0 ? size.height() : srcHeight;
+        double widthPercent = (double) width / srcWidth;
+        double heightPercent = (double) height / srcHeight;
+        double multiplier = scale == coil3.size.Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        double dstWidth = srcWidth * multiplier;
+        double dstHeight = srcHeight * multiplier;
+        int maxWidth = maxSize.width() > 0 ? maxSize.width() : Integer.MAX_VALUE;
+        int maxHeight = maxSize.height() > 0 ? maxSize.height() : Integer.MAX_VALUE;
+        if (dstWidth > maxWidth || dstHeight > maxHeight) {
+            double limit = Math.min(maxWidth / dstWidth, maxHeight / dstHeight);
+            dstWidth *= limit;
+            dstHeight *= limit;
+        }
+        return ((long) Math.max(1, (int) Math.round(dstWidth)) << 32) | (Math.max(1, (int) Math.round(dstHeight)) & 0xffffffffL);
     }
 }

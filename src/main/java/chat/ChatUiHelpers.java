@@ -93,7 +93,7 @@ import messageactions.MessageActions;
 
 import messagetext.MessageTextKt;
 
-import nc.g_2;
+import okio.Buffer;
 
 import o0.G_2;
 import o0.H_2;
@@ -129,21 +129,21 @@ public abstract class ChatUiHelpers implements d_2 {
     /**
      * Only a short prefix is judged, so binary content after it is not seen.
      */
-    public static final boolean isPrintableText(g_2 source) {
+    public static final boolean isPrintableText(Buffer source) {
         f_2.e(source, "<this>");
         try {
-            g_2 buffer = new g_2();
-            long size = source.b;
+            Buffer buffer = new Buffer();
+            long size = source.size();
             // At most 64 bytes are examined: a size of 1000 gives 64, a size of 10 gives 10.
             long byteCount = 64;
             if (size <= 64) {
                 byteCount = size;
             }
-            source.h(buffer, 0, byteCount);
+            source.copyTo(buffer, 0, byteCount);
             int count = 0;
             // look at up to 16 code points of the prefix
-            while (count < 16 && !buffer.v()) {
-                int codePoint = buffer.t0();
+            while (count < 16 && !buffer.exhausted()) {
+                int codePoint = buffer.readUtf8CodePoint();
                 count++;
                 // Tab, newline and carriage return are ISO controls but also whitespace, so they
                 // pass. A control such as NUL ends the check with false.
@@ -878,7 +878,7 @@ public abstract class ChatUiHelpers implements d_2 {
                 // one holder is shared through a tag on the root view
                 Object tag = rootView.getTag(2131362143);
                 if (tag == null) {
-                    tag = new s3.j_2();
+                    tag = new metrics.MetricsHolder();
                     rootView.setTag(2131362143, tag);
                 }
                 remembered = (s3.j_2) tag;

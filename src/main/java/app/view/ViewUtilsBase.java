@@ -883,10 +883,10 @@ public abstract class ViewUtilsBase implements Encoder, CompositeEncoder {
      */
     public static int encodedSectionLength(BitReader reader, int offset) {
         int count = reader.readInt(offset);
-        int position = FieldDefs.K.a(reader) + offset;
+        int position = FieldDefs.NUM_ENTRIES.getLength(reader) + offset;
         for (int index = 0; index < count; index++) {
-            int fieldLength = FieldDefs.L.a(reader);
-            int entryLength = FieldDefs.M.a(reader) + fieldLength + (reader.readBit(position) ? FieldDefs.N.a(reader) : 0);
+            int fieldLength = FieldDefs.IS_A_RANGE.getLength(reader);
+            int entryLength = FieldDefs.START_OR_ONLY_VENDOR_ID.getLength(reader) + fieldLength + (reader.readBit(position) ? FieldDefs.END_VENDOR_ID.getLength(reader) : 0);
             position = position + entryLength;
         }
         return position - offset;

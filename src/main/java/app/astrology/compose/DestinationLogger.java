@@ -40,12 +40,12 @@ public final class DestinationLogger {
                     int size = primaryStates.size();
                     for (int i = 0; i < size; i++) {
                         CachedState cachedState = (CachedState) primaryStates.get(i);
-                        cachedState.owner.getClass();
+                        cachedState.state.getClass();
                         // A negative end time marks a state as still open. Open states are closed
                         // at the same nanoTime the new state starts with, and closed ones keep
                         // their end time.
-                        if (cachedState.endTime < 0L) {
-                            cachedState.endTime = nanoTime;
+                        if (cachedState.timeRemoved < 0L) {
+                            cachedState.timeRemoved = nanoTime;
                         }
                     }
                 }

@@ -14,7 +14,7 @@ import measure.Scaling;
 import context.ContextElement;
 import context.ContextKey;
 import context.ContextMerge;
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import platform.ViewSettings;
 
@@ -261,16 +261,16 @@ public abstract class AppUtils {
         return Checks.areEqual(element.getKey(), key) ? element : null;
     }
 
-    public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
+    public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
         // Adding an element to the empty context gives just that element.
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
         // Otherwise the context is folded onto the element with the merge operation.
-        return (ExecutionContext) context.fold(element, new ContextMerge(1));
+        return (CoroutineContext) context.fold(element, new ContextMerge(1));
     }
 
-    public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
         // Removing its own key leaves the empty context; other keys leave it unchanged.
         return Checks.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }

@@ -147,7 +147,7 @@ import painter.Painter;
 
 import preconditions.Preconditions;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 
 import res.StringResources;
 
@@ -246,9 +246,9 @@ public abstract class AppUtils {
      */
     public static String cacheKey(HttpUrl url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        ByteString emptyBytes = ByteString.d;
+        ByteString emptyBytes = ByteString.EMPTY;
         // MD5 hex digest of the URL string
-        return U_2.m(url.urlString).c("MD5").e();
+        return U_2.m(url.urlString).md5().hex();
     }
 
     /**

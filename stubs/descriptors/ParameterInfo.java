@@ -1,0 +1,5 @@
+// Plain stand-in: kotlin-reflect's TypeParameterDescriptor (internal).
+package descriptors;
+
+public interface ParameterInfo {
+}

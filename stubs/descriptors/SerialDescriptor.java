@@ -1,0 +1,5 @@
+// Stand-in name: kotlinx.serialization.descriptors.SerialDescriptor under an alias name.
+package descriptors;
+
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in: kotlin-reflect's StorageManager (internal).
+package storage;
+
+public interface StorageManager {
+}
