@@ -22,18 +22,18 @@ public final class AdShowCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(final AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         super.onAdFailedToShowFullScreenContent(adError);
-        GuideUiKt.setStateValue(this.showState, false);
+        GuideUiKt.setShowLoading(this.showState, false);
     }
 
     @Override
     public final void onAdImpression() {
         super.onAdImpression();
-        GuideUiKt.setStateValue(this.showState, false);
+        GuideUiKt.setShowLoading(this.showState, false);
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
         super.onAdShowedFullScreenContent();
-        GuideUiKt.setStateValue(this.showState, false);
+        GuideUiKt.setShowLoading(this.showState, false);
     }
 }

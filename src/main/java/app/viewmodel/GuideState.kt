@@ -1,4 +1,5 @@
 package app.viewmodel
 
 /** The profile list's state: the profiles loaded (GuideLoaded). */
-interface GuideState
+interface GuideState : ProfileListUiState
+

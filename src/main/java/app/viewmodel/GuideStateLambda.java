@@ -31,7 +31,7 @@ public final class GuideStateLambda implements Q9.n_2 {
                 // The value passed on is fixed for each branch (55 or 1). The incoming changedArg
                 // is only dereferenced, so a null throws.
                 final int changed = W.b_2.o(55);
-                GuideUiKt.AgreementSection(onDone, composer, changed);
+                GuideUiKt.AgreementContent(onDone, composer, changed);
                 return Unit.INSTANCE;
             }
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlin.time.Duration.Companion.seconds
 import app.data.user.UserInfoRepository
@@ -65,7 +66,7 @@ class GuideViewModel(
     val sentStateFlow = MutableStateFlow(InitialSentState)
     val sentState = sentStateFlow.asStateFlow()
 
-    val cityList = itemsFlow.asStateFlow()
+    @JvmField val cityList = itemsFlow.asStateFlow()
 
     // The id is read only once, at construction. A missing "id" is passed on as null.
     val uiState = run {
@@ -77,4 +78,19 @@ class GuideViewModel(
             started = SharingStarted.WhileSubscribed(5.seconds.inWholeMilliseconds),
             initialValue = InitialGuideUiState
         )
+
+    // The profile screen's names for the same state: isCity is whether the form came from the guide.
+    @JvmField val isCity: Boolean = fromGuide
+
+    @JvmField val profileUiState = sentState.map {
+        when (it) {
+            SentState.Idle -> ProfileIdle
+            SentState.Sending -> ProfileLoading
+            SentState.Done -> ProfileSaved
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ProfileIdle)
+
+    @JvmField val userInfoUiState = userInfoRepository.getUserInfoById(savedStateHandle["id"])
+        .map { ProfileUserInfoLoaded(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ProfileUserInfoLoading)
 }

@@ -3,7 +3,6 @@ package app.viewmodel;
 import android.content.Context;
 
 import app.ui.util2.BirthData;
-import app.conversation.ConversationViewModel;
 
 import com.talvono.ai.core.database.model.UserInfoEntity;
 import com.talvono.astrology.feature.guide.GuideUiKt;
@@ -71,7 +70,7 @@ public final class LazyItemContent implements Q9.p_2 {
             // passed as the card's long-click handler.
             final Q9.k onLongClick = (Q9.k) remembered;
             composer.p(false);
-            GuideUiKt.UserInfoCard(userInfoEntity, this.modifier, this.onItemClick, onLongClick, composer, 0);
+            GuideUiKt.UserInfoItem(userInfoEntity, this.modifier, this.onItemClick, onLongClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

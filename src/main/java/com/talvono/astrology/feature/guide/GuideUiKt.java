@@ -50,17 +50,9 @@ import app.viewmodel.AgreeFail;
 import app.viewmodel.AgreeResult;
 import app.viewmodel.AgreeSuccess;
 import app.viewmodel.AgreementLinkListener;
-import app.viewmodel.AgreementRecomposeBlock;
-import app.viewmodel.DeleteUserAction;
 import app.viewmodel.GuideComposables;
-import app.viewmodel.GuideOpenViewModel;
-import app.viewmodel.GuideViewModel;
-import app.viewmodel.ProfileBackAction;
 import app.viewmodel.ProfileContentRecompose;
 import app.viewmodel.ProfileIdle;
-import app.viewmodel.ProfileListComposables;
-import app.viewmodel.ProfileListContentLambda;
-import app.viewmodel.ProfileListItems;
 import app.viewmodel.ProfileListScreenRecompose;
 import app.viewmodel.ProfileListUiState;
 import app.viewmodel.ProfileLoading;
@@ -71,8 +63,6 @@ import app.viewmodel.ProfileUiState;
 import app.viewmodel.ProfileUserInfoLoaded;
 import app.viewmodel.ProfileUserInfoLoading;
 import app.viewmodel.ProfileUserInfoUiState;
-import app.viewmodel.SubmitProfileAction;
-import app.viewmodel.UserInfoAction;
 import app.viewmodel.UserInfoFieldInitializer;
 
 import h0.h_2;
@@ -211,7 +201,7 @@ public abstract class GuideUiKt {
             Q9.a_2 onDismissRequest = (Q9.a_2) dismissRequest;
             composer.p(false);
             androidx.compose.material3.c_2.a(onDismissRequest, e0.e_2.d(1047126564, new z_2(11, positiveClickBlock), composer), null,
-                    e0.e_2.d(99074598, new z_2(12, negativeClickBlock), composer), ProfileListComposables.dialogTitle, ProfileListComposables.dialogText, null, 0L, 0L, 0L, 0L,
+                    e0.e_2.d(99074598, new z_2(12, negativeClickBlock), composer), app.viewmodel.ComposableSingletons.lambda1, app.viewmodel.ComposableSingletons.lambda2, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772592);
         }
         S_2 scope = composer.t();
@@ -451,7 +441,7 @@ public abstract class GuideUiKt {
             boolean contentChanged = (dirty & 0x1c00) == 2048 | composer.h(userInfoList) | (0xe000 & dirty) == 16384 | (dirty & 0x70) == 32 | composer.h(context);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                ProfileListItems items = new ProfileListItems(userInfoList, onNavigateUpdateUserInfoScreen, changeDefaultUserInfo, userLimit, context, deleteIdState,
+                app.viewmodel.LazyListContent items = new app.viewmodel.LazyListContent(userInfoList, (app.ui.util2.BirthData) onNavigateUpdateUserInfoScreen, changeDefaultUserInfo, userLimit, context, deleteIdState,
                         tryLoadRewardedAdLambda);
                 composer.k0(items);
                 content = items;
@@ -482,7 +472,7 @@ public abstract class GuideUiKt {
                 boolean confirmChanged = composer.e(userId) | deleteChanged;
                 Object confirm = composer.L();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new DeleteUserAction(deleteUserInfo, userId, deleteIdState);
+                    confirm = new app.viewmodel.ClearSelectionAction(deleteUserInfo, userId, deleteIdState);
                     composer.k0(confirm);
                 }
                 Q9.a_2 onConfirm = (Q9.a_2) confirm;
@@ -550,7 +540,7 @@ public abstract class GuideUiKt {
                 boolean changeKeysChanged = (dirty & 0x380) == 256 | composer.h(entity);
                 Object changeDefault = composer.L();
                 if (changeKeysChanged || changeDefault == empty) {
-                    changeDefault = new UserInfoAction(changeDefaultUserInfo, entity, 0);
+                    changeDefault = new app.viewmodel.UserIdCallback(changeDefaultUserInfo, entity, 0);
                     composer.k0(changeDefault);
                 }
                 Q9.a_2 onItemClick = (Q9.a_2) changeDefault;
@@ -660,12 +650,12 @@ public abstract class GuideUiKt {
                 boolean deleteKeysChanged = composer.h(entity) | deleteChanged;
                 Object delete = composer.L();
                 if (deleteKeysChanged || delete == empty) {
-                    delete = new UserInfoAction(deleteUserInfo, entity, 1);
+                    delete = new app.viewmodel.UserIdCallback(deleteUserInfo, entity, 1);
                     composer.k0(delete);
                 }
                 Q9.a_2 onDeleteClick = (Q9.a_2) delete;
                 composer.p(false);
-                androidx.compose.material3.c_2.e(onDeleteClick, null, false, null, ProfileListComposables.deleteIcon, composer, 196608, 30);
+                androidx.compose.material3.c_2.e(onDeleteClick, null, false, null, app.viewmodel.ComposableSingletons.lambda3, composer, 196608, 30);
                 composer.Z(-1633490746);
                 // 0x70 is slot 1 (onNavigateUpdateUserInfoScreen), and 32 means it was marked
                 // changed.
@@ -678,7 +668,7 @@ public abstract class GuideUiKt {
                 }
                 Q9.a_2 onEditClick = (Q9.a_2) edit;
                 composer.p(false);
-                androidx.compose.material3.c_2.e(onEditClick, null, false, null, ProfileListComposables.editIcon, composer, 196608, 30);
+                androidx.compose.material3.c_2.e(onEditClick, null, false, null, app.viewmodel.ComposableSingletons.lambda4, composer, 196608, 30);
                 C.d_2.a(composer, q_2.j(companion, 12));
                 composer.p(true);
                 composer.p(true);
@@ -807,14 +797,14 @@ public abstract class GuideUiKt {
             composer.q();
             o0_2 uiState = androidx.lifecycle.compose.a_2.a(viewModel1.uiState, composer);
             composer.Z(5004770);
-            o5.a_2 analytics = viewModel1.analytics;
+            app.analytics.AnalyticsHelper analytics = viewModel1.analytics;
             boolean analyticsChanged = composer.h(analytics);
             Object logEvent = composer.L();
             G_2 empty = W.g_2.a;
             // Keyed on the analytics object rather than the view model, so the reference follows
             // viewModel1.analytics.
             if (analyticsChanged || logEvent == empty) {
-                logEvent = new ProfileListScreenKt$ProfileListRoute$1$1(1, analytics, o5.a_2.class, "logEvent",
+                logEvent = new ProfileListScreenKt$ProfileListRoute$1$1(1, analytics, app.analytics.AnalyticsHelper.class, "logEvent",
                         "logEvent(Ljava/lang/String;)V", 0);
                 composer.k0(logEvent);
             }
@@ -955,7 +945,7 @@ public abstract class GuideUiKt {
             Q9.a_2 onAddUserClick = (Q9.a_2) addUserClick;
             composer.p(false);
             F_2.a(null, e0.e_2.d(-1774670300, new z_2(13, onBackClick), composer), null, null, null, 0, 0L, 0L, null,
-                    e0.e_2.d(-559251271, new ProfileListContentLambda(profileListUserInfoUiState, onNavigateUpdateUserInfoScreen, changeDefaultUserInfo,
+                    e0.e_2.d(-559251271, new app.viewmodel.GuideScreenContent((app.viewmodel.GuideState) profileListUserInfoUiState, (app.ui.util2.BirthData) onNavigateUpdateUserInfoScreen, changeDefaultUserInfo,
                             deleteUserInfo, onAddUserClick), composer), composer, 805306416, 509);
             // Read on every pass. pc.b_2.a is called, after the scaffold, only while loadingState
             // holds true.
@@ -978,14 +968,14 @@ public abstract class GuideUiKt {
         state.setValue(value);
     }
 
-    public static final void ProfileRoute(Q9.a_2 addNewUser, Q9.a_2 onBackClick, j_2 modifier, GuideOpenViewModel viewModel, d_2 composer, int changed) {
+    public static final void ProfileRoute(Q9.a_2 addNewUser, Q9.a_2 onBackClick, j_2 modifier, app.viewmodel.GuideViewModel viewModel, d_2 composer, int changed) {
         f_2.e(onBackClick, "onBackClick");
         composer.b0(-895454313);
         // 0x580 presets slot 2 (modifier) to 0x180 and slot 3 (viewModel) to 0x400. With 1170
         // (0x492) as the skip value, only bit 0, addNewUser and onBackClick decide skipping.
         int dirty = changed | (composer.h(addNewUser) ? 4 : 2) | (composer.h(onBackClick) ? 32 : 16) | 0x580;
         j_2 modifier1;
-        GuideOpenViewModel viewModel1;
+        app.viewmodel.GuideViewModel viewModel1;
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.T();
             modifier1 = modifier;
@@ -1010,10 +1000,10 @@ public abstract class GuideUiKt {
                 composer.a0(1729797275);
                 g2.c_2 extras = storeOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : g2.a_2.b;
-                a0_2 created = s6.b_2.M(GuideOpenViewModel.class, storeOwner, factory, extras, composer);
+                a0_2 created = s6.b_2.M(app.viewmodel.GuideViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel1 = (GuideOpenViewModel) created;
+                viewModel1 = (app.viewmodel.GuideViewModel) created;
                 dirty1 = dirty & ~0x1c00;
             }
             composer.q();
@@ -1025,7 +1015,7 @@ public abstract class GuideUiKt {
             Object logEnterEvent = composer.L();
             G_2 empty = W.g_2.a;
             if (viewModelChanged || logEnterEvent == empty) {
-                ProfileScreenKt$ProfileRoute$1$1 function = new ProfileScreenKt$ProfileRoute$1$1(1, viewModel1, GuideOpenViewModel.class,
+                ProfileScreenKt$ProfileRoute$1$1 function = new ProfileScreenKt$ProfileRoute$1$1(1, viewModel1, app.viewmodel.GuideViewModel.class,
                         "logEnterEvent", "logEnterEvent(Ljava/lang/String;)V", 0);
                 composer.k0(function);
                 logEnterEvent = function;
@@ -1039,7 +1029,7 @@ public abstract class GuideUiKt {
             boolean viewModelChanged1 = composer.h(viewModel1);
             Object setUserInfo = composer.L();
             if (viewModelChanged1 || setUserInfo == empty) {
-                ProfileScreenKt$ProfileRoute$2$1 function = new ProfileScreenKt$ProfileRoute$2$1(7, viewModel1, GuideOpenViewModel.class,
+                ProfileScreenKt$ProfileRoute$2$1 function = new ProfileScreenKt$ProfileRoute$2$1(7, viewModel1, app.viewmodel.GuideViewModel.class,
                         "setUserInfo",
                         "setUserInfo(Ljava/lang/Long;Ljava/lang/String;Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalTime;ILcom/talvono/ai/core/database/model/BirthplaceInfo;Z)V",
                         0);
@@ -1053,7 +1043,7 @@ public abstract class GuideUiKt {
             boolean viewModelChanged2 = composer.h(viewModel1);
             Object getCity = composer.L();
             if (viewModelChanged2 || getCity == empty) {
-                ProfileScreenKt$ProfileRoute$3$1 function = new ProfileScreenKt$ProfileRoute$3$1(1, viewModel1, GuideOpenViewModel.class,
+                ProfileScreenKt$ProfileRoute$3$1 function = new ProfileScreenKt$ProfileRoute$3$1(1, viewModel1, app.viewmodel.GuideViewModel.class,
                         "getCityByWord", "getCityByWord(Ljava/lang/String;)V", 0);
                 composer.k0(function);
                 getCity = function;
@@ -1066,7 +1056,7 @@ public abstract class GuideUiKt {
             boolean viewModelChanged3 = composer.h(viewModel1);
             Object resetCity = composer.L();
             if (viewModelChanged3 || resetCity == empty) {
-                resetCity = new ProfileScreenKt$ProfileRoute$4$1(0, viewModel1, GuideOpenViewModel.class, "resetCityList", "resetCityList()V", 0);
+                resetCity = new ProfileScreenKt$ProfileRoute$4$1(0, viewModel1, app.viewmodel.GuideViewModel.class, "resetCityList", "resetCityList()V", 0);
                 composer.k0(resetCity);
             }
             Y9.g_2 resetCityFunction = (Y9.g_2) resetCity;
@@ -1287,9 +1277,9 @@ public abstract class GuideUiKt {
             f0_2 pageState = (f0_2) androidx.compose.runtime.saveable.a_2.e(pageInputs, null, pageInitializer, composer, 3072, 6);
             // Each editable field is kept in saveable state seeded from the entity.
             Object[] dateInputs = new Object[0];
-            // Birth date, time and birthplace use savers from GuideOpenViewModel. Sex, name and
+            // Birth date, time and birthplace use savers from app.viewmodel.GuideViewModel. Sex, name and
             // isDefault pass null as the saver.
-            t_2 dateSaver = GuideOpenViewModel.birthDateSaver;
+            t_2 dateSaver = app.viewmodel.GuideViewModel.birthDateSaver;
             composer.Z(5004770);
             boolean entityChanged = composer.h(entity);
             Object dateInit = composer.L();
@@ -1304,7 +1294,7 @@ public abstract class GuideUiKt {
             composer.p(false);
             W.K_2 birthDateState = (W.K_2) androidx.compose.runtime.saveable.a_2.e(dateInputs, dateSaver, dateInitializer, composer, 0, 4);
             Object[] timeInputs = new Object[0];
-            t_2 timeSaver = GuideOpenViewModel.birthTimeSaver;
+            t_2 timeSaver = app.viewmodel.GuideViewModel.birthTimeSaver;
             composer.Z(5004770);
             boolean entityChanged1 = composer.h(entity);
             Object timeInit = composer.L();
@@ -1316,7 +1306,7 @@ public abstract class GuideUiKt {
             composer.p(false);
             W.K_2 birthTimeState = (W.K_2) androidx.compose.runtime.saveable.a_2.e(timeInputs, timeSaver, timeInitializer, composer, 0, 4);
             Object[] placeInputs = new Object[0];
-            t_2 placeSaver = GuideOpenViewModel.birthplaceSaver;
+            t_2 placeSaver = app.viewmodel.GuideViewModel.birthplaceSaver;
             composer.Z(5004770);
             boolean entityChanged2 = composer.h(entity);
             Object placeInit = composer.L();
@@ -1373,7 +1363,7 @@ public abstract class GuideUiKt {
             // context, isCity, onLogEnterEvent, setUserInfo and entity along with the six field
             // states. The *Ref locals only alias the same objects in both branches.
             if (submit == empty) {
-                SubmitProfileAction submitAction = new SubmitProfileAction(contextRef = context, isCity, onLogEnterEvent, setUserInfo, entity, nameRef = nameState,
+                app.viewmodel.SubmitAction submitAction = new app.viewmodel.SubmitAction(contextRef = context, isCity, onLogEnterEvent, setUserInfo, entity, nameRef = nameState,
                         isDefaultState, birthDateRef = birthDateState, birthTimeRef = birthTimeState, sexRef = sexState, birthplaceRef = birthplaceState);
                 composer.k0(submitAction);
                 submit = submitAction;
@@ -1424,7 +1414,7 @@ public abstract class GuideUiKt {
             W.K_2 backEnabledRef;
             F_2.a(scaffoldModifier, e0.e_2.d(-51649588, new T5.i_2(isCity, pageState, onBackClick), composer), null, null, null, 0, containerColor, contentColor,
                     contentInsets, e0.e_2.d(-404318441,
-                    new ProfileScreenContent(isCity, pageRef = pageState, onLogEnterEvent, birthDateRef, birthTimeRef, sexRef, resetCityList, birthplaceRef,
+                    new GuideScreenContent(isCity, pageRef = pageState, onLogEnterEvent, birthDateRef, birthTimeRef, sexRef, resetCityList, birthplaceRef,
                             getCityList, cityList, nameRef, onSubmit, backEnabledRef = backEnabledState, isDefaultState), composer), composer,
                     806879280, 60);
             boolean alwaysTrue = true;
@@ -1451,7 +1441,7 @@ public abstract class GuideUiKt {
             boolean backKeysChanged = composer.f(pageRef) | (dirty & 0x1c00) == 2048 | composer.h(contextRef) | ((dirty & 0xe) != 4 ? false : alwaysTrue);
             Object back = composer.L();
             if (backKeysChanged || back == empty) {
-                ProfileBackAction backAction = new ProfileBackAction(isCity, contextRef, onBackClick, pageRef, backEnabledRef);
+                app.viewmodel.NextPageAction backAction = new app.viewmodel.NextPageAction(isCity, contextRef, onBackClick, pageRef, backEnabledRef);
                 composer.k0(backAction);
                 back = backAction;
             }
@@ -1574,7 +1564,7 @@ public abstract class GuideUiKt {
         }
         S_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AgreementRecomposeBlock(changed, 0, setAgree);
+            scope.d = new app.viewmodel.GuideStateLambda(changed, 0, setAgree);
         }
     }
 

@@ -37,4 +37,11 @@ class ProfileListViewModel(
             started = SharingStarted.WhileSubscribed(5.seconds.inWholeMilliseconds),
             initialValue = ProfileListUserInfoUiState.Loading,
         )
+
+    @JvmField val analytics = analyticsHelper
+
+    /** The list screen's state: the profiles padded with empty slots up to the limit (GuideLoaded). */
+    @JvmField val uiState = combine(userInfoRepository.userDao.getAllUserInfo(), userDataRepository.userDataFlow) { userInfoList, userData ->
+        com.talvono.astrology.feature.guide.ProfileListUserInfoUiState().combine(userInfoList, userData)
+    }.stateIn<app.viewmodel.GuideState>(viewModelScope, SharingStarted.Eagerly, app.viewmodel.GuideLoading)
 }

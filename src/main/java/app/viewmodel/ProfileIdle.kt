@@ -1,0 +1,3 @@
+package app.viewmodel
+
+object ProfileIdle : ProfileUiState

@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import app.compose.state.ComposerKeyHelper;
+import com.talvono.astrology.feature.guide.GuideUiKt;
+
+/** Restart block of GuideUiKt.ProfileScreen: composes it again with the arguments it had. */
+public final class ProfileScreenRecompose implements Q9.n_2 {
+    public final Q9.a_2 addNewUser;
+    public final Q9.a_2 onBackClick;
+    public final h0.j_2 modifier;
+    public final Q9.k onLogEnterEvent;
+    public final ProfileUiState profileUiState;
+    public final ProfileUserInfoUiState profileUserInfoUiState;
+    public final boolean isCity;
+    public final Q9.s_2 setUserInfo;
+    public final Q9.k getCityList;
+    public final java.util.List cityList;
+    public final Q9.a_2 resetCityList;
+    public final int changed;
+
+    public ProfileScreenRecompose(final Q9.a_2 addNewUser, final Q9.a_2 onBackClick, final h0.j_2 modifier, final Q9.k onLogEnterEvent, final ProfileUiState profileUiState, final ProfileUserInfoUiState profileUserInfoUiState, final boolean isCity, final Q9.s_2 setUserInfo, final Q9.k getCityList, final java.util.List cityList, final Q9.a_2 resetCityList, final int changed) {
+        this.addNewUser = addNewUser;
+        this.onBackClick = onBackClick;
+        this.modifier = modifier;
+        this.onLogEnterEvent = onLogEnterEvent;
+        this.profileUiState = profileUiState;
+        this.profileUserInfoUiState = profileUserInfoUiState;
+        this.isCity = isCity;
+        this.setUserInfo = setUserInfo;
+        this.getCityList = getCityList;
+        this.cityList = cityList;
+        this.resetCityList = resetCityList;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changedArg) {
+        GuideUiKt.ProfileScreen(this.addNewUser, this.onBackClick, this.modifier, this.onLogEnterEvent, this.profileUiState, this.profileUserInfoUiState, this.isCity,
+                this.setUserInfo, this.getCityList, this.cityList, this.resetCityList, (androidx.compose.runtime.d_2) composer, ComposerKeyHelper.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
