@@ -44,9 +44,9 @@ public final class ComposableAction implements Function2 {
     }
 
     /**
-     * For this kind, state must be a ModifierHolder, because invoke casts it back.
+     * For this kind, state must be a modifier (h0.j_2), because invoke casts it back.
      */
-    public ComposableAction(androidx.compose.runtime.snapshots.d_2 target, int key, Function0 block, ModifierHolder state, int flags) {
+    public ComposableAction(androidx.compose.runtime.snapshots.d_2 target, int key, Function0 block, h0.j_2 state, int flags) {
         this.kind = 2;
         this.target = target;
         this.key = key;
@@ -108,8 +108,8 @@ public final class ComposableAction implements Function2 {
                     // as an ordinary int argument. The same holds for kind 3.
                     int changed = ComposerKeyHelper.updateChangedFlags(this.flags | 1);
                     Function0 block = (Function0) this.block;
-                    ModifierHolder state = (ModifierHolder) this.state;
-                    ConversationScreenKt.conversationFileContent((androidx.compose.runtime.snapshots.d_2) this.target, this.key, block,
+                    h0.j_2 state = (h0.j_2) this.state;
+                    ConversationScreenKt.conversationFileContent((androidx.compose.runtime.snapshots.d_2) this.target, this.key, (Q9.a_2) block,
                             state, composer, changed);
                     return Unit.INSTANCE;
                 }

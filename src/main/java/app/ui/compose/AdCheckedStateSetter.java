@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback whose branch is chosen by kind. Every branch acts only when adResult is
  * an AccountStateFailure or an ErrorState. Any kind other than 0 to 3 takes the default branch.
  */
-public final class AdCheckedStateSetter implements Function0 {
+public final class AdCheckedStateSetter implements Q9.a_2 {
     public final int kind;
     public final AccountState adResult;
     public final RewardedAdViewModel adConfig;

@@ -6,15 +6,12 @@ import com.talvono.ai.feature.conversation.ui.share.ShareDialogType;
 
 import app.ads.AccountEvent;
 import app.ads.AccountState;
-import app.ads.PageState;
 import app.ads.RewardedAdViewModel;
 import app.ui.gender.GenderChoice;
 import app.ui.gender.GenderInfo;
-import app.ui.list.ListItemState;
+import uistate.ListItemState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,25 +23,25 @@ public final class ConversationComposable implements Function2 {
     public final ListItemState conversationState;
     public final GenderInfo inputState;
     public final GenderChoice optionState;
-    public final Function0 onSend;
-    public final Function1 onSelectOption;
+    public final Q9.a_2 onSend;
+    public final Q9.k onSelectOption;
     public final MessageEntity message;
     public final ShareDialogType shareType;
-    public final Function1 onShare;
-    public final Function0 onCopy;
-    public final Function1 onRetry;
+    public final Q9.k onShare;
+    public final Q9.a_2 onCopy;
+    public final Q9.k onRetry;
     public final Q9.o_2 onMore;
     public final h0.m_2 modelState;
     public final AccountState userState;
     public final AccountEvent settingsState;
-    public final PageState pageState;
-    public final HoroscopeState horoscopeState;
-    public final CompatibilityUiState compatibilityState;
-    public final Function0 onStart;
-    public final Function0 onStop;
-    public final Function0 onPause;
-    public final Function0 onResume;
-    public final Function0 onClear;
+    public final app.wiring.DataState pageState;
+    public final balance.BalanceState horoscopeState;
+    public final ResultUiState compatibilityState;
+    public final Q9.a_2 onStart;
+    public final Q9.a_2 onStop;
+    public final Q9.a_2 onPause;
+    public final Q9.a_2 onResume;
+    public final Q9.a_2 onClear;
     public final int flags;
     public final int changed;
 
@@ -52,7 +49,7 @@ public final class ConversationComposable implements Function2 {
      * Field names do not match their types: chatConfig is a RewardedAdViewModel, inputState a
      * GenderInfo and optionState a GenderChoice. Go by the types when wiring.
      */
-    public ConversationComposable(RewardedAdViewModel chatConfig, ListItemState conversationState, GenderInfo inputState, GenderChoice optionState, Function0 onSend, Function1 onSelectOption, MessageEntity message, ShareDialogType shareType, Function1 onShare, Function0 onCopy, Function1 onRetry, Q9.o_2 onMore, h0.m_2 modelState, AccountState userState, AccountEvent settingsState, PageState pageState, HoroscopeState horoscopeState, CompatibilityUiState compatibilityState, Function0 onStart, Function0 onStop, Function0 onPause, Function0 onResume, Function0 onClear, int flags, int changed) {
+    public ConversationComposable(RewardedAdViewModel chatConfig, ListItemState conversationState, GenderInfo inputState, GenderChoice optionState, Q9.a_2 onSend, Q9.k onSelectOption, MessageEntity message, ShareDialogType shareType, Q9.k onShare, Q9.a_2 onCopy, Q9.k onRetry, Q9.o_2 onMore, h0.m_2 modelState, AccountState userState, AccountEvent settingsState, app.wiring.DataState pageState, balance.BalanceState horoscopeState, ResultUiState compatibilityState, Q9.a_2 onStart, Q9.a_2 onStop, Q9.a_2 onPause, Q9.a_2 onResume, Q9.a_2 onClear, int flags, int changed) {
         this.chatConfig = chatConfig;
         this.conversationState = conversationState;
         this.inputState = inputState;
@@ -91,10 +88,10 @@ public final class ConversationComposable implements Function2 {
         RewardedAdViewModel rewardedAdViewModel = this.chatConfig;
         GenderInfo genderInfo = this.inputState;
         GenderChoice genderChoice = this.optionState;
-        Function0 onSend = this.onSend;
-        Function0 onResume = this.onResume;
-        Function0 onClear = this.onClear;
-        // Keep the exact order of the target's parameters. Many are Function0 or Function1, so a
+        Q9.a_2 onSend = this.onSend;
+        Q9.a_2 onResume = this.onResume;
+        Q9.a_2 onClear = this.onClear;
+        // Keep the exact order of the target's parameters. Many are Q9.a_2 or Function1, so a
         // swap can still compile and wire the wrong callback.
         ConversationScreenKt.ConversationMainScreen(rewardedAdViewModel, this.conversationState, genderInfo, genderChoice, onSend, this.onSelectOption, this.message, this.shareType, this.onShare, this.onCopy, this.onRetry, this.onMore, this.modelState, this.userState, this.settingsState, this.pageState, this.horoscopeState, this.compatibilityState, this.onStart, this.onStop, this.onPause, onResume, onClear, composer, updatedFlags, updatedChanged);
         return Unit.INSTANCE;

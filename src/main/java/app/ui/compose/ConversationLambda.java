@@ -2,10 +2,8 @@ package app.ui.compose;
 
 import com.talvono.ai.feature.conversation.ConversationScreenKt;
 import com.talvono.ai.feature.conversation.PreviewImageViewModel;
-import functions.Action;
 import functions.ComposableFunction;
 import lang.Unit;
-import modifier.ModifierHolder;
 import app.compose.state.ComposerKeyHelper;
 
 /**
@@ -14,14 +12,14 @@ import app.compose.state.ComposerKeyHelper;
  */
 public final class ConversationLambda implements ComposableFunction {
     public final int kind;
-    public final Action onAction;
-    public final ModifierHolder modifier;
+    public final Q9.a_2 onAction;
+    public final h0.j_2 modifier;
     public final PreviewImageViewModel state;
 
     /**
      * The fourth int is not stored. Only the last one sets kind.
      */
-    public ConversationLambda(Action action, ModifierHolder modifierHolder, PreviewImageViewModel previewImageViewModel, int i, int i2) {
+    public ConversationLambda(Q9.a_2 action, h0.j_2 modifierHolder, PreviewImageViewModel previewImageViewModel, int i, int i2) {
         this.kind = i2;
         this.onAction = action;
         this.modifier = modifierHolder;

@@ -4,11 +4,9 @@ import uistate.ListItemState;
 
 import kotlin.collections.EmptyList;
 
-import options.ConversationOptions;
 
 import app.ads.AccountEvent;
 import app.ads.AccountState;
-import viewmodel.BalanceState;
 import app.ads.RewardedAdViewModel;
 
 /**
@@ -21,7 +19,7 @@ public final class ConversationScreenLambda implements Q9.n_2 {
     public final RewardedAdViewModel rewardedAdViewModel;
     public final ListItemState listItemState;
     public final z3.b_2 host;
-    public final ConversationOptions options;
+    public final M5.b_2 options;
     public final Q9.a_2 onBack;
     public final Q9.n_2 topBar;
     public final Q9.a_2 onMenuClick;
@@ -39,9 +37,9 @@ public final class ConversationScreenLambda implements Q9.n_2 {
     public final Q9.a_2 onStop;
     public final AccountState accountState;
     public final AccountEvent accountEvent;
-    public final BalanceState balanceState;
-    public final ConversationSettings settings;
-    public final ConversationExtras extras;
+    public final app.wiring.DataState balanceState;
+    public final balance.BalanceState settings;
+    public final ResultUiState extras;
     public final Q9.a_2 onOpenBalance;
     public final Q9.a_2 onWatchAd;
     public final Q9.a_2 onShare;
@@ -54,7 +52,7 @@ public final class ConversationScreenLambda implements Q9.n_2 {
     public final int changed;
     public final int changed1;
 
-    public ConversationScreenLambda(com.talvono.ai.feature.conversation.ConversationViewModel viewModel, RewardedAdViewModel rewardedAdViewModel, ListItemState listItemState, z3.b_2 host, ConversationOptions options, Q9.a_2 onBack, Q9.n_2 topBar, Q9.a_2 onMenuClick, Q9.k onEvent, Q9.k onInputChange, Q9.n_2 header, Q9.n_2 footer, Q9.a_2 onDismiss, Q9.o_2 messageContent, h0.m_2 modifier, EmptyList suggestions, Q9.k onSuggestionClick, Q9.k onSend, Q9.a_2 onRetry, Q9.a_2 onStop, AccountState accountState, AccountEvent accountEvent, BalanceState balanceState, ConversationSettings settings, ConversationExtras extras, Q9.a_2 onOpenBalance, Q9.a_2 onWatchAd, Q9.a_2 onShare, Q9.a_2 onCopy, Q9.a_2 onClose, String agentKey, int changed, int changed1) {
+    public ConversationScreenLambda(com.talvono.ai.feature.conversation.ConversationViewModel viewModel, RewardedAdViewModel rewardedAdViewModel, ListItemState listItemState, z3.b_2 host, M5.b_2 options, Q9.a_2 onBack, Q9.n_2 topBar, Q9.a_2 onMenuClick, Q9.k onEvent, Q9.k onInputChange, Q9.n_2 header, Q9.n_2 footer, Q9.a_2 onDismiss, Q9.o_2 messageContent, h0.m_2 modifier, EmptyList suggestions, Q9.k onSuggestionClick, Q9.k onSend, Q9.a_2 onRetry, Q9.a_2 onStop, AccountState accountState, AccountEvent accountEvent, app.wiring.DataState balanceState, balance.BalanceState settings, ResultUiState extras, Q9.a_2 onOpenBalance, Q9.a_2 onWatchAd, Q9.a_2 onShare, Q9.a_2 onCopy, Q9.a_2 onClose, String agentKey, int changed, int changed1) {
         this.viewModel = viewModel;
         this.rewardedAdViewModel = rewardedAdViewModel;
         this.listItemState = listItemState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets state to false and then calls h(0) on scrollState. Every kind runs the same two steps.
  */
-public final class HideAndScrollAction implements Function0 {
+public final class HideAndScrollAction implements Q9.a_2 {
     public final int kind;
     public final W.K_2 state;
     public final W.f0_2 scrollState;

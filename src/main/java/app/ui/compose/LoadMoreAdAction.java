@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Logs the click, sets state to false, then calls onDismiss. Both kinds do exactly the same.
  */
-public final class LoadMoreAdAction implements Function0 {
+public final class LoadMoreAdAction implements Q9.a_2 {
     public final int kind;
     public final Function1 logEvent;
     public final Function0 onDismiss;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that writes a fixed value into state, chosen by kind. Kind must match
  * what the state holds: Boolean, enum, nullable or ListItemState.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Q9.a_2 {
     public final int kind;
     public final W.K_2 state;
 

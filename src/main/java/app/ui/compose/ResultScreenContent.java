@@ -10,7 +10,7 @@ import app.actions.ViewModelAction;
 import app.ads.AdComponentsKt;
 import app.view.ViewUtilsBase;
 import app.conversation.ConversationUtilsKt;
-import app.model.ListItemState;
+import uistate.ListItemState;
 import app.progress.DispatchLambda;
 import app.viewmodel.ResultViewModel;
 import com.talvono.ai.feature.conversation.ui.main.MainComponentsKt;

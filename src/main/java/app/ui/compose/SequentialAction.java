@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Runs first and then second on every call. All kinds do the same, so kind does not change
  * behaviour.
  */
-public final class SequentialAction implements Function0 {
+public final class SequentialAction implements Q9.a_2 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;

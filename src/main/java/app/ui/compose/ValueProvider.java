@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import app.ui.util.AppUtils;
 
-public final class ValueProvider implements Action {
+public final class ValueProvider implements Q9.a_2 {
     public final int kind;
     public final int value;
 

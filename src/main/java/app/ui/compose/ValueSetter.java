@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the expected argument type, and an argument of another type fails at the cast with
  * ClassCastException.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements Q9.k {
     public final int kind;
     public final W.K_2 state;
 

@@ -13,12 +13,6 @@ import M8.l_2;
 
 import O8.c0_2;
 
-import P5.J_2;
-import P5.O_2;
-import P5.P_2;
-import P5.h_2;
-import P5.i_2;
-import P5.u_2;
 import P5.x_2;
 import P5.z_2;
 
@@ -35,7 +29,6 @@ import W.g_2;
 import W.j0;
 import W.o0_2;
 
-import W5.v_2;
 
 import Y7.u0_2;
 
@@ -105,12 +98,12 @@ public abstract class ConversationScreenKt {
         } else {
             // dirty >> 3 & 0xe moves onClick's group from bits 4-6 to 1-3, where the callee reads
             // its first argument. For dirty 0x24 this gives 4.
-            androidx.compose.material3.c_2.e(onClick, null, false, null, e0.e_2.d(1233821585, new P_2(iconRes), composer),
+            androidx.compose.material3.c_2.e(onClick, null, false, null, e0.e_2.d(1233821585, new app.ui.compose.IconLambda(iconRes), composer),
                     composer, dirty >> 3 & 0xe | 0x30000, 30);
         }
         S_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O_2(iconRes, changed, onClick);
+            scope.d = new app.ui.compose.ContentLambda(iconRes, changed, onClick);
         }
     }
 
@@ -209,7 +202,7 @@ public abstract class ConversationScreenKt {
             if (resultSlot == empty) {
                 // The result callback is built from showDialog once; only an empty slot rebuilds
                 // it.
-                resultSlot = new P5.f_2(showDialog, 3);
+                resultSlot = new app.ui.compose.ValueSetter(showDialog, 3);
                 composer.k0(resultSlot);
             }
             k onPermissionResult = (k) resultSlot;
@@ -247,7 +240,7 @@ public abstract class ConversationScreenKt {
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 Object dismissSlot = composer.L();
                 if (callbackChanged || dismissSlot == empty) {
-                    dismissSlot = new P5.n_2(onComplete, showDialog, 2);
+                    dismissSlot = new app.ui.compose.ClickInvoker(onComplete, showDialog, 2);
                     composer.k0(dismissSlot);
                 }
                 Q9.a_2 onDismiss = (Q9.a_2) dismissSlot;
@@ -261,12 +254,12 @@ public abstract class ConversationScreenKt {
                 }
                 Q9.a_2 onConfirm = (Q9.a_2) confirmSlot;
                 composer.p(false);
-                pc.b_2.c(onDismiss, onConfirm, composer, 0);
+                app.conversation.util.ChatUiUtils.ConfirmDialog(onDismiss, onConfirm, composer, 0);
             }
         }
         S_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P5.M_2(value, onComplete, medias, changed, 0);
+            scope.d = new app.ui.compose.ButtonLambda(value, onComplete, medias, changed, 0);
         }
     }
 
@@ -276,15 +269,15 @@ public abstract class ConversationScreenKt {
      * bits of the viewModel (8192) and rechargeViewModel (65536) groups. The 0x12493 skip test,
      * against 74898 (0x12492), therefore depends only on the three callbacks' checks and bit 0.
      */
-    public static final void ConversationMainRoute(m6.a_2 navigateToHome, m6.b_2 navigateToHistory,
-            Q9.a_2 closeDrawer, j_2 modifier, ConversationViewModel viewModel, W5.e_2 rechargeViewModel,
+    public static final void ConversationMainRoute(app.ui.gender.GenderInfo navigateToHome, app.ui.gender.GenderChoice navigateToHistory,
+            Q9.a_2 closeDrawer, j_2 modifier, ConversationViewModel viewModel, app.ads.RewardedAdViewModel rechargeViewModel,
             androidx.compose.runtime.d_2 composer, int changed) {
         composer.b0(-1669165254);
         int dirty = changed | (composer.h(navigateToHome) ? 4 : 2) | (composer.h(navigateToHistory) ? 32 : 16)
                 | (composer.h(closeDrawer) ? 256 : 128) | 0x12c00;
         j_2 resolvedModifier;
         ConversationViewModel resolvedViewModel;
-        W5.e_2 resolvedRechargeViewModel;
+        app.ads.RewardedAdViewModel resolvedRechargeViewModel;
         if ((0x12493 & dirty) == 74898 && composer.A()) {
             composer.T();
             resolvedModifier = modifier;
@@ -331,41 +324,41 @@ public abstract class ConversationScreenKt {
                 composer.a0(1729797275);
                 g2.c_2 rechargeExtras = rechargeOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) rechargeOwner).getDefaultViewModelCreationExtras() : g2.a_2.b;
-                a0_2 rechargeModel = s6.b_2.M(W5.e_2.class, rechargeOwner, rechargeFactory, rechargeExtras, composer);
+                a0_2 rechargeModel = s6.b_2.M(app.ads.RewardedAdViewModel.class, rechargeOwner, rechargeFactory, rechargeExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedRechargeViewModel = (W5.e_2) rechargeModel;
+                resolvedRechargeViewModel = (app.ads.RewardedAdViewModel) rechargeModel;
                 dirtyDefaults = dirty & ~0x7e000;
             }
             composer.q();
-            o0_2 uiStateFlow = androidx.lifecycle.compose.a_2.a(resolvedViewModel.t, composer);
-            o0_2 getBalanceFlow = androidx.lifecycle.compose.a_2.a(resolvedViewModel.F, composer);
-            o0_2 guideUserInfoFlow = androidx.lifecycle.compose.a_2.a(resolvedViewModel.D, composer);
-            o0_2 messageFlow = androidx.lifecycle.compose.a_2.a(resolvedViewModel.r, composer);
+            o0_2 uiStateFlow = androidx.lifecycle.compose.a_2.a(resolvedViewModel.getAnswerStateFlow(), composer);
+            o0_2 getBalanceFlow = androidx.lifecycle.compose.a_2.a(resolvedViewModel.getBalanceUiState(), composer);
+            o0_2 guideUserInfoFlow = androidx.lifecycle.compose.a_2.a(resolvedViewModel.getGuideUserInfoUiState(), composer);
+            o0_2 messageFlow = androidx.lifecycle.compose.a_2.a(resolvedViewModel.getAnswerMessage(), composer);
             Object[] noInputs = new Object[0];
             composer.Z(1849434622);
             Object dialogInitSlot = composer.L();
             G_2 empty = g_2.a;
             if (dialogInitSlot == empty) {
-                dialogInitSlot = new C5.a_2(15);
+                dialogInitSlot = new app.theme.SingletonFactory(15);
                 composer.k0(dialogInitSlot);
             }
             Q9.a_2 dialogInit = (Q9.a_2) dialogInitSlot;
             composer.p(false);
             W.K_2 shareDialogTypeState = (W.K_2) androidx.compose.runtime.saveable.a_2.e(noInputs, null, dialogInit,
                     composer, 3072, 6);
-            o0_2 preRechargeFlow = androidx.lifecycle.compose.a_2.a(resolvedRechargeViewModel.i, composer);
-            o0_2 rechargeFlow = androidx.lifecycle.compose.a_2.a(resolvedRechargeViewModel.k, composer);
-            o0_2 balanceFlow = androidx.lifecycle.compose.a_2.a(resolvedRechargeViewModel.g, composer);
-            N5.g_2 conversationUiState = (N5.g_2) uiStateFlow.getValue();
+            o0_2 preRechargeFlow = androidx.lifecycle.compose.a_2.a(resolvedRechargeViewModel.getRewardState(), composer);
+            o0_2 rechargeFlow = androidx.lifecycle.compose.a_2.a(resolvedRechargeViewModel.getRewardStatus(), composer);
+            o0_2 balanceFlow = androidx.lifecycle.compose.a_2.a(resolvedRechargeViewModel.getRewardFlow(), composer);
+            uistate.ListItemState conversationUiState = (uistate.ListItemState) uiStateFlow.getValue();
             composer.Z(5004770);
-            o5.a_2 analytics = resolvedViewModel.i;
+            analytics.AnalyticsHelper analytics = resolvedViewModel.getAnalyticsHelper();
             boolean analyticsChanged = composer.h(analytics);
             Object logEventSlot = composer.L();
-            // The bound logEvent reference is rebuilt when the check on viewModel.i reads true,
+            // The bound logEvent reference is rebuilt when the check on the analytics helper reads true,
             // not when the view model itself changes.
             if (analyticsChanged || logEventSlot == empty) {
-                logEventSlot = new ConversationMainScreenKt$ConversationMainRoute$1$1(1, analytics, o5.a_2.class,
+                logEventSlot = new ConversationMainScreenKt$ConversationMainRoute$1$1(1, analytics, analytics.AnalyticsHelper.class,
                         "logEvent", "logEvent(Ljava/lang/String;)V", 0);
                 composer.k0(logEventSlot);
             }
@@ -378,7 +371,7 @@ public abstract class ConversationScreenKt {
             boolean dialogStateChanged = composer.f(shareDialogTypeState);
             Object dialogTypeSlot = composer.L();
             if (dialogStateChanged || dialogTypeSlot == empty) {
-                dialogTypeSlot = new P5.f_2(shareDialogTypeState, 0);
+                dialogTypeSlot = new app.ui.compose.ValueSetter(shareDialogTypeState, 0);
                 composer.k0(dialogTypeSlot);
             }
             k onShareDialogTypeChange = (k) dialogTypeSlot;
@@ -419,11 +412,11 @@ public abstract class ConversationScreenKt {
             Y9.g_2 sendFeedbackFunction = (Y9.g_2) sendFeedbackSlot;
             composer.p(false);
             Q9.o_2 onSendFeedback = (Q9.o_2) sendFeedbackFunction;
-            W5.q_2 preRechargeUiState = (W5.q_2) preRechargeFlow.getValue();
-            v_2 rechargeUiState = (v_2) rechargeFlow.getValue();
-            W5.l_2 balanceUiState = (W5.l_2) balanceFlow.getValue();
-            P5.G_2 getBalanceUiState = (P5.G_2) getBalanceFlow.getValue();
-            J_2 guideUserInfoUiState = (J_2) guideUserInfoFlow.getValue();
+            app.ads.AccountState preRechargeUiState = (app.ads.AccountState) preRechargeFlow.getValue();
+            app.ads.AccountEvent rechargeUiState = (app.ads.AccountEvent) rechargeFlow.getValue();
+            app.wiring.DataState balanceUiState = (app.wiring.DataState) balanceFlow.getValue();
+            balance.BalanceState getBalanceUiState = (balance.BalanceState) getBalanceFlow.getValue();
+            app.ui.compose.ResultUiState guideUserInfoUiState = (app.ui.compose.ResultUiState) guideUserInfoFlow.getValue();
             composer.Z(5004770);
             boolean resetGetBalanceChanged = composer.h(resolvedViewModel);
             Object resetGetBalanceSlot = composer.L();
@@ -451,7 +444,7 @@ public abstract class ConversationScreenKt {
             Object resetPreRechargeSlot = composer.L();
             if (resetPreRechargeChanged || resetPreRechargeSlot == empty) {
                 resetPreRechargeSlot = new ConversationMainScreenKt$ConversationMainRoute$8$1(0,
-                        resolvedRechargeViewModel, W5.e_2.class, "resetPreRechargeUiState",
+                        resolvedRechargeViewModel, app.ads.RewardedAdViewModel.class, "resetPreRechargeUiState",
                         "resetPreRechargeUiState()V", 0);
                 composer.k0(resetPreRechargeSlot);
             }
@@ -463,7 +456,7 @@ public abstract class ConversationScreenKt {
             Object resetRechargeSlot = composer.L();
             if (resetRechargeChanged || resetRechargeSlot == empty) {
                 resetRechargeSlot = new ConversationMainScreenKt$ConversationMainRoute$9$1(0, resolvedRechargeViewModel,
-                        W5.e_2.class, "resetRechargeUiState", "resetRechargeUiState()V", 0);
+                        app.ads.RewardedAdViewModel.class, "resetRechargeUiState", "resetRechargeUiState()V", 0);
                 composer.k0(resetRechargeSlot);
             }
             Y9.g_2 resetRechargeFunction = (Y9.g_2) resetRechargeSlot;
@@ -497,7 +490,7 @@ public abstract class ConversationScreenKt {
         if (scope != null) {
             // The stored object gets the resolved modifier and view models, not the incoming
             // parameters.
-            scope.d = new P5.g_2((Object) navigateToHome, (k) navigateToHistory, (Object) closeDrawer,
+            scope.d = new app.ui.compose.ComposableAction((Object) navigateToHome, (k) navigateToHistory, (Object) closeDrawer,
                     (Object) resolvedModifier, (Object) resolvedViewModel, (Object) resolvedRechargeViewModel, changed,
                     0);
         }
@@ -510,12 +503,12 @@ public abstract class ConversationScreenKt {
      * through resetMessageId and dirty2 covers onSendMessage through resetConversationUiState.
      * dirty3 covers the last three callbacks, which have no incoming bits and are always checked.
      */
-    public static final void ConversationMainScreen(W5.e_2 rechargeViewModel, N5.g_2 conversationUiState,
-            m6.a_2 navigateToHome, m6.b_2 navigateToHistory, Q9.a_2 closeDrawer, k onLogEvent,
+    public static final void ConversationMainScreen(app.ads.RewardedAdViewModel rechargeViewModel, uistate.ListItemState conversationUiState,
+            app.ui.gender.GenderInfo navigateToHome, app.ui.gender.GenderChoice navigateToHistory, Q9.a_2 closeDrawer, k onLogEvent,
             MessageEntity messageEntity, ShareDialogType shareDialogType, k onShareDialogTypeChange,
             Q9.a_2 resetMessageId, k onSendMessage, Q9.o_2 onSendFeedback, m_2 modifier,
-            W5.q_2 preRechargeUiState, v_2 rechargeUiState, W5.l_2 balanceUiState, P5.G_2 getBalanceUiState,
-            J_2 guideUserInfoUiState, Q9.a_2 resetGetBalanceUiState, Q9.a_2 resetConversationUiState,
+            app.ads.AccountState preRechargeUiState, app.ads.AccountEvent rechargeUiState, app.wiring.DataState balanceUiState, balance.BalanceState getBalanceUiState,
+            app.ui.compose.ResultUiState guideUserInfoUiState, Q9.a_2 resetGetBalanceUiState, Q9.a_2 resetConversationUiState,
             Q9.a_2 resetPreRechargeUiState, Q9.a_2 resetRechargeUiState, Q9.a_2 refreshBalance,
             androidx.compose.runtime.d_2 composer, int changed, int changed1) {
         R9.f_2.e(conversationUiState, "conversationUiState");
@@ -637,7 +630,7 @@ public abstract class ConversationScreenKt {
             composer.Z(1849434622);
             Object balanceDialogInitSlot = composer.L();
             if (balanceDialogInitSlot == empty) {
-                balanceDialogInitSlot = new C5.a_2(22);
+                balanceDialogInitSlot = new app.theme.SingletonFactory(22);
                 composer.k0(balanceDialogInitSlot);
             }
             Q9.a_2 balanceDialogInit = (Q9.a_2) balanceDialogInitSlot;
@@ -648,7 +641,7 @@ public abstract class ConversationScreenKt {
             composer.Z(1849434622);
             Object loadingInitSlot = composer.L();
             if (loadingInitSlot == empty) {
-                loadingInitSlot = new C5.a_2(16);
+                loadingInitSlot = new app.theme.SingletonFactory(16);
                 composer.k0(loadingInitSlot);
             }
             Q9.a_2 loadingInit = (Q9.a_2) loadingInitSlot;
@@ -659,7 +652,7 @@ public abstract class ConversationScreenKt {
             composer.Z(1849434622);
             Object resultInitSlot = composer.L();
             if (resultInitSlot == empty) {
-                resultInitSlot = new C5.a_2(17);
+                resultInitSlot = new app.theme.SingletonFactory(17);
                 composer.k0(resultInitSlot);
             }
             Q9.a_2 resultInit = (Q9.a_2) resultInitSlot;
@@ -670,7 +663,7 @@ public abstract class ConversationScreenKt {
             composer.Z(1849434622);
             Object amountInitSlot = composer.L();
             if (amountInitSlot == empty) {
-                amountInitSlot = new C5.a_2(18);
+                amountInitSlot = new app.theme.SingletonFactory(18);
                 composer.k0(amountInitSlot);
             }
             Q9.a_2 amountInit = (Q9.a_2) amountInitSlot;
@@ -681,7 +674,7 @@ public abstract class ConversationScreenKt {
             composer.Z(1849434622);
             Object videoInitSlot = composer.L();
             if (videoInitSlot == empty) {
-                videoInitSlot = new C5.a_2(19);
+                videoInitSlot = new app.theme.SingletonFactory(19);
                 composer.k0(videoInitSlot);
             }
             Q9.a_2 videoInit = (Q9.a_2) videoInitSlot;
@@ -692,7 +685,7 @@ public abstract class ConversationScreenKt {
             composer.Z(1849434622);
             Object shareInitSlot = composer.L();
             if (shareInitSlot == empty) {
-                shareInitSlot = new C5.a_2(20);
+                shareInitSlot = new app.theme.SingletonFactory(20);
                 composer.k0(shareInitSlot);
             }
             Q9.a_2 shareInit = (Q9.a_2) shareInitSlot;
@@ -766,7 +759,7 @@ public abstract class ConversationScreenKt {
             Object rechargeClickSlot = composer.L();
             // Only a true check on preRechargeUiState rebuilds onRecharge.
             if (preRechargeStateChanged || rechargeClickSlot == empty) {
-                rechargeClickSlot = new P5.e_2(preRechargeUiState, rechargeViewModel, context, showLoading, 0);
+                rechargeClickSlot = new app.ui.compose.AdCheckedStateSetter(preRechargeUiState, rechargeViewModel, context, showLoading, 0);
                 composer.k0(rechargeClickSlot);
             }
             Q9.a_2 onRecharge = (Q9.a_2) rechargeClickSlot;
@@ -796,7 +789,7 @@ public abstract class ConversationScreenKt {
             composer.Z(1849434622);
             Object playbackInitSlot = composer.L();
             if (playbackInitSlot == empty) {
-                playbackInitSlot = new C5.a_2(21);
+                playbackInitSlot = new app.theme.SingletonFactory(21);
                 composer.k0(playbackInitSlot);
             }
             Q9.a_2 playbackInit = (Q9.a_2) playbackInitSlot;
@@ -813,7 +806,7 @@ public abstract class ConversationScreenKt {
                 composer.Z(1849434622);
                 Object mediaItemsSlot = composer.L();
                 if (mediaItemsSlot == empty) {
-                    mediaItemsSlot = b5.g_2.A(new B5.a_2());
+                    mediaItemsSlot = java.util.Collections.singletonList(new B5.a_2());
                     composer.k0(mediaItemsSlot);
                 }
                 List mediaItems = (List) mediaItemsSlot;
@@ -831,8 +824,9 @@ public abstract class ConversationScreenKt {
                 }
                 k onPlayerEvent = (k) playerEventSlot;
                 composer.p(false);
-                com.talvono.ai.core.designsystem.component.video.a_2.a(fillMaxSize, mediaItems, false, false, null, 0L, 0L,
-                        resizeMode, 0.0F, null, false, null, onPlayerEvent, composer, 905997702);
+                com.talvono.ai.core.designsystem.component.video.VideoPlayerKt.VideoPlayer(fillMaxSize, mediaItems, false, false,
+                        playerconfig.VideoControllerConfigDefault.INSTANCE, 10000L, 10000L, resizeMode, repeatMode, 1.0F,
+                        event -> kotlin.Unit.INSTANCE, false, builder -> builder, onPlayerEvent);
             }
             composer.p(false);
             composer.Z(-863909781);
@@ -855,9 +849,9 @@ public abstract class ConversationScreenKt {
                 C.r_2 contentInsets = new C.r_2(combinedInsets, insets2.c);
                 F_2.a(scaffoldModifier,
                         e0.e_2.d(-1681315218, new c0_2(balanceUiState, onLogEvent, navigateToHome, showBalanceDialog, 1),
-                        composer), null, e0.e_2.d(-1728696916, new P5.o_2(snackbarHostState, 0), composer), null, 0,
+                        composer), null, e0.e_2.d(-1728696916, new app.ui.compose.ThemedContentRenderer(snackbarHostState, 0), composer), null, 0,
                         containerColor, contentColor, contentInsets,
-                        e0.e_2.d(830533507, new P5.r_2(guideUserInfoUiState, closeDrawer, onLogEvent, onSendMessage,
+                        e0.e_2.d(830533507, new app.ui.compose.ResultScreenContent(guideUserInfoUiState, closeDrawer, onLogEvent, onSendMessage,
                         context, onShareDialogTypeChange, videoState, conversationUiState, navigateToHistory,
                         onRecharge), composer), composer, 806882352, 52);
             }
@@ -884,7 +878,7 @@ public abstract class ConversationScreenKt {
                 boolean confirmChanged = resetBalanceBits == 67108864 | composer.f(onRecharge);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new h_2(resetGetBalanceUiState, onRecharge, 0);
+                    confirmSlot = new app.ui.compose.SequentialAction(resetGetBalanceUiState, onRecharge, 0);
                     composer.k0(confirmSlot);
                 }
                 Q9.a_2 onConfirm = (Q9.a_2) confirmSlot;
@@ -898,7 +892,7 @@ public abstract class ConversationScreenKt {
                 boolean dialogChanged = composer.f(showBalanceDialog);
                 Object dismissSlot = composer.L();
                 if (dialogChanged || dismissSlot == empty) {
-                    dismissSlot = new i_2(showBalanceDialog, 0);
+                    dismissSlot = new app.ui.compose.ResetStateAction(showBalanceDialog, 0);
                     composer.k0(dismissSlot);
                 }
                 Q9.a_2 onDismiss = (Q9.a_2) dismissSlot;
@@ -910,7 +904,7 @@ public abstract class ConversationScreenKt {
                         | composer.f(onRecharge);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new P5.j_2(onLogEvent, onRecharge, showBalanceDialog, 0);
+                    confirmSlot = new app.ui.compose.LoadMoreAdAction(onLogEvent, onRecharge, showBalanceDialog, 0);
                     composer.k0(confirmSlot);
                 }
                 Q9.a_2 onConfirm = (Q9.a_2) confirmSlot;
@@ -930,12 +924,12 @@ public abstract class ConversationScreenKt {
             boolean resultChanged = composer.f(showRechargeResult) | composer.f(rechargeAmount);
             Object resultDismissSlot = composer.L();
             if (resultChanged || resultDismissSlot == empty) {
-                resultDismissSlot = new P5.k(showRechargeResult, rechargeAmount, 0);
+                resultDismissSlot = new app.ui.compose.HideAndScrollAction(showRechargeResult, rechargeAmount, 0);
                 composer.k0(resultDismissSlot);
             }
             Q9.a_2 onResultDismiss = (Q9.a_2) resultDismissSlot;
             composer.p(false);
-            com.talvono.ai.core.designsystem.component.a_2.b(showResult, amount, 0L, onResultDismiss, composer, 0);
+            com.talvono.ai.core.designsystem.component.RewardToastKt.RewardToast(showResult, amount, 0L, onResultDismiss, (androidx.compose.runtime.ComposerImpl) composer, 0);
             // The dialog needs both a true flag and a non-null shareDialogType; a flag set while
             // the type is null shows nothing.
             if ((Boolean) showShareDialog.getValue() && shareDialogType != null) {
@@ -963,7 +957,7 @@ public abstract class ConversationScreenKt {
         }
         S_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P5.l_2(rechargeViewModel, conversationUiState, navigateToHome, navigateToHistory, closeDrawer,
+            scope.d = new app.ui.compose.ConversationComposable(rechargeViewModel, conversationUiState, navigateToHome, navigateToHistory, closeDrawer,
                     onLogEvent, messageEntity, shareDialogType, onShareDialogTypeChange, resetMessageId, onSendMessage,
                     onSendFeedback, modifier, preRechargeUiState, rechargeUiState, balanceUiState, getBalanceUiState,
                     guideUserInfoUiState, resetGetBalanceUiState, resetConversationUiState, resetPreRechargeUiState,
@@ -982,7 +976,7 @@ public abstract class ConversationScreenKt {
      * against 599186 (0x92492), therefore depends on the four callbacks' checks and bit 0.
      */
     public static final void ConversationRoute(Q9.a_2 onBackClick, n_2 onNavigate, Q9.a_2 onMenuClick,
-            Q9.a_2 onCloseSplashScreen, j_2 modifier, ConversationViewModel viewModel, W5.e_2 rechargeViewModel,
+            Q9.a_2 onCloseSplashScreen, j_2 modifier, ConversationViewModel viewModel, app.ads.RewardedAdViewModel rechargeViewModel,
             androidx.compose.runtime.d_2 composer, int changed) {
         R9.f_2.e(onBackClick, "onBackClick");
         R9.f_2.e(onCloseSplashScreen, "onCloseSplashScreen");
@@ -991,7 +985,7 @@ public abstract class ConversationScreenKt {
                 | (composer.h(onMenuClick) ? 256 : 128) | (composer.h(onCloseSplashScreen) ? 2048 : 1024) | 0x96000;
         j_2 resolvedModifier;
         ConversationViewModel resolvedViewModel;
-        W5.e_2 resolvedRechargeViewModel;
+        app.ads.RewardedAdViewModel resolvedRechargeViewModel;
         if ((0x92493 & dirty) == 599186 && composer.A()) {
             composer.T();
             resolvedModifier = modifier;
@@ -1031,24 +1025,24 @@ public abstract class ConversationScreenKt {
                 composer.a0(1729797275);
                 g2.c_2 rechargeExtras = rechargeOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) rechargeOwner).getDefaultViewModelCreationExtras() : g2.a_2.b;
-                a0_2 rechargeModel = s6.b_2.M(W5.e_2.class, rechargeOwner, rechargeFactory, rechargeExtras, composer);
+                a0_2 rechargeModel = s6.b_2.M(app.ads.RewardedAdViewModel.class, rechargeOwner, rechargeFactory, rechargeExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedRechargeViewModel = (W5.e_2) rechargeModel;
+                resolvedRechargeViewModel = (app.ads.RewardedAdViewModel) rechargeModel;
                 dirtyDefaults = dirty & ~0x3f0000;
             }
             composer.q();
             // Both ids are read from the view model once per pass and handed to the effects below.
-            String conversationId = resolvedViewModel.z;
-            String clientId = resolvedViewModel.A;
-            W.K_2 uiState = androidx.lifecycle.compose.a_2.a(resolvedViewModel.t, composer);
-            z3.b_2 messagePagingData = androidx.paging.compose.b_2.a(resolvedViewModel.C, composer);
-            o0_2 getBalanceFlow = androidx.lifecycle.compose.a_2.a(resolvedViewModel.F, composer);
-            o0_2 guideUserInfoFlow = androidx.lifecycle.compose.a_2.a(resolvedViewModel.D, composer);
-            o0_2 instructionInfoState = resolvedViewModel.v;
-            o0_2 preRechargeFlow = androidx.lifecycle.compose.a_2.a(resolvedRechargeViewModel.i, composer);
-            o0_2 rechargeFlow = androidx.lifecycle.compose.a_2.a(resolvedRechargeViewModel.k, composer);
-            o0_2 balanceFlow = androidx.lifecycle.compose.a_2.a(resolvedRechargeViewModel.g, composer);
+            String conversationId = resolvedViewModel.getConversationIdFlow().getValue();
+            String clientId = resolvedViewModel.getConversationInput();
+            W.K_2 uiState = androidx.lifecycle.compose.a_2.a(resolvedViewModel.getAnswerStateFlow(), composer);
+            z3.b_2 messagePagingData = androidx.paging.compose.b_2.a(resolvedViewModel.getMessages(), composer);
+            o0_2 getBalanceFlow = androidx.lifecycle.compose.a_2.a(resolvedViewModel.getBalanceUiState(), composer);
+            o0_2 guideUserInfoFlow = androidx.lifecycle.compose.a_2.a(resolvedViewModel.getGuideUserInfoUiState(), composer);
+            o0_2 instructionInfoState = resolvedViewModel.getInstructionInfoUiState();
+            o0_2 preRechargeFlow = androidx.lifecycle.compose.a_2.a(resolvedRechargeViewModel.getRewardState(), composer);
+            o0_2 rechargeFlow = androidx.lifecycle.compose.a_2.a(resolvedRechargeViewModel.getRewardStatus(), composer);
+            o0_2 balanceFlow = androidx.lifecycle.compose.a_2.a(resolvedRechargeViewModel.getRewardFlow(), composer);
             r_2 unit = r_2.a;
             composer.Z(5004770);
             // (dirtyDefaults & 0x1c00) == 2048 means onCloseSplashScreen's check read true. The
@@ -1099,16 +1093,16 @@ public abstract class ConversationScreenKt {
             n_2 clientIdEffect = (n_2) clientIdSlot;
             composer.p(false);
             W.b_2.d(clientIdEffect, composer, clientId);
-            N5.g_2 conversationUiState = (N5.g_2) uiState.getValue();
-            // viewModel.v is read directly rather than through the collector used for the other
-            // flows. The cast throws ClassCastException if the value is not a j0.
-            M5.b_2 instructionInfoUiState = (M5.b_2) ((j0) instructionInfoState).getValue();
+            uistate.ListItemState conversationUiState = (uistate.ListItemState) uiState.getValue();
+            // The instruction state is read directly rather than through the collector used for
+            // the other flows.
+            M5.b_2 instructionInfoUiState = (M5.b_2) instructionInfoState.getValue();
             composer.Z(5004770);
-            o5.a_2 analytics = resolvedViewModel.i;
+            analytics.AnalyticsHelper analytics = resolvedViewModel.getAnalyticsHelper();
             boolean analyticsChanged = composer.h(analytics);
             Object logEventSlot = composer.L();
             if (analyticsChanged || logEventSlot == empty) {
-                logEventSlot = new ConversationScreenKt$ConversationRoute$5$1(1, analytics, o5.a_2.class, "logEvent",
+                logEventSlot = new ConversationScreenKt$ConversationRoute$5$1(1, analytics, analytics.AnalyticsHelper.class, "logEvent",
                         "logEvent(Ljava/lang/String;)V", 0);
                 composer.k0(logEventSlot);
             }
@@ -1178,13 +1172,13 @@ public abstract class ConversationScreenKt {
             composer.Z(1849434622);
             Object addFileSlot = composer.L();
             if (addFileSlot == empty) {
-                addFileSlot = new A5.b_2(22);
+                addFileSlot = new playerconfig.ConfigLambda(22);
                 composer.k0(addFileSlot);
             }
             k addFile = (k) addFileSlot;
             Object removeFileSlot = s_2.f(composer, false, 1849434622);
             if (removeFileSlot == empty) {
-                removeFileSlot = new A5.b_2(23);
+                removeFileSlot = new playerconfig.ConfigLambda(23);
                 composer.k0(removeFileSlot);
             }
             k removeFile = (k) removeFileSlot;
@@ -1201,16 +1195,16 @@ public abstract class ConversationScreenKt {
             if (uiStateChanged || uiStateGetterSlot == empty) {
                 // The getter is built from the state object uiState, not from the value read
                 // above, and is rebuilt only when uiState's check reads true.
-                uiStateGetterSlot = new i_2(uiState, 2);
+                uiStateGetterSlot = new app.ui.compose.ResetStateAction(uiState, 2);
                 composer.k0(uiStateGetterSlot);
             }
             Q9.a_2 getConversationUiState = (Q9.a_2) uiStateGetterSlot;
             composer.p(false);
-            W5.q_2 preRechargeUiState = (W5.q_2) preRechargeFlow.getValue();
-            v_2 rechargeUiState = (v_2) rechargeFlow.getValue();
-            W5.l_2 balanceUiState = (W5.l_2) balanceFlow.getValue();
-            P5.G_2 getBalanceUiState = (P5.G_2) getBalanceFlow.getValue();
-            J_2 guideUserInfoUiState = (J_2) guideUserInfoFlow.getValue();
+            app.ads.AccountState preRechargeUiState = (app.ads.AccountState) preRechargeFlow.getValue();
+            app.ads.AccountEvent rechargeUiState = (app.ads.AccountEvent) rechargeFlow.getValue();
+            app.wiring.DataState balanceUiState = (app.wiring.DataState) balanceFlow.getValue();
+            balance.BalanceState getBalanceUiState = (balance.BalanceState) getBalanceFlow.getValue();
+            app.ui.compose.ResultUiState guideUserInfoUiState = (app.ui.compose.ResultUiState) guideUserInfoFlow.getValue();
             composer.Z(5004770);
             boolean resetGetBalanceChanged = composer.h(resolvedViewModel);
             Object resetGetBalanceSlot = composer.L();
@@ -1250,7 +1244,7 @@ public abstract class ConversationScreenKt {
             Object resetPreRechargeSlot = composer.L();
             if (resetPreRechargeChanged || resetPreRechargeSlot == empty) {
                 resetPreRechargeSlot = new ConversationScreenKt$ConversationRoute$18$1(0, resolvedRechargeViewModel,
-                        W5.e_2.class, "resetPreRechargeUiState", "resetPreRechargeUiState()V", 0);
+                        app.ads.RewardedAdViewModel.class, "resetPreRechargeUiState", "resetPreRechargeUiState()V", 0);
                 composer.k0(resetPreRechargeSlot);
             }
             Y9.g_2 resetPreRechargeFunction = (Y9.g_2) resetPreRechargeSlot;
@@ -1261,7 +1255,7 @@ public abstract class ConversationScreenKt {
             Object resetRechargeSlot = composer.L();
             if (resetRechargeChanged || resetRechargeSlot == empty) {
                 resetRechargeSlot = new ConversationScreenKt$ConversationRoute$19$1(0, resolvedRechargeViewModel,
-                        W5.e_2.class, "resetRechargeUiState", "resetRechargeUiState()V", 0);
+                        app.ads.RewardedAdViewModel.class, "resetRechargeUiState", "resetRechargeUiState()V", 0);
                 composer.k0(resetRechargeSlot);
             }
             Y9.g_2 resetRechargeFunction = (Y9.g_2) resetRechargeSlot;
@@ -1285,7 +1279,7 @@ public abstract class ConversationScreenKt {
         }
         S_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P5.v_2(onBackClick, onNavigate, onMenuClick, onCloseSplashScreen, resolvedModifier,
+            scope.d = new app.ui.compose.ConversationBarLambda(onBackClick, onNavigate, onMenuClick, onCloseSplashScreen, resolvedModifier,
                     resolvedViewModel, resolvedRechargeViewModel, changed);
         }
     }
@@ -1297,13 +1291,13 @@ public abstract class ConversationScreenKt {
      * id sit in slots created once through e_2.n and e_2.k, not through the saveable API used by
      * ConversationMainScreen.
      */
-    public static final void ConversationScreen(ConversationViewModel viewModel, W5.e_2 rechargeViewModel,
-            N5.g_2 conversationUiState, z3.b_2 messagePagingData, M5.b_2 instructionInfoUiState,
+    public static final void ConversationScreen(ConversationViewModel viewModel, app.ads.RewardedAdViewModel rechargeViewModel,
+            uistate.ListItemState conversationUiState, z3.b_2 messagePagingData, M5.b_2 instructionInfoUiState,
             Q9.a_2 onBackClick, n_2 onNavigate, Q9.a_2 onMenuClick, k onLogEvent, k onSendMessage, n_2 onReAnswer,
             n_2 onSendChoice, Q9.a_2 onStopAnswer, Q9.o_2 onSendFeedback, m_2 modifier, EmptyList fileList,
             k addFile, k removeFile, Q9.a_2 removeAllFile, Q9.a_2 getConversationUiState,
-            W5.q_2 preRechargeUiState, v_2 rechargeUiState, W5.l_2 balanceUiState, P5.G_2 getBalanceUiState,
-            J_2 guideUserInfoUiState, Q9.a_2 resetGetBalanceUiState, Q9.a_2 resetInstructionInfoUiState,
+            app.ads.AccountState preRechargeUiState, app.ads.AccountEvent rechargeUiState, app.wiring.DataState balanceUiState, balance.BalanceState getBalanceUiState,
+            app.ui.compose.ResultUiState guideUserInfoUiState, Q9.a_2 resetGetBalanceUiState, Q9.a_2 resetInstructionInfoUiState,
             Q9.a_2 resetConversationUiState, Q9.a_2 resetPreRechargeUiState, Q9.a_2 resetRechargeUiState,
             String clientId, androidx.compose.runtime.d_2 composer, int changed, int changed1) {
         R9.f_2.e(conversationUiState, "conversationUiState");
@@ -1534,7 +1528,7 @@ public abstract class ConversationScreenKt {
             boolean preRechargeStateChanged = composer.f(preRechargeUiState);
             Object rechargeClickSlot = composer.L();
             if (preRechargeStateChanged || rechargeClickSlot == empty) {
-                rechargeClickSlot = new P5.e_2(preRechargeUiState, rechargeViewModel, context, showLoading, 1);
+                rechargeClickSlot = new app.ui.compose.AdCheckedStateSetter(preRechargeUiState, rechargeViewModel, context, showLoading, 1);
                 composer.k0(rechargeClickSlot);
             }
             Q9.a_2 onRecharge = (Q9.a_2) rechargeClickSlot;
@@ -1578,7 +1572,7 @@ public abstract class ConversationScreenKt {
             F_2.a(scaffoldModifier,
                     e0.e_2.d(-700502291, new x_2(balanceUiState, onBackClick, onStopAnswer, onLogEvent,
                     showBalanceDialog, 0), composer),
-                    null, e0.e_2.d(-780440917, new P5.o_2(snackbarHostState, 1), composer), null, 0, containerColor,
+                    null, e0.e_2.d(-780440917, new app.ui.compose.ThemedContentRenderer(snackbarHostState, 1), composer), null, 0, containerColor,
                     contentColor, contentInsets,
                     e0.e_2.d(-1924080958,
                     new z_2(guideUserInfoUiState, onMenuClick, onLogEvent, messagePagingData, listState, onNavigate,
@@ -1605,7 +1599,7 @@ public abstract class ConversationScreenKt {
                 boolean confirmChanged = resetBalanceBits == 131072 | composer.f(onRecharge);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new h_2(resetGetBalanceUiState, onRecharge, 1);
+                    confirmSlot = new app.ui.compose.SequentialAction(resetGetBalanceUiState, onRecharge, 1);
                     composer.k0(confirmSlot);
                 }
                 Q9.a_2 onConfirm = (Q9.a_2) confirmSlot;
@@ -1619,7 +1613,7 @@ public abstract class ConversationScreenKt {
                 Object dismissSlot = composer.L();
                 // Built once, because showBalanceDialog is never replaced.
                 if (dismissSlot == empty) {
-                    dismissSlot = new i_2(showBalanceDialog, 3);
+                    dismissSlot = new app.ui.compose.ResetStateAction(showBalanceDialog, 3);
                     composer.k0(dismissSlot);
                 }
                 Q9.a_2 onDismiss = (Q9.a_2) dismissSlot;
@@ -1629,7 +1623,7 @@ public abstract class ConversationScreenKt {
                 boolean confirmChanged = (dirty1 & 0xe000000) == 67108864 | composer.f(onRecharge);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new P5.j_2(onLogEvent, onRecharge, showBalanceDialog, 1);
+                    confirmSlot = new app.ui.compose.LoadMoreAdAction(onLogEvent, onRecharge, showBalanceDialog, 1);
                     composer.k0(confirmSlot);
                 }
                 Q9.a_2 onConfirm = (Q9.a_2) confirmSlot;
@@ -1653,12 +1647,12 @@ public abstract class ConversationScreenKt {
                 Q9.o_2 onSubmitFeedback = (Q9.o_2) submitSlot;
                 Object closeSlot = s_2.f(composer, false, 5004770);
                 if (closeSlot == empty) {
-                    closeSlot = new i_2(feedbackMessageId, 1);
+                    closeSlot = new app.ui.compose.ResetStateAction(feedbackMessageId, 1);
                     composer.k0(closeSlot);
                 }
                 Q9.a_2 onCloseFeedback = (Q9.a_2) closeSlot;
                 composer.p(false);
-                V5.f_2.a(pendingFeedbackId, onSubmitFeedback, onCloseFeedback, composer, 3078);
+                app.ui.aichat.FeedbackSheetKt.FeedbackSheet(pendingFeedbackId, onSubmitFeedback, onCloseFeedback, composer, 3078);
             }
             composer.p(false);
             composer.Z(946338797);
@@ -1673,17 +1667,17 @@ public abstract class ConversationScreenKt {
             Object resultDismissSlot = composer.L();
             // Built once, because both holders are never replaced.
             if (resultDismissSlot == empty) {
-                resultDismissSlot = new P5.k(showRechargeResult, rechargeAmount, 1);
+                resultDismissSlot = new app.ui.compose.HideAndScrollAction(showRechargeResult, rechargeAmount, 1);
                 composer.k0(resultDismissSlot);
             }
             Q9.a_2 onResultDismiss = (Q9.a_2) resultDismissSlot;
             composer.p(false);
             // 24576 (0x6000) fills the group at bits 13-15, where the main screen passes 0.
-            com.talvono.ai.core.designsystem.component.a_2.b(showResult, amount, 0L, onResultDismiss, composer, 24576);
+            com.talvono.ai.core.designsystem.component.RewardToastKt.RewardToast(showResult, amount, 0L, onResultDismiss, (androidx.compose.runtime.ComposerImpl) composer, 24576);
         }
         S_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u_2(viewModel, rechargeViewModel, conversationUiState, messagePagingData,
+            scope.d = new app.ui.compose.ConversationScreenLambda(viewModel, rechargeViewModel, conversationUiState, messagePagingData,
                     instructionInfoUiState, onBackClick, onNavigate, onMenuClick, onLogEvent, onSendMessage,
                     onReAnswer, onSendChoice, onStopAnswer, onSendFeedback, modifier, fileList, addFile, removeFile,
                     removeAllFile, getConversationUiState, preRechargeUiState, rechargeUiState, balanceUiState,
@@ -1711,7 +1705,7 @@ public abstract class ConversationScreenKt {
             composer.T();
         } else {
             androidx.compose.foundation.pager.c_2.a(pagerState, modifier, null, null, 0.0F, null, null, false, null,
-                    null, null, e0.e_2.d(1464789325, new M8.j_2(files, 1), composer), composer, dirty >> 3 & 0x7e);
+                    null, null, e0.e_2.d(1464789325, new app.message.ScreenContent(files, 1), composer), composer, dirty >> 3 & 0x7e);
         }
         S_2 scope = composer.t();
         if (scope != null) {
@@ -1765,7 +1759,7 @@ public abstract class ConversationScreenKt {
                 // This exit also sets scope.d, with last argument 0, where the normal exit uses 1.
                 S_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new P5.K_2(onBackClick, resolvedModifier, resolvedViewModel, changed, 0);
+                    scope.d = new app.ui.compose.ConversationLambda(onBackClick, resolvedModifier, resolvedViewModel, changed, 0);
                 }
                 return;
             }
@@ -1781,7 +1775,7 @@ public abstract class ConversationScreenKt {
         }
         S_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P5.K_2(onBackClick, resolvedModifier, resolvedViewModel, changed, 1);
+            scope.d = new app.ui.compose.ConversationLambda(onBackClick, resolvedModifier, resolvedViewModel, changed, 1);
         }
     }
 
@@ -1824,7 +1818,7 @@ public abstract class ConversationScreenKt {
             boolean sizeChanged = composer.d(size);
             Object pageCountSlot = composer.L();
             if (sizeChanged || pageCountSlot == empty) {
-                pageCountSlot = new P5.N_2(size, 0);
+                pageCountSlot = new app.ui.compose.ValueProvider(size, 0);
                 composer.k0(pageCountSlot);
             }
             Q9.a_2 pageCount = (Q9.a_2) pageCountSlot;
@@ -1838,13 +1832,13 @@ public abstract class ConversationScreenKt {
             // group.
             F_2.a(modifier, e0.e_2.d(-1018830603, new L5.z_2(4, onBackClick), composer),
                     e0.e_2.d(319932820, new O8.s_2(pagerState, size, files, snackbarHostState), composer),
-                    e0.e_2.d(1658696243, new P5.o_2(snackbarHostState, 2), composer), null, 0, containerColor,
+                    e0.e_2.d(1658696243, new app.ui.compose.ThemedContentRenderer(snackbarHostState, 2), composer), null, 0, containerColor,
                     contentColor, null, e0.e_2.d(-932031734, new M8.d_2(3, files, pagerState), composer), composer,
                     dirty >> 9 & 0xe | 0x30180db0, 304);
         }
         S_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M8.i_2(files, initialPage, onBackClick, modifier, changed);
+            scope.d = new app.message.ComposableAction(files, initialPage, onBackClick, modifier, changed);
         }
     }
 
@@ -1886,7 +1880,7 @@ public abstract class ConversationScreenKt {
         }
         S_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P5.M_2(value, onComplete, medias, changed, 1);
+            scope.d = new app.ui.compose.ButtonLambda(value, onComplete, medias, changed, 1);
         }
     }
 
@@ -1919,7 +1913,7 @@ public abstract class ConversationScreenKt {
             W.K_2 saving = (W.K_2) savingSlot;
             Object clickSlot = s_2.f(composer, false, 5004770);
             if (clickSlot == empty) {
-                clickSlot = new i_2(saving, 4);
+                clickSlot = new app.ui.compose.ResetStateAction(saving, 4);
                 composer.k0(clickSlot);
             }
             Q9.a_2 onSaveClick = (Q9.a_2) clickSlot;
@@ -1934,7 +1928,7 @@ public abstract class ConversationScreenKt {
                     composer.Z(5004770);
                     Object doneSlot = composer.L();
                     if (doneSlot == empty) {
-                        doneSlot = new P5.f_2(saving, 4);
+                        doneSlot = new app.ui.compose.ValueSetter(saving, 4);
                         composer.k0(doneSlot);
                     }
                     k onSaved = (k) doneSlot;
@@ -1948,7 +1942,7 @@ public abstract class ConversationScreenKt {
                     composer.Z(5004770);
                     Object doneSlot = composer.L();
                     if (doneSlot == empty) {
-                        doneSlot = new P5.f_2(saving, 2);
+                        doneSlot = new app.ui.compose.ValueSetter(saving, 2);
                         composer.k0(doneSlot);
                     }
                     k onSaved = (k) doneSlot;
@@ -2001,7 +1995,7 @@ public abstract class ConversationScreenKt {
         }
         S_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P5.L_2(value, changed);
+            scope.d = new app.ui.compose.TextLambda(value, changed);
         }
     }
 

@@ -38,6 +38,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.launch
 import app.data.user.UserInfoRepository
+import app.ui.compose.ResultUiState
+import app.ui.compose.ResultUiStateIdle
+import app.ui.compose.ResultUiStateLoaded
+import androidx.compose.runtime.mutableStateOf
+import uistate.ListItemState
+import com.talvono.ai.core.database.model.WeatherLocationChoice
 
 @OptIn(ExperimentalPagingApi::class)
 @HiltViewModel
@@ -50,7 +56,7 @@ class ConversationViewModel @Inject constructor(
     messageRepository: MessageRepository,
     conversationRepository: ConversationRepository,
     configPreferenceDataSource: ConfigPreferenceDataSource,
-    analyticsHelper: AnalyticsHelper,
+    val analyticsHelper: AnalyticsHelper,
     private val pointsUseCase: GetBalanceUseCase,
 ) : ConversationBaseViewModel(
     context = context,
@@ -115,6 +121,36 @@ class ConversationViewModel @Inject constructor(
 
     internal val balanceState = MutableStateFlow<BalanceState>(BalanceIdle)
     val balanceUiState: StateFlow<BalanceState> = balanceState.asStateFlow()
+
+    /** The profile the screens greet: the current user info once read. */
+    val guideUserInfoUiState: StateFlow<ResultUiState> = userInfoRepository.userInfoFlow
+        .map { ResultUiStateLoaded(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5.seconds), ResultUiStateIdle)
+
+    /** The instruction of the latest answer that the chat screen is to carry out. */
+    val instructionInfoUiState = mutableStateOf(M5.b_2())
+
+    fun resetInstructionInfoUiState() {
+        instructionInfoUiState.value = M5.b_2()
+    }
+
+    fun resetGetBalanceUiState() {
+        balanceState.value = BalanceIdle
+    }
+
+    fun resetConversationUiState() {
+        answerState.value = ListItemState.Idle
+    }
+
+    fun sendMessage(text: String) = sendMessageToAgent(text)
+
+    /** Keeps the conversation on screen as the current one; ids not yet on the server are not kept. */
+    fun keepCurrentConversation(id: String?) {
+        if (!id.isNullOrBlank() && !id.startsWith("local_")) configPreferenceDataSource.setCurrentConversationId(id)
+    }
+
+    /** A place chosen for a weather question: the question is asked again for that place. */
+    fun sendChoice(question: String, choice: WeatherLocationChoice) = sendMessageToAgent(question)
 
     /**
      * No new fetch while one is in flight or after a success; after BalanceEmpty a later call

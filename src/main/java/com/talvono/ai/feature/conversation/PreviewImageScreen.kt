@@ -7,11 +7,11 @@ import com.talvono.ai.feature.conversation.utils.saveImageToGallery
 import com.talvono.ai.feature.conversation.utils.shareImage
 import image.ImageSaver
 
-private suspend fun ImageSaver.checkPermissionAndSaveImageBody() {
+internal suspend fun ImageSaver.checkPermissionAndSaveImageBody() {
     save()
 }
 
-private suspend fun realSaveImageBody(context: Context, currentImage: String, snackbarHostState: SnackbarHostState, onSaveResult: (Boolean) -> Unit) {
+internal suspend fun realSaveImageBody(context: Context, currentImage: String, snackbarHostState: SnackbarHostState, onSaveResult: (Boolean) -> Unit) {
     val success = saveImageToGallery(context, currentImage)
     val msg = if (success) context.getString(R.string.image_saved) else context.getString(R.string.save_failed)
     // The message reports whether saving to the gallery succeeded; showSnackbar suspends until it

@@ -11,7 +11,6 @@ import E0.A_2;
 
 import L5.w_2;
 
-import O8.T_2;
 import O8.W_2;
 import O8.q_2;
 
@@ -385,7 +384,7 @@ public abstract class MessageContent {
             if (info == null) {
                 S_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new S5.j_2(modifier, entity, changed, 0);
+                    restartScope.d = new app.conversation.ui.MessageBubbleContent(modifier, entity, changed, 0);
                     return;
                 }
                 return;
@@ -417,7 +416,7 @@ public abstract class MessageContent {
         }
         S_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new S5.j_2(modifier, entity, changed, 1);
+            restartScope.d = new app.conversation.ui.MessageBubbleContent(modifier, entity, changed, 1);
         }
     }
 
@@ -573,7 +572,7 @@ public abstract class MessageContent {
         }
         S_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new T_2(size, progress, onClick, changed);
+            restartScope.d = new O8.T_2(size, progress, onClick, changed);
         }
     }
 
@@ -664,7 +663,7 @@ public abstract class MessageContent {
         }
         S_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new S5.g_2(visible, onClicked, modifier, changed, 0);
+            restartScope.d = new app.conversation.ui.MessageActionContent(visible, onClicked, modifier, changed, 0);
         }
     }
 
@@ -1168,7 +1167,7 @@ public abstract class MessageContent {
         }
         S_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new S5.l_2(files, onClick, modifier, changed);
+            restartScope.d = new app.conversation.ui.MessageContentLambda(files, onClick, modifier, changed);
         }
     }
 
