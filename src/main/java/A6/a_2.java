@@ -1,11 +1,12 @@
 package A6;
 
 import app.compose.state.ComposerKeyHelper;
+import com.talvono.ai.feature.conversation.ConversationScreenKt;
 import com.talvono.astrology.feature.guide.GuideUiKt;
 
 /**
- * Merged restart blocks (ctor(4 arguments, changed, kind)): kind 8 composes GuideUiKt.UserInfoItem again, kind 9
- * GuideUiKt.ProfileRoute. Other kinds are the chat screens'.
+ * Merged restart blocks (ctor(4 arguments, changed, kind)): kind 1 composes ConversationScreenKt.InfoCard again,
+ * kind 8 GuideUiKt.UserInfoItem, kind 9 GuideUiKt.ProfileRoute.
  */
 public final class a_2 implements Q9.n_2 {
     private final Object a;
@@ -29,6 +30,9 @@ public final class a_2 implements Q9.n_2 {
         final androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
         final int changed = ComposerKeyHelper.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 1:
+                ConversationScreenKt.InfoCard((String) this.a, (String) this.b, (androidx.compose.material3.I_2) this.c, (h0.m_2) this.d, composer, changed);
+                return kotlin.Unit.INSTANCE;
             case 8:
                 GuideUiKt.UserInfoItem((com.talvono.ai.core.database.model.UserInfoEntity) this.a, (z6.a_2) this.b, (Q9.k) this.c, (Q9.k) this.d, composer, changed);
                 return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package L5;
 
 import kotlin.Unit;
 
-/** Merged lambdas (ctor(kind, block)): kind 21 the delete dialog's dismiss request, which runs block. Other kinds are the chat screens'. */
+/** Merged lambdas (ctor(kind, block)): kinds 4 and 6 the balance-error dialog's dismiss, kind 21 the delete dialog's dismiss request; each runs block. */
 public final class k implements Q9.a_2 {
     private final int kind;
     private final Object block;
@@ -15,6 +15,8 @@ public final class k implements Q9.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 4:
+            case 6:
             case 21:
                 ((kotlin.jvm.functions.Function0<?>) this.block).invoke();
                 return Unit.INSTANCE;
