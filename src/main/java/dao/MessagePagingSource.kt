@@ -56,25 +56,26 @@ class MessagePagingSource(
 
     override fun getRefreshKey(state: PagingState<Int, MessageEntity>): Int? =
         state.anchorPosition?.let { maxOf(0, it - state.config.initialLoadSize / 2) }
+}
 
-    private fun readMessage(statement: SQLiteStatement): MessageEntity {
-        val column = (0 until statement.getColumnCount()).associateBy { statement.getColumnName(it) }
-        fun text(name: String) = column.getValue(name).let { if (statement.isNull(it)) null else statement.getText(it) }
-        fun long(name: String) = column.getValue(name).let { if (statement.isNull(it)) null else statement.getLong(it) }
-        return MessageEntity(
-            id = text("id")!!,
-            userId = text("userId"),
-            conversationId = text("conversationId")!!,
-            messageId = text("messageId")!!,
-            participant = Participant.entries[long("participant")!!.toInt()],
-            modelMessage = text("modelMessage")?.let { Converters.toModelMessage(it) },
-            userMessage = text("userMessage")?.let { Converters.toUserMessage(it) },
-            createTime = long("createTime")!!,
-            updateTime = long("updateTime")!!,
-            replyToMessageId = text("replyToMessageId"),
-            messageStatus = long("messageStatus")?.let { Converters.toMessageStatus(it.toInt()) },
-            suggestions = text("suggestions")?.let { Converters.toSuggestions(it) },
-            errorText = text("errorText"),
-        )
-    }
+/** One row of the message table as its entity (what Room generates for a SELECT * FROM message). */
+internal fun readMessage(statement: SQLiteStatement): MessageEntity {
+    val column = (0 until statement.getColumnCount()).associateBy { statement.getColumnName(it) }
+    fun text(name: String) = column.getValue(name).let { if (statement.isNull(it)) null else statement.getText(it) }
+    fun long(name: String) = column.getValue(name).let { if (statement.isNull(it)) null else statement.getLong(it) }
+    return MessageEntity(
+        id = text("id")!!,
+        userId = text("userId"),
+        conversationId = text("conversationId")!!,
+        messageId = text("messageId")!!,
+        participant = Participant.entries[long("participant")!!.toInt()],
+        modelMessage = text("modelMessage")?.let { Converters.toModelMessage(it) },
+        userMessage = text("userMessage")?.let { Converters.toUserMessage(it) },
+        createTime = long("createTime")!!,
+        updateTime = long("updateTime")!!,
+        replyToMessageId = text("replyToMessageId"),
+        messageStatus = long("messageStatus")?.let { Converters.toMessageStatus(it.toInt()) },
+        suggestions = text("suggestions")?.let { Converters.toSuggestions(it) },
+        errorText = text("errorText"),
+    )
 }

@@ -1,6 +1,6 @@
 package t5
 
-import androidx.room.EntityInsertAdapter
+import dbadapters.EntityInsertionAdapter as EntityInsertAdapter
 import androidx.sqlite.SQLiteStatement
 
 /**

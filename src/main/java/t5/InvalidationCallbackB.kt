@@ -1,6 +1,6 @@
 package t5
 
-import androidx.room.EntityDeleteOrUpdateAdapter
+import dbadapters.AppIntentUtils as EntityDeleteOrUpdateAdapter
 import androidx.sqlite.SQLiteStatement
 import com.talvono.ai.core.database.model.ConversationEntity
 import com.talvono.ai.core.database.model.MessageEntity

@@ -28,7 +28,7 @@ import app.chat.render.ScreenContext;
 
 import sheet.AppIntentUtils;
 
-import zodiac.ZodiacGridContent;
+import app.ui.actions.MultiActionLambda;
 
 /**
  * Renders one of three composable bodies, chosen by kind. Kind 0 builds inline content for
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements Q9.o_2 {
                     // The grid content lambda is rebuilt when the list, the sign or onSelect
                     // changes, or when the slot is still empty.
                     if (changed || remembered2 == W.g_2.a) {
-                        remembered2 = new ZodiacGridContent(arrayList, zodiacSign, onSelect, 4);
+                        remembered2 = new MultiActionLambda(arrayList, zodiacSign, onSelect, 4);
                         composer2.k0(remembered2);
                     }
                     Q9.k gridContent = (Q9.k) remembered2;

@@ -4,7 +4,7 @@ import animation.KeyframeBuilder
 import calendar.plusPeriod
 import com.talvono.ai.core.database.model.BirthplaceInfo
 import com.talvono.ai.core.database.model.MessageEntity
-import com.talvono.ai.feature.conversation.ui.userinput.setKeyboardShown
+import com.talvono.ai.feature.conversation.ui.userinput.keyboardShownProperty
 import com.halilibo.richtext.ui.string.InlineContent
 import app.viewmodel.GuideViewModel
 import holders.ValueHolder
@@ -113,7 +113,7 @@ class IndexedLambda(val index: Int) : (Any?) -> Any? {
         }
         12 -> (input as MessageEntity).participant.value
         13 -> (input as MessageEntity).id
-        14 -> { setKeyboardShown(input as SemanticsScope, true); Unit }
+        14 -> { (input as SemanticsScope).keyboardShownProperty = true; Unit }
         15 -> Unit
         16 -> Float.MAX_VALUE
         17 -> Unit
@@ -121,8 +121,8 @@ class IndexedLambda(val index: Int) : (Any?) -> Any? {
         19 -> (input as ValueHolder).value
         20 -> true
         21 -> true
-        22 -> { (input as NavArgBuilder).builder.type = NavigationArgs.argType; Unit }
-        23 -> { (input as NavArgBuilder).builder.type = NavigationArgs.argType; Unit }
+        22 -> { (input as NavArgBuilder).builder.type = NavigationArgs.stringType; Unit }
+        23 -> { (input as NavArgBuilder).builder.type = NavigationArgs.stringType; Unit }
         24 -> (input as SequenceIterable<*>).iterator()
         25 -> input
         26 -> input == null

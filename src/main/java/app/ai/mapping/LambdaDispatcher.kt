@@ -9,7 +9,12 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import kotlinx.datetime.LocalDate
 import compose.DispatchLambda
-import navigation.HomeNavigation
+import home.HomeNavigation
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import result.ResultEnd
 import result.ResultError
 import result.ResultHeartbeat
@@ -25,6 +30,7 @@ import sse.StreamEventMessage
  * Single-argument function whose behaviour is selected by [kind]; [captured] holds the value the
  * selected body works on.
  */
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
 class LambdaDispatcher(val kind: Int, val captured: Any?) : (Any?) -> Any? {
     constructor(captured: Any?, kind: Int) : this(kind, captured)
     constructor(kind: Int, captured: Any?, unused: Any?) : this(kind, captured)
@@ -55,17 +61,16 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 }
             }
             2 -> {
-                val builder = p1 as Jb.a_2
-                builder.b = emptyList()
+                val builder = p1 as ClassSerialDescriptorBuilder
+                builder.annotations = emptyList()
             }
             3 -> {
-                val builder = p1 as Jb.a_2
-                Jb.a_2.b(builder, "type", Lb.q0_2.b)
+                val builder = p1 as ClassSerialDescriptorBuilder
+                builder.element("type", String.serializer().descriptor)
                 val value = captured as Hb.d_2
-                Jb.a_2.b(
-                    builder,
+                builder.element(
                     "value",
-                    x6.a_2.n("kotlinx.serialization.Polymorphic<" + value.a.s() + ">", Jb.i_2.d, arrayOf<Jb.g_2>())
+                    buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + value.a.s() + ">", SerialKind.CONTEXTUAL, *arrayOf<SerialDescriptor>())
                 )
                 builder.b = value.b
                 Unit
@@ -75,35 +80,35 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 (captured as I3.r_2).g = db
             }
             5 -> {
-                val config = p1 as I3.b_2
-                (captured as androidx.room.e_2).g(config)
+                val config = p1 as androidx.room.DatabaseConfiguration
+                (captured as androidx.room.RoomDatabase).init(config)
             }
             6 -> {
                 val index = p1 as Int
-                val holder = captured as Jb.h_2
-                val elementDescriptor = holder.g[index].j()
-                "${holder.f[index]}: $elementDescriptor"
+                val holder = captured as SerialDescriptor
+                val elementDescriptor = holder.getElementDescriptor(index).serialName
+                "${holder.getElementName(index)}: $elementDescriptor"
             }
             7 -> {
-                val builder = p1 as Jb.a_2
-                builder.b = (captured as Hb.a_2).b
+                val builder = p1 as ClassSerialDescriptorBuilder
+                builder.annotations = (captured as Hb.a_2).b
             }
             8 -> {
                 val i = p1 as Int
-                val descriptor = captured as Lb.d0_2
-                val elementDescriptor = descriptor.p(i).j()
-                "${descriptor.e[i]}: $elementDescriptor"
+                val descriptor = captured as SerialDescriptor
+                val elementDescriptor = descriptor.getElementDescriptor(i).serialName
+                "${descriptor.getElementName(i)}: $elementDescriptor"
             }
             9 -> {
-                val builder = p1 as Jb.a_2
+                val builder = p1 as ClassSerialDescriptorBuilder
                 val value = captured as Lb.r0_2
-                Jb.a_2.b(builder, "first", value.a.descriptor)
-                Jb.a_2.b(builder, "second", value.b.descriptor)
-                Jb.a_2.b(builder, "third", value.c.descriptor)
+                builder.element("first", value.a.descriptor)
+                builder.element("second", value.b.descriptor)
+                builder.element("third", value.c.descriptor)
                 Unit
             }
             10 -> {
-                val node = p1 as Mb.l_2
+                val node = p1 as kotlinx.serialization.json.JsonElement
                 val encoder = captured as Nb.l_2
                 encoder.N(node, kotlin.collections.a_2.A0(encoder.a) as String)
                 Unit

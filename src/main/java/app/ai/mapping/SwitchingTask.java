@@ -66,14 +66,14 @@ public final class SwitchingTask implements Q9.a_2 {
                 case 0:
                     return R9.f_2.g((Object[]) this.payload);
                 case 1: {
-                    Jb.c_2 descriptorKind = Jb.c_2.d;
-                    Jb.g_2[] typeParameters = new Jb.g_2[0];
+                    kotlinx.serialization.descriptors.PolymorphicKind.OPEN descriptorKind = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
+                    kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                     Hb.d_2 serializersModuleBuilder = (Hb.d_2) this.payload;
-                    Jb.h_2 descriptor = x6.a_2.m("kotlinx.serialization.Polymorphic", descriptorKind, typeParameters,
-                            new LambdaDispatcher(serializersModuleBuilder, 3));
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", descriptorKind, typeParameters,
+                            (kotlin.jvm.functions.Function1) new LambdaDispatcher(serializersModuleBuilder, 3));
                     Y9.d_2 context = serializersModuleBuilder.a;
                     R9.f_2.e(context, "context");
-                    return new Jb.b_2(descriptor, context);
+                    return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, context);
                 }
                 case 2:
                     return ((Y9.v_2) ((ArrayList) this.payload).get(0)).f();

@@ -1,6 +1,6 @@
 package app.ui.actions
 
-import W.f0_2
+import androidx.compose.runtime.MutableIntState
 import app.ads.AppOpenLoadCallback
 import app.ads.AppOpenPreloadCallback
 import analytics.Analytics
@@ -24,20 +24,20 @@ import app.ui.screens.SplashAdLambda
 import app.ui.util.AppUtils
 import coil3.compose.AsyncImagePainter
 import coil3.request.NullRequestDataException
-import com.talvono.ai.feature.conversation.ui.message.MessageWeatherLocationItemContent
-import com.talvono.ai.feature.conversation.ui.message.MessageWeatherLocationItemsLambda
-import com.talvono.ai.feature.conversation.ui.message.MessageWeatherLocationKeyLambda
+import com.talvono.ai.feature.conversation.ui.message.WeatherLocationItemContent as MessageWeatherLocationItemContent
+import com.talvono.ai.feature.conversation.ui.message.WeatherLocationItemProvider as MessageWeatherLocationItemsLambda
+import com.talvono.ai.feature.conversation.ui.message.WeatherLocationKeySelector as MessageWeatherLocationKeyLambda
 import com.talvono.ai.third.ad.StubAdConfigManager
-import com.talvono.astrology.feature.compatibility.ui.CompatibilityItemContent
-import com.talvono.astrology.feature.compatibility.ui.CompatibilityItemsLambda
-import com.talvono.astrology.feature.compatibility.ui.CompatibilityKeyLambda
+import com.talvono.astrology.feature.compatibility.ui.SignItemsContent as CompatibilityItemContent
+import com.talvono.astrology.feature.compatibility.ui.SignItemsKey as CompatibilityItemsLambda
+import com.talvono.astrology.feature.compatibility.ui.SignItemsDefaultKey as CompatibilityKeyLambda
 import com.talvono.core.astrology.utils.ZodiacSign
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 import effect.OnDisposeAction
 import scope.CoroutineScopeHolder
 import splash.SplashState
-import state.ListItemState
+import uistate.ListItemState
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each branch casts the captured values to
@@ -48,7 +48,7 @@ class MultiActionLambda(
     private val captured2: Any?,
     private val captured3: Any?,
     private val kind: Int
-) : Function1<Any?, Any?> {
+) : Q9.k<Any?, Any?> {
     /**
      * Kinds 0 to 6 have their own branch, and any other value falls through to the app-open ad
      * branch.
@@ -98,7 +98,7 @@ class MultiActionLambda(
             Unit
         }
         2 -> {
-            val index = captured1 as List<*>
+            val index = captured1 as List<com.talvono.ai.core.database.model.WeatherLocation>
             (p as LazyListScope).items(
                 index.size,
                 null,
@@ -106,7 +106,7 @@ class MultiActionLambda(
                 composableLambdaInstance(
                     -632812321,
                     true,
-                    MessageWeatherLocationItemContent(index, captured2 as f0_2, captured3 as Function1<Any?, Any?>)
+                    MessageWeatherLocationItemContent(index, captured2 as MutableIntState, captured3 as Function1<Any?, Unit>)
                 )
             )
         }
@@ -120,7 +120,7 @@ class MultiActionLambda(
             Unit
         }
         4 -> {
-            val index = captured1 as ArrayList<*>
+            val index = captured1 as ArrayList<model.CompatibilityItem>
             (p as LazyGridScope).items(
                 index.size,
                 null,
@@ -129,7 +129,7 @@ class MultiActionLambda(
                 composableLambdaInstance(
                     699646206,
                     true,
-                    CompatibilityItemContent(index, captured2 as ZodiacSign, captured3 as Function1<Any?, Any?>)
+                    CompatibilityItemContent(index, captured2 as ZodiacSign, captured3 as Function1<Any?, Unit>)
                 )
             )
         }

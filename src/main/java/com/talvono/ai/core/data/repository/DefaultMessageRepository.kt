@@ -33,6 +33,8 @@ constructor(
 
     override fun observMessageChange(messageId: String) = messageDao.observMessageChange(messageId)
 
+    override fun getConversations(conversationId: String) = messageDao.getConversations(conversationId)
+
     // The status is always set to RECEIVING; callers cannot choose another one.
     override suspend fun updateModelMessageStatusByMessageId(messageId: String): Unit = withContext(database.coroutineContext) {
         messageDao.updateModelMessageStatusByMessageId(messageId, MessageStatus.RECEIVING)

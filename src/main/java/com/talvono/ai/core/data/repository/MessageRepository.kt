@@ -12,6 +12,8 @@ interface MessageRepository {
 
     fun observMessageChange(messageId: String): Flow<MessageEntity?>
 
+    fun getConversations(conversationId: String): Flow<List<MessageEntity>>
+
     suspend fun upsertMessages(messages: List<MessageEntity>)
 
     suspend fun getLastMessageByConversationId(conversationId: String): MessageEntity?

@@ -13,6 +13,8 @@ interface MessageDao {
 
     fun observMessageChange(id: String): Flow<MessageEntity?>
 
+    fun getConversations(conversationId: String): Flow<List<MessageEntity>>
+
     suspend fun upsertMessages(messages: List<MessageEntity>)
 
     suspend fun updateModelMessageStatusByMessageId(messageId: String, status: MessageStatus)

@@ -39,6 +39,14 @@ class MessageDaoImpl(val __db: RoomDatabase) : settings.ConversationSettings(), 
   override fun observMessageChange(id: String): Flow<MessageEntity?> =
       createFlow(__db, false, arrayOf("message")) { MessageQuery(id, 8).invoke(U3.a_2.of(it)) as MessageEntity? }
 
+  /** The conversation's messages, newest first, again on each change of message. */
+  override fun getConversations(conversationId: String): Flow<List<MessageEntity>> = createFlow(__db, false, arrayOf("message")) {
+    it.prepare("SELECT * FROM message WHERE conversationId = ? ORDER BY createTime DESC").use { statement ->
+      statement.bindText(1, conversationId)
+      buildList { while (statement.step()) add(dao.readMessage(statement)) }
+    }
+  }
+
   override suspend fun upsertMessages(messages: List<MessageEntity>) =
       performSuspending(__db, isReadOnly = false, inTransaction = true) { tracker.upsert(it, messages) }
 
