@@ -10,6 +10,11 @@ public class AdConfigDataSource {
         return prefix + number + suffix;
     }
 
+    /** One step of a data class's hash: (hash + the string's hash) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static String buildString(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -8,7 +8,7 @@ import chat.ChatUiHelpers;
 
 import app.conversation.util.ChatUiUtils;
 
-import app.splash.SplashState;
+import splashstate.SplashState;
 
 import app.ui.util2.BirthData;
 

@@ -2,7 +2,7 @@ package app.chat.render;
 
 import com.talvono.ai.core.database.model.MessageEntity;
 
-import app.ads.BalanceState;
+import viewmodel.BalanceState;
 import app.compose.state.ComposeState;
 import app.compose.state.ComposerEmpty;
 import app.compose.state.EmptyToken;

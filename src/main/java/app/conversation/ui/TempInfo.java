@@ -1,6 +1,6 @@
 package app.conversation.ui;
 
-import ads.AdConfigDataSource;
+import helpers.AdConfigDataSource;
 import composeutil.ComposerRemember;
 import kotlininternal.Intrinsics;
 

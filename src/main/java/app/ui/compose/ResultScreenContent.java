@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ViewModelAction;
-import app.ads.AdComponentsKt;
+import app.ui.helpers.AppUtils;
 import app.view.ViewUtilsBase;
 import app.conversation.ConversationUtilsKt;
 import app.model.ListItemState;
@@ -282,7 +282,7 @@ public final class ResultScreenContent implements Q9.o_2 {
             }
             Q9.a_2 adAction = (Q9.a_2) adValue;
             composer.p(false);
-            AdComponentsKt.RewardedAdButton(0, adAction, composer, null);
+            AppUtils.showAdBannerButton(0, adAction, composer, h0.j_2.b);
             // These two closes end the ad group and then the root group. The categories and input
             // groups were already closed, so the opens and closes stay balanced.
             composer.p(true);

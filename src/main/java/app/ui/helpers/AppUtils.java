@@ -64,7 +64,7 @@ import adui.AdBannerLambdas;
 
 import loading.SpinnerRestart;
 
-import balance.BalanceUiState;
+import viewmodel.BalanceState;
 
 import toolbar.BalanceBarRestart;
 import toolbar.PointsAction;
@@ -76,7 +76,7 @@ import painting.ImageSource;
 
 import preconditions.Failures;
 
-import notice.NoticeRestart;
+import conversation.ui.ButtonContent;
 
 import images.BitmapImageData;
 import images.DrawableImageData;
@@ -469,7 +469,7 @@ public abstract class AppUtils {
             modifier = ModifierHolder.INSTANCE;
             // Shifting by 12 and masking with 0x70000 moves the onButtonClick slot (0x70) up into
             // the callee's slot at bits 16 to 18.
-            ActionPrompt.show(Painters.painter(2131230997, 0, composer), StringLookup.get(2131886232, composer), 0L, StringLookup.get(2131886233, composer), onButtonClick, composer, 6 | dirty << 12 & 0x70000);
+            ActionPromptKt.ActionPrompt(Painters.painter(2131230997, 0, composer), StringLookup.get(2131886232, composer), 0L, StringLookup.get(2131886233, composer), onButtonClick);
         }
         RestartScope scope = composer.t();
         if (scope != null) {
@@ -510,7 +510,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void showBalanceCard(BalanceUiState balanceUiState, Action onClick, Action onPointsClick, d_2 composer, int changed) {
+    public static final void showBalanceCard(BalanceState balanceUiState, Action onClick, Action onPointsClick, d_2 composer, int changed) {
         composer.b0(1203204444);
         // Slots 0, 1 and 2 hold balanceUiState, onClick and onPointsClick in that order.
         int dirty = changed | (composer.h(balanceUiState) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onPointsClick) ? 256 : 128);
@@ -581,7 +581,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.block = new NoticeRestart(text, painter, tint, onDismissRequest, changed);
+            scope.block = new ButtonContent(text, (t0.b_2) painter, tint, (Q9.a_2) onDismissRequest, changed);
         }
     }
 

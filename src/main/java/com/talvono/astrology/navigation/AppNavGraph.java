@@ -53,7 +53,7 @@ import settings.PopBackStackAction;
  * Registers every destination of the app's navigation graph on the NavHost builder.
  */
 public final class AppNavGraph
-implements Function1 {
+implements Q9.k {
     /**
      * The one controller that every navigation callback built in invoke is bound to, so all routes
      * push and pop on the same back stack.
@@ -156,7 +156,7 @@ implements Function1 {
         // home_route?index=2.
         List homeArguments = SerializerRegistry.listOf(NamedNavArgumentKt.navArgument("index", new DispatchLambda(6)));
         HomeScreenComposable homeContent = new HomeScreenComposable(navigateToHomeClearArgument,
-                onCloseSplashScreen, navigateToRendaLia, navigateToConversation, navigateToHoroscopeReport, navigateToAphorism,
+                (functions.Action) onCloseSplashScreen, navigateToRendaLia, navigateToConversation, navigateToHoroscopeReport, navigateToAphorism,
                 navigateToProfileList, navigateToLicenses, navigateToDebugInfo);
         Logger2.composable$default(navGraphBuilder, "home_route?index={index}", homeArguments, new ComposableLambdaImpl(homeContent, 765617614, true),
                 252);

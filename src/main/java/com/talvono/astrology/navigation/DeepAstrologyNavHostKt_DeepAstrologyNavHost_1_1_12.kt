@@ -11,11 +11,12 @@ internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$12`(
     name: String?,
     signature: String?,
     flags: Int
-) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), () -> Unit {
-    override fun invoke() {
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), functions.Action {
+    override fun invoke(): Any? {
         val navController = receiver as A_2
         // The fixed "debug_info_route", with no arguments; a non-A_2 receiver throws
         // ClassCastException on invoke.
         A_2.b(navController, "debug_info_route", null)
+        return Unit
     }
 }

@@ -14,11 +14,12 @@ internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$13`(
     name: String?,
     signature: String?,
     flags: Int
-) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), () -> Unit {
-    override fun invoke() {
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), functions.Action {
+    override fun invoke(): Any? {
         val navController = receiver as A_2
         // Unlike the $4 reference, this passes built options and -1 instead of two nulls; the
         // receiver must be an A_2.
         ComposeUtils.navigateToHomeRoute(navController, NavOptionsBuilders.navOptions(DispatchLambda(4)), -1)
+        return Unit
     }
 }

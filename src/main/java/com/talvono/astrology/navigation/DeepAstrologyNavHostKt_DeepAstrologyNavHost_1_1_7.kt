@@ -12,10 +12,11 @@ internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$7`(
     name: String?,
     signature: String?,
     flags: Int
-) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), (String?, String?) -> Unit {
-    override fun invoke(route: String?, successRoute: String?) {
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), functions.ComposableFunction {
+    override fun invoke(route: Any?, successRoute: Any?): Any? {
         // Both route and successRoute may be null and are passed on unchanged; the receiver must
         // be an A_2.
-        AppIntentUtils.navigateToLoginRoute(receiver as A_2, route, successRoute)
+        AppIntentUtils.navigateToLoginRoute(receiver as A_2, route as String?, successRoute as String?)
+        return Unit
     }
 }

@@ -12,9 +12,10 @@ internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$8`(
     name: String?,
     signature: String?,
     flags: Int
-) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), (Int) -> Unit {
-    override fun invoke(p0: Int) {
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), functions.OneArgFunction {
+    override fun invoke(p0: Any?): Any? {
         // The Int argument is passed on unchanged; the receiver must be an A_2 or the cast throws.
-        ChatUiHelpers.navigateToHoroscopeReport(receiver as A_2, p0)
+        ChatUiHelpers.navigateToHoroscopeReport(receiver as A_2, p0 as Int)
+        return Unit
     }
 }

@@ -11,11 +11,12 @@ internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$9`(
     name: String?,
     signature: String?,
     flags: Int
-) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), (String, String) -> Unit {
-    override fun invoke(p0: String, p1: String) {
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), functions.ComposableFunction {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
         val navController = receiver as A_2
         // Example: p0 "hi" and p1 "u" give "aphorism_route?quote_text=hi&image_url=u"; both
         // strings go in unchanged.
         A_2.b(navController, "aphorism_route?quote_text=" + p0 + "&image_url=" + p1, null)
+        return Unit
     }
 }

@@ -1,7 +1,13 @@
 package com.talvono.ai.third.update
 
+import android.app.Activity
 import android.content.Context
-import androidx.compose.runtime.mutableStateOf
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talvono.ai.core.data.repository.CommonRepository
@@ -9,6 +15,7 @@ import app.data.user.ConfigRepository
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import state.AgreementError
@@ -22,6 +29,11 @@ import state.UpdateChecking
 import state.UpdateIdle
 import state.UpdateReset
 import updater.UpdateSession
+import com.talvono.ai.core.network.model.AgreementInfo
+import com.talvono.astrology.R
+import uistate.UpdateAvailable
+import uistate.UpdateNone
+import uistate.UpdateUiState
 
 class UpdateViewModel(
     @param:ApplicationContext private val context: Context,
@@ -34,7 +46,14 @@ class UpdateViewModel(
      * Snapshot taken at construction; later repository changes show up only if this state is
      * reassigned.
      */
-    val configState = mutableStateOf(configRepository.kvStore.get().decodeInt("agreement_version"))
+    val configState = mutableIntStateOf(configRepository.kvStore.get().decodeInt("agreement_version"))
+
+    /** The accepted agreement version as the home screen reads it. */
+    inner class Settings {
+        fun agreementVersion(): Int = configState.intValue
+    }
+
+    val settings = Settings()
 
     /**
      * Created on first access, not with the ViewModel.
@@ -45,10 +64,16 @@ class UpdateViewModel(
     @JvmField
     val updateDownloaded = kotlinx.coroutines.flow.k(false)
 
+    /** The finished download, as the home screen's snackbar watches it. */
+    val showUpdateMessage: StateFlow<Boolean> get() = updateDownloaded
+
+    private val updateUiFlow = MutableStateFlow<UpdateUiState>(UpdateNone)
+    val updateUiState = updateUiFlow.asStateFlow()
+
     private val marketUpdateFlow = MutableStateFlow<SettingsUiState>(UpdateReset)
     val marketUpdateState = marketUpdateFlow.asStateFlow()
 
-    private val agreementFlow = MutableStateFlow<SettingsAgreementState>(AgreementIdle)
+    val agreementFlow = MutableStateFlow<SettingsAgreementState>(AgreementIdle)
     val agreementState = agreementFlow.asStateFlow()
 
     private val settingsFlow = MutableStateFlow(false)
@@ -89,6 +114,7 @@ class UpdateViewModel(
                             && it.verCode > context.packageManager.getPackageInfo(context.packageName, 0).versionCode
                 }
                 if (version != null) {
+                    updateUiFlow.value = UpdateAvailable
                     marketUpdateFlow.value = UpdateIdle
                 } else {
                     marketUpdateFlow.value = SettingsToggleState(result)
@@ -101,5 +127,45 @@ class UpdateViewModel(
 
     fun resetMarketUpdate() {
         marketUpdateFlow.value = UpdateReset
+    }
+
+    fun dismissUpdate() {
+        updateUiFlow.value = UpdateNone
+    }
+
+    /** Opens this app's page in the store app the market check answered for. */
+    fun startUpdate(context: Context) {
+        updateUiFlow.value = UpdateNone
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("storeapp://details?id=${context.packageName}")))
+    }
+
+    fun installUpdate(context: Context, state: UpdateUiState) {
+        updateUiFlow.value = UpdateNone
+        updateSession.completeUpdate()
+    }
+
+    /** Offers to restart into the downloaded update; the flag is cleared whatever the user chooses. */
+    suspend fun showUpdateMessage(context: Context, snackbarHostState: SnackbarHostState) {
+        val result = snackbarHostState.showSnackbar(
+            message = context.getString(R.string.update_prompt_message),
+            actionLabel = context.getString(R.string.update_prompt_action),
+            duration = SnackbarDuration.Indefinite
+        )
+        if (result == SnackbarResult.ActionPerformed) {
+            updateSession.completeUpdate()
+        }
+        updateDownloaded.value = false
+    }
+
+    /** Stores the accepted version, so the dialog stays away until a newer one comes. */
+    fun acceptAgreement(info: AgreementInfo) {
+        agreementFlow.value = AgreementIdle
+        configRepository.kvStore.get().putInt(info.version, "agreement_version")
+        configState.intValue = info.version
+    }
+
+    /** Declining the new terms leaves the app. */
+    fun rejectAgreement(context: Context) {
+        (context as? Activity)?.finishAffinity()
     }
 }

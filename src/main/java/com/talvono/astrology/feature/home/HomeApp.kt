@@ -96,7 +96,7 @@ internal fun HomeAppScreen(
         )
         if (result == SnackbarResult.ActionPerformed) {
             // The update is installed only on an explicit tap; a plain dismissal skips it.
-            updateController.getUpdateSession().completeUpdate()
+            updateController.updateSession.completeUpdate()
         }
         updateController.updateDownloaded.value = false
     }

@@ -38,8 +38,8 @@ import r2.s_2;
 
 import rb.w_2;
 
-import app.ui.util.b_2;
-import app.ui.util.c_2;
+import s6.b_2;
+import s6.c_2;
 
 import splashstate.SplashState;
 import splashstate.SplashUiState;
