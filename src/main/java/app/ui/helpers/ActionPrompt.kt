@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composable
 
 /** The retry prompt AppUtils.showIconButton shows: an image, a message and one button. */
 @Composable
-fun ActionPrompt(painter: Any?, text: String, color: Long, buttonText: String, onClick: () -> Unit) {
+fun ActionPrompt(painter: Any?, text: String, color: Long, buttonText: String, onClick: () -> Any?) {
     Column {
         Image(painter, null)
         Text(text)
-        TextButton(onClick) { Text(buttonText) }
+        TextButton({ onClick() }) { Text(buttonText) }
     }
 }

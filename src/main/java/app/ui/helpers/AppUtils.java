@@ -891,7 +891,7 @@ public abstract class AppUtils {
         Participant participant = Participant.USER;
         UserMessage message = new UserMessage(text, imageList, documentList, reference);
         // The same timestamp is used for both the creation and the update time.
-        return new MessageEntity(messageId, remoteId, conversationId, localKey, participant, null, message, timestamp, timestamp, null, null, null, null, 4096, null);
+        return new MessageEntity(messageId, remoteId, conversationId, localKey, participant, null, message, timestamp, timestamp, null, null, null, null);
     }
 
     // Rethrows any throwable without declaring it.

@@ -31,7 +31,6 @@ import state.UpdateReset
 import updater.UpdateSession
 import com.talvono.ai.core.network.model.AgreementInfo
 import com.talvono.astrology.R
-import uistate.UpdateAvailable
 import uistate.UpdateNone
 import uistate.UpdateUiState
 
@@ -67,6 +66,7 @@ class UpdateViewModel(
     /** The finished download, as the home screen's snackbar watches it. */
     val showUpdateMessage: StateFlow<Boolean> get() = updateDownloaded
 
+    /** The home screen's own update prompt; the market check feeds the settings dialog (marketUpdateState), not this. */
     private val updateUiFlow = MutableStateFlow<UpdateUiState>(UpdateNone)
     val updateUiState = updateUiFlow.asStateFlow()
 
@@ -114,7 +114,6 @@ class UpdateViewModel(
                             && it.verCode > context.packageManager.getPackageInfo(context.packageName, 0).versionCode
                 }
                 if (version != null) {
-                    updateUiFlow.value = UpdateAvailable
                     marketUpdateFlow.value = UpdateIdle
                 } else {
                     marketUpdateFlow.value = SettingsToggleState(result)
