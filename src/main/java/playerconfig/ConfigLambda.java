@@ -1,6 +1,6 @@
 package playerconfig;
 
-import app.ai.mapping.Lists;
+import collections.Lists;
 
 import app.chat.render.BulletListStyle;
 import app.chat.render.OrderedListStyle;
@@ -154,7 +154,7 @@ public final class ConfigLambda implements Function1 {
                     colors[2] = new ColorValue(endColor);
                     // The gradient spans x from 0 to the width, which is read from the high 32
                     // bits of the packed size. The low 32 bits hold the height.
-                    GradientBrush brush = Gradients.horizontal(Lists.of(colors), 0.0F,
+                    GradientBrush brush = Gradients.horizontal(Lists.listOf(colors), 0.0F,
                             Float.intBitsToFloat((int) (scope.getSize() >> 32)), 8);
                     // Top edge runs from (0, 0) to (width, 0). Each point packs the x bits high
                     // and the y bits low.
