@@ -5,7 +5,7 @@ import analytics.AnalyticsLocals;
 import columns.ColumnPolicies;
 import com.talvono.ai.core.data.util.ConnectivityManagerNetworkMonitor;
 import com.talvono.astrology.MainActivity;
-import components.ConversationUtilsKt;
+import conversation.ConversationUtilsKt;
 import composehelpers.NodeUpdates;
 import functions.Action;
 import functions.ComposableFunction;
