@@ -6,7 +6,7 @@ import com.talvono.ai.feature.conversation.ui.share.ShareDialogType;
 
 import app.ads.AccountEvent;
 import app.ads.AccountState;
-import app.ads.PageState;
+import viewmodel.BalanceState;
 import app.ads.RewardedAdViewModel;
 import app.ui.gender.GenderChoice;
 import app.ui.gender.GenderInfo;
@@ -37,7 +37,7 @@ public final class ConversationComposable implements Function2 {
     public final h0.m_2 modelState;
     public final AccountState userState;
     public final AccountEvent settingsState;
-    public final PageState pageState;
+    public final BalanceState pageState;
     public final HoroscopeState horoscopeState;
     public final CompatibilityUiState compatibilityState;
     public final Function0 onStart;
@@ -52,7 +52,7 @@ public final class ConversationComposable implements Function2 {
      * Field names do not match their types: chatConfig is a RewardedAdViewModel, inputState a
      * GenderInfo and optionState a GenderChoice. Go by the types when wiring.
      */
-    public ConversationComposable(RewardedAdViewModel chatConfig, ListItemState conversationState, GenderInfo inputState, GenderChoice optionState, Function0 onSend, Function1 onSelectOption, MessageEntity message, ShareDialogType shareType, Function1 onShare, Function0 onCopy, Function1 onRetry, Q9.o_2 onMore, h0.m_2 modelState, AccountState userState, AccountEvent settingsState, PageState pageState, HoroscopeState horoscopeState, CompatibilityUiState compatibilityState, Function0 onStart, Function0 onStop, Function0 onPause, Function0 onResume, Function0 onClear, int flags, int changed) {
+    public ConversationComposable(RewardedAdViewModel chatConfig, ListItemState conversationState, GenderInfo inputState, GenderChoice optionState, Function0 onSend, Function1 onSelectOption, MessageEntity message, ShareDialogType shareType, Function1 onShare, Function0 onCopy, Function1 onRetry, Q9.o_2 onMore, h0.m_2 modelState, AccountState userState, AccountEvent settingsState, BalanceState pageState, HoroscopeState horoscopeState, CompatibilityUiState compatibilityState, Function0 onStart, Function0 onStop, Function0 onPause, Function0 onResume, Function0 onClear, int flags, int changed) {
         this.chatConfig = chatConfig;
         this.conversationState = conversationState;
         this.inputState = inputState;
