@@ -3,7 +3,7 @@ package W;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class G_2 {
+public class G_2 extends compose.EmptyMarker {
     public static final SnapshotMutationPolicy<Object> f = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
     @Override

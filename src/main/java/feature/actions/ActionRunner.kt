@@ -56,7 +56,7 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.json.internal.JsonException
 import mapping.MessageMapper
 import navigation.NavBackStackEntry
-import navigation.NavBackStackEntry2
+import navhost.NavBackStackEntry2
 import navigation.NavBackStackStore
 import network.NetworkStateCallback
 import net.jalvovia.SerializerRegistry
