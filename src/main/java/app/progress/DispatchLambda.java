@@ -312,7 +312,7 @@ public final class DispatchLambda implements Function1 {
                 int itemCount = cities.size();
                 CityListKeyLambda itemProvider = new CityListKeyLambda(key, cities);
                 Function1 content = (Function1) this.second;
-                CityListItemContent itemContent = new CityListItemContent(cities, content);
+                CityListItemContent itemContent = new CityListItemContent(cities, (kotlin.jvm.functions.Function1) content);
                 androidx.compose.runtime.internal.a_2 composableContent = new androidx.compose.runtime.internal.a_2(itemContent, -632812321, true);
                 ((LazyItemsScope) $this$LazyColumn).items(itemCount, null, itemProvider, composableContent);
                 return Unit.INSTANCE;
