@@ -14,7 +14,7 @@ import measure.Scaling;
 import context.ContextElement;
 import context.ContextKey;
 import context.ContextMerge;
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import platform.ViewSettings;
 
@@ -25,7 +25,7 @@ import callbacks.ButtonRestart;
 import callbacks.ClickCallback;
 import callbacks.ContentCallback;
 
-import drawing.SpinnerDrawer;
+import app.chat.render.MessageTask;
 
 import textlayout.InclusionRules;
 import textlayout.RangePacking;
@@ -64,7 +64,7 @@ import adui.AdBannerLambdas;
 
 import loading.SpinnerRestart;
 
-import balance.BalanceUiState;
+import viewmodel.BalanceState;
 
 import app.ui.compose.ChipActionLambda;
 import app.ui.compose.TopBarActionLambda;
@@ -76,7 +76,7 @@ import painting.ImageSource;
 
 import preconditions.Failures;
 
-import notice.NoticeRestart;
+import conversation.ui.ButtonContent;
 
 import images.BitmapImageData;
 import images.DrawableImageData;
@@ -261,16 +261,16 @@ public abstract class AppUtils {
         return Checks.areEqual(element.getKey(), key) ? element : null;
     }
 
-    public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
+    public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
         // Adding an element to the empty context gives just that element.
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
         // Otherwise the context is folded onto the element with the merge operation.
-        return (ExecutionContext) context.fold(element, new ContextMerge(1));
+        return (CoroutineContext) context.fold(element, new ContextMerge(1));
     }
 
-    public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
         // Removing its own key leaves the empty context; other keys leave it unchanged.
         return Checks.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
@@ -469,7 +469,7 @@ public abstract class AppUtils {
             modifier = ModifierHolder.INSTANCE;
             // Shifting by 12 and masking with 0x70000 moves the onButtonClick slot (0x70) up into
             // the callee's slot at bits 16 to 18.
-            ActionPrompt.show(Painters.painter(2131230997, 0, composer), StringLookup.get(2131886232, composer), 0L, StringLookup.get(2131886233, composer), onButtonClick, composer, 6 | dirty << 12 & 0x70000);
+            ActionPromptKt.ActionPrompt(Painters.painter(2131230997, 0, composer), StringLookup.get(2131886232, composer), 0L, StringLookup.get(2131886233, composer), onButtonClick);
         }
         RestartScope scope = composer.t();
         if (scope != null) {
@@ -497,10 +497,10 @@ public abstract class AppUtils {
             // The drawer is recreated only when the rotation object differs or nothing was stored
             // yet.
             if (rotationChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new SpinnerDrawer(color, rotation);
+                remembered = new MessageTask(color, rotation);
                 composer.k0(remembered);
             }
-            Action1 draw = (Action1) remembered;
+            kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             androidx.compose.foundation.d_2.a(modifier, draw, composer, 6);
         }
@@ -510,7 +510,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void showBalanceCard(BalanceUiState balanceUiState, Action onClick, Action onPointsClick, d_2 composer, int changed) {
+    public static final void showBalanceCard(BalanceState balanceUiState, Action onClick, Action onPointsClick, d_2 composer, int changed) {
         composer.b0(1203204444);
         // Slots 0, 1 and 2 hold balanceUiState, onClick and onPointsClick in that order.
         int dirty = changed | (composer.h(balanceUiState) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onPointsClick) ? 256 : 128);
@@ -581,7 +581,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.block = new NoticeRestart(text, painter, tint, onDismissRequest, changed);
+            scope.block = new ButtonContent(text, (t0.b_2) painter, tint, (Q9.a_2) onDismissRequest, changed);
         }
     }
 
@@ -891,7 +891,7 @@ public abstract class AppUtils {
         Participant participant = Participant.USER;
         UserMessage message = new UserMessage(text, imageList, documentList, reference);
         // The same timestamp is used for both the creation and the update time.
-        return new MessageEntity(messageId, remoteId, conversationId, localKey, participant, null, message, timestamp, timestamp, null, null, null, null, 4096, null);
+        return new MessageEntity(messageId, remoteId, conversationId, localKey, participant, null, message, timestamp, timestamp, null, null, null, null);
     }
 
     // Rethrows any throwable without declaring it.
