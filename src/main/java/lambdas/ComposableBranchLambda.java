@@ -89,7 +89,7 @@ public final class ComposableBranchLambda implements ComposableFunction {
       this.action = action;
    }
 
-   public ComposableBranchLambda(GenderState first, Function1 handler, UserInfoState second, ComposableFunction third, CompatibilityState fourth, Action action, int flags) {
+   public ComposableBranchLambda(navigation.Navigator first, Function1 handler, UserInfoState second, ComposableFunction third, CompatibilityState fourth, Action action, int flags) {
       this.kind = 1;
       this.first = first;
       this.handler = handler;
@@ -125,12 +125,12 @@ public final class ComposableBranchLambda implements ComposableFunction {
          case 1: {
             androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) o;
             int changedFlags = ComposerKeyHelper.updateChangedFlags(this.flags | 1);
-            GenderState first = (GenderState) this.first;
+            navigation.Navigator first = (navigation.Navigator) this.first;
             CompatibilityState fourth = (CompatibilityState) this.fourth;
             Action action = this.action;
             // third is cast to ComposableFunction, so the kind 1 constructor must be given one.
-            CompatibilityScreenKt.CompatibilityScreen(first, (Function1) this.handler, (UserInfoState) this.second, (ComposableFunction) this.third, fourth,
-                    action, composer, changedFlags);
+            CompatibilityScreenKt.CompatibilityScreen(first, (Q9.k) this.handler, (UserInfoState) this.second, (Q9.n_2) this.third, fourth,
+                    (Q9.a_2) action, composer, changedFlags);
             return Unit.INSTANCE;
          }
          case 2: {

@@ -32,7 +32,7 @@ import model.HourItem;
 import navactions.NavigateAction;
 import navactions.NavigateCallback;
 
-import navhost.HomeNavigation;
+import home.HomeNavigation;
 
 import network.chaintech.kmp_date_time_picker.utils.TimeFormat;
 

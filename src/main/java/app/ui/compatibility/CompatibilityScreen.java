@@ -13,7 +13,7 @@ import buttons.ActionButtons;
 import com.talvono.astrology.feature.compatibility.SelectionSide;
 import com.talvono.core.astrology.utils.ZodiacSign;
 
-import components.Navigator;
+import navigation.Navigator;
 
 import composition.ComposerRemember;
 

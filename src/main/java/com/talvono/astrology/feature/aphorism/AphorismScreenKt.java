@@ -31,7 +31,6 @@ import mapping.MessageMapper;
 
 import app.astrology.compose.ScreenContentLambda;
 
-import screens.AphorismScreen;
 import app.ui.screens.PreferenceStore;
 import app.ui.screens.ScreenComposable;
 
@@ -66,7 +65,7 @@ import analytics.AnalyticsHelper;
 
 import coroutines.CoroutineScopeHolder;
 
-import callbacks.ContentCallback;
+import conversation.ui.ContentCallback;
 
 import references.FunctionReference;
 
@@ -103,7 +102,7 @@ public abstract class AphorismScreenKt {
             // The callback is rebuilt only when aphorismText or aphorismUrl changed or no value is
             // stored yet. A new onLogEvent alone keeps the old callback.
             if (inputsChanged != 0 || callback == ComposerEmpty.Empty) {
-                callback = new ContentCallback(onLogEvent, aphorismUrl, aphorismText, 1);
+                callback = new ContentCallback((Q9.k) onLogEvent, aphorismUrl, aphorismText, 1);
                 composer.k0(callback);
             }
             Function1 factory = (Function1) callback;
@@ -172,7 +171,7 @@ public abstract class AphorismScreenKt {
                 composer.k0(reference);
                 logEvent = reference;
             }
-            FunctionReference functionReference = (FunctionReference) logEvent;
+            Y9.g_2 functionReference = (Y9.g_2) logEvent;
             composer.p(false);
             Function1 onLogEvent = (Function1) functionReference;
             // Shifting by 9 moves the bits of onBackClick from 1-3 to 10-12, of birthData from 4-6
@@ -275,7 +274,7 @@ public abstract class AphorismScreenKt {
             PermissionState permissionState = MessageMapper.rememberMessages(onPermissionResult, composer);
             F_2.a(modifier2, ComposableLambdaFactory.rememberLambda(895495180, new ComposeContent(10, onBackClick), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.rememberLambda(1171360609,
-                    new AphorismScreen(aphorismText, aphorismUrl, onLogEvent, permissionState, context, scope, onAction, birthData, frameState, processingState, pendingActionState), composer), composer,
+                    new app.ui.screens.AphorismScreen(aphorismText, aphorismUrl, (Q9.Function1) onLogEvent, permissionState, context, scope, (Q9.Function0) onAction, birthData, frameState, processingState, pendingActionState), composer), composer,
                     allDirty & 0xe | 0x30000030, 508);
             composer.Z(2136211750);
             // SecureDialogContent is composed only while processingState is true.

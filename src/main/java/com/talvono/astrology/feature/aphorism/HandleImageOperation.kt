@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * This function does not touch Compose state directly. It exposes callbacks so the caller
  * (composable) can perform UI-state updates.
  */
-private suspend fun handleImageOperation(
+internal suspend fun handleImageOperation(
     layout: FrameLayout?,
     context: Context,
     onSaved: (Uri) -> Unit,

@@ -24,7 +24,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
-import compatibility.CompatibilityContent;
 import app.ui.compatibility.CompatibilityState;
 import com.talvono.astrology.feature.compatibility.CompatibilityViewModel;
 import app.ui.compatibility.ComposableCache;
@@ -243,7 +242,7 @@ public abstract class CompatibilityScreenKt {
             // The content lambda shares showResult, leftSign and rightSign with the effect above,
             // so values the effect writes reach the content.
             ScaffoldKt.a(null, ComposableCache.topBar, null, null, null, 0, 0L, 0L, null,
-                    e_2.d(-1713452306, new CompatibilityContent(showResult, leftSign, resetCompatibilityState, rightSign,
+                    e_2.d(-1713452306, new app.ui.compatibility.CompatibilityScreen((app.compose.state.ComposeState) showResult, (app.compose.state.ComposeState) leftSign, resetCompatibilityState, (app.compose.state.ComposeState) rightSign,
                             compatibilityState, onLogEvent, getCompatibility, context, navigator), composer),
                     composer, 805306416, 509);
         }

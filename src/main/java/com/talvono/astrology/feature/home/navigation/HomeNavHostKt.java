@@ -24,7 +24,6 @@ import ui.ScreenScope;
 
 import home.HomeNavigation;
 
-import graph.HomeGraphBuilder;
 
 /**
  * Hosts the home navigation graph on the navigation's controller, starting at the route of
@@ -85,8 +84,8 @@ public abstract class HomeNavHostKt {
                     | ((0x70000 & dirty) == 131072) | ((dirtyExtra & 0xe) == 4);
             Object builder = composer.L();
             if (invalid || builder == empty) {
-                HomeGraphBuilder graphBuilder = new HomeGraphBuilder(onAddPlace, onSelectDate, onShowSheet,
-                        onHoroscopeClick, onCompatibilityClick, onRefresh, navigation, onNavigateBack);
+                timepicker.navigation.TimeSelectionFunction graphBuilder = new timepicker.navigation.TimeSelectionFunction((Q9.a_2) onAddPlace, (Q9.k) onSelectDate,
+                        (Q9.n_2) onShowSheet, (Q9.a_2) onHoroscopeClick, (Q9.a_2) onCompatibilityClick, (Q9.a_2) onRefresh, navigation, (Q9.n_2) onNavigateBack);
                 composer.k0(graphBuilder);
                 builder = graphBuilder;
             }

@@ -1,9 +1,9 @@
 package com.talvono.astrology.feature.home.navigation
 
-/** The home shell's tabs, in the order of home_route's index, with the route of each. */
+/** The home shell's tabs, in the order of home_route's index, with the route of each (the class the home graph keys the tab by). */
 enum class TopLevelDestination(@JvmField val route: String) {
-    HOROSCOPE("horoscope_route"),
-    COMPATIBILITY("compatibility_route"),
-    CONVERSATION_MAIN("conversation_main_route"),
-    SETTINGS("settings_route"),
+    HOROSCOPE(homescreen.HomeRoute::class.java.name),
+    COMPATIBILITY(detail.DetailRoute::class.java.name),
+    CONVERSATION_MAIN(form.FormRoute::class.java.name),
+    SETTINGS(result.ResultRoute::class.java.name),
 }

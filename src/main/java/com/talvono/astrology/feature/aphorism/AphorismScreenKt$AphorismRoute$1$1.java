@@ -1,0 +1,17 @@
+package com.talvono.astrology.feature.aphorism;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The aphorism route's reference to AnalyticsHelper.logEvent. */
+final class AphorismScreenKt$AphorismRoute$1$1 extends FunctionReferenceImpl implements Q9.k, Y9.g_2 {
+    AphorismScreenKt$AphorismRoute$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object eventName) {
+        ((analytics.AnalyticsHelper) this.receiver).logEvent((String) eventName);
+        return Unit.INSTANCE;
+    }
+}

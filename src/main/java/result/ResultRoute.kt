@@ -1,0 +1,4 @@
+package result
+
+/** The home shell's settings tab (TopLevelDestination.SETTINGS): the home graph keys it by this class. */
+object ResultRoute
