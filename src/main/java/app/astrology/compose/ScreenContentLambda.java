@@ -199,9 +199,9 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 callback = (Function1) this.save;
                     Function1 secondCallback = (Function1) this.onNodeClick;
                     // Both callbacks are Function1; save goes third and onNodeClick fourth, so
-                    // their order at construction decides which handler UserInfoStep receives in
+                    // their order at construction decides which handler UserInfoItem receives in
                     // each position.
-                    GuideUiKt.UserInfoStep((UserInfoEntity) this.onPersonSelected, birthData, callback, secondCallback, composer, changed);
+                    GuideUiKt.UserInfoItem((UserInfoEntity) this.onPersonSelected, birthData, (Q9.k) callback, (Q9.k) secondCallback, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 9:

@@ -10,7 +10,7 @@ import conversation.ui.SheetValueListener
  * Collection runs until the calling coroutine is cancelled, so this function never returns on its
  * own.
  */
-private suspend fun syncFocusOnSheetValue(
+internal suspend fun syncFocusOnSheetValue(
     sheetState: H_2,
     focusRequester: e_2,
 ) {
