@@ -1,11 +1,12 @@
 package L5;
 
+import com.talvono.ai.feature.conversation.ConversationScreenKt;
 import com.talvono.astrology.R;
 import kotlin.Unit;
 
 /**
  * Merged content lambdas (ctor(kind, block)): kind 11 the delete dialog's confirm button, 12 its cancel button,
- * 13 the profile list's top bar (title and back button); block is the click. Other kinds are the chat screens'.
+ * 13 the profile list's top bar (title and back button); block is the click; kind 4 the image files screen's top bar (the close button, which goes back).
  */
 public final class z_2 implements Q9.n_2 {
     private final int kind;
@@ -25,6 +26,9 @@ public final class z_2 implements Q9.n_2 {
         }
         final kotlin.jvm.functions.Function0<?> onClick = (kotlin.jvm.functions.Function0<?>) this.block;
         switch (this.kind) {
+            case 4:
+                ConversationScreenKt.iconActionRow(0, (Q9.a_2) this.block, composer, h0.j_2.b);
+                break;
             case 11:
                 button(onClick, R.string.profile_delete, composer);
                 break;

@@ -1,27 +1,21 @@
 package state;
 
 /**
- * Initial states of the compatibility screen's saved fields (ctor(kind)): kind 9 whether the result shows (false),
- * kinds 10 to 12 the left, right and user's signs (none yet).
+ * The initial states of CompatibilityScreen's saved states, one variant a state: 9 is whether the
+ * result shows (false at first), 10 to 12 are the left, right and user signs (none chosen at first).
  */
 public final class InitialStateFactory implements Q9.a_2 {
-    private final int kind;
+    public final int variant;
 
-    public InitialStateFactory(int kind) {
-        this.kind = kind;
+    public InitialStateFactory(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 9:
-                return androidx.compose.runtime.e_2.n(Boolean.FALSE);
-            case 10:
-            case 11:
-            case 12:
-                return androidx.compose.runtime.e_2.n(null);
-            default:
-                throw new IllegalStateException("initial state kind " + this.kind + " is not written yet");
+        if (variant == 9) {
+            return androidx.compose.runtime.e_2.n(Boolean.FALSE);
         }
+        return androidx.compose.runtime.e_2.n(null);
     }
 }

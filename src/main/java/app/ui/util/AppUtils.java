@@ -128,12 +128,7 @@ import lambdas.ListContentLambda;
 
 import lifecycleutil.ViewModelProviders;
 
-import liststate.ErrorState;
-import liststate.ListItemState;
-import liststate.RedirectPendingState;
-import liststate.RedirectState;
-import liststate.SpecialErrorState;
-import liststate.SpecialState;
+import uistate.ListItemState;
 
 import loading.LoadingRestartLambda;
 
@@ -147,7 +142,7 @@ import painter.Painter;
 
 import preconditions.Preconditions;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 
 import res.StringResources;
 
@@ -225,7 +220,7 @@ public abstract class AppUtils {
 
     public static final boolean isSpecialRequest(ListItemState state) {
         Intrinsics.checkNotNullParameter(state, "<this>");
-        return (state instanceof SpecialState) || (state instanceof ErrorState) || (state instanceof SpecialErrorState);
+        return (state instanceof ListItemState.Idle) || (state instanceof ListItemState.ErrorState) || (state instanceof ListItemState.Stopped);
     }
 
     /**
@@ -238,7 +233,7 @@ public abstract class AppUtils {
 
     public static final boolean isRedirectRequest(ListItemState state) {
         Intrinsics.checkNotNullParameter(state, "<this>");
-        return (state instanceof RedirectState) || (state instanceof RedirectPendingState);
+        return (state instanceof ListItemState.Streaming) || (state instanceof ListItemState.Receiving);
     }
 
     /**
@@ -246,9 +241,9 @@ public abstract class AppUtils {
      */
     public static String cacheKey(HttpUrl url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        ByteString emptyBytes = ByteString.d;
+        ByteString emptyBytes = ByteString.EMPTY;
         // MD5 hex digest of the URL string
-        return U_2.m(url.urlString).c("MD5").e();
+        return U_2.m(url.urlString).md5().hex();
     }
 
     /**
