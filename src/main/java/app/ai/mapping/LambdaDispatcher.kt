@@ -72,7 +72,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                     "value",
                     buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + value.a.s() + ">", SerialKind.CONTEXTUAL, *arrayOf<SerialDescriptor>())
                 )
-                builder.b = value.b
+                builder.annotations = value.b
                 Unit
             }
             4 -> {

@@ -699,13 +699,13 @@ public final class SwitchingTask implements Q9.a_2 {
                             .a(R9.i_2.a.b(w3.b_2.class))).b;
                 }
                 default: {
-                    u6.d_2 context = (u6.d_2) this.payload;
-                    A6.e_2 sourceFlow = context.b.b;
-                    I3.j_2 transactionFlow = new I3.j_2(sourceFlow, context, 4);
+                    com.talvono.astrology.MainActivityViewModel context = (com.talvono.astrology.MainActivityViewModel) this.payload;
+                    kotlinx.coroutines.flow.Flow sourceFlow = context.getUserDataRepository().getUserDataFlow();
+                    app.ads.UserDataStateFlow transactionFlow = new app.ads.UserDataStateFlow(sourceFlow, 4);
                     i2.a_2 scope = androidx.lifecycle.v_2.h(context);
                     int durationConstant = hb.a_2.d;
                     return kotlinx.coroutines.flow.d_2.o(transactionFlow, scope,
-                            rb.t_2.a(2, hb.a_2.d(x6.a_2.T(5, DurationUnit.SECONDS))), u6.a_2.a);
+                            rb.t_2.a(2, hb.a_2.d(x6.a_2.T(5, DurationUnit.SECONDS))), app.ads.UserDataStateFlowKt.getInitialUserDataState());
                 }
             }
         } catch (Throwable error) {
