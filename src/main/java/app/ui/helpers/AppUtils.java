@@ -23,7 +23,7 @@ import textfield.LayoutState;
 import callbacks.BannerRestart;
 import callbacks.ButtonRestart;
 import callbacks.ClickCallback;
-import callbacks.ContentCallback;
+import app.progress.ComposeContent;
 
 import app.chat.render.MessageTask;
 
@@ -521,7 +521,7 @@ public abstract class AppUtils {
         } else {
             float barHeight = BarDefaults.height;
             BarColors colors = BarDefaults.colors(ColorValues.background, ((ColorRoles) composer.j(androidx.compose.material3.g_2.a)).surface, composer);
-            androidx.compose.material3.e_2.a(ToolbarLambdas.title, null, ComposableLambdas.remember(175161347, new ContentCallback(2, onClick), composer), ComposableLambdas.remember(-15122068, new TopBarActionLambda(balanceUiState, (Q9.a_2) onPointsClick, 0), composer), 0.0f, null, colors, composer, 3462, 178);
+            androidx.compose.material3.e_2.a(ToolbarLambdas.title, null, ComposableLambdas.remember(175161347, new ComposeContent(2, onClick), composer), ComposableLambdas.remember(-15122068, new TopBarActionLambda(balanceUiState, (Q9.a_2) onPointsClick, 0), composer), 0.0f, null, colors, composer, 3462, 178);
         }
         RestartScope scope = composer.t();
         if (scope != null) {
