@@ -14,7 +14,6 @@ import app.ui.compose.SecondaryComposables;
 import app.ui.gender.ComposeUtils;
 import app.ui.helpers.AppUtils;
 
-import callbacks.ActionAdapter;
 import checks.Preconditions;
 import com.talvono.ai.feature.conversation.ConversationScreenKt;
 import composables.BoxContent;
@@ -431,9 +430,7 @@ public final class ComposeContent implements ComposableFunction {
                     boolean changed = composer.f(onClickAction);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        // The only text case that wraps onClick in ActionAdapter instead of
-                        // OwnerScope.
-                        rememberedValue = new ActionAdapter(0, onClickAction);
+                        rememberedValue = new OwnerScope(0, onClickAction);
                         composer.k0(rememberedValue);
                     }
                     Action clickAction = (Action) rememberedValue;

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.material3.M_2;
 
-import chat.Composables;
+import app.conversation.util.ChatUiUtils;
 
 import com.talvono.ai.feature.conversation.ui.userinput.OptionType;
 
@@ -185,7 +185,7 @@ public final class OptionSheetContent implements o_2 {
             }
             k function12 = (k) obj4;
             composer.p(false);
-            Composables.ChatInputBar(element, this.menuState, this.textValue, this.onTextChange, this.enabled, this.leadingContent, function12, this.onSend, this.onCancel, this.showDivider, true, this.options, this.onSelect, composer, 0, 48, 16384);
+            ChatUiUtils.ChatInputBar(element, this.menuState, this.textValue, this.onTextChange, this.enabled, this.leadingContent, function12, this.onSend, this.onCancel, this.showDivider, true, this.options, this.onSelect, composer, 0, 48, 16384);
             // p(true) closes the node group opened by d0 above.
             composer.p(true);
             return r_2.a;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds LazyRow items from a TempInfo array. Variant 0 uses the DailyList item classes, and every
  * other variant uses the HourlyList ones.
  */
-public final class LazyItemsLambda implements Function1 {
+public final class LazyItemsLambda implements Q9.k {
     public final int variant;
     public final TempInfo[] items;
 

@@ -57,7 +57,7 @@ public abstract class WeatherContentKt {
             if (itemsChanged || content == W.g_2.a) {
                 // The second argument is the TempInfo type and must match the type given to every
                 // item here, which is 0 for daily.
-                content = new ForecastListContent(itemArray, 0);
+                content = new LazyItemsLambda(itemArray, 0);
                 composer.k0(content);
             }
             Q9.k listContent = (Q9.k) content;
@@ -68,7 +68,7 @@ public abstract class WeatherContentKt {
         if (scope != null) {
             // The restarter gets the caller's original i and the same type code (0) as the list
             // content, so a restart redraws in daily mode.
-            scope.d = new ForecastListRestarter(list, timeZone, i, 0);
+            scope.d = new WeatherListLambda(list, timeZone, i, 0);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class WeatherContentKt {
             if (itemsChanged || content == W.g_2.a) {
                 // Type 1 here must match the items built above. Otherwise the rows would be
                 // labelled as weekdays.
-                content = new ForecastListContent(itemArray, 1);
+                content = new LazyItemsLambda(itemArray, 1);
                 composer.k0(content);
             }
             Q9.k listContent = (Q9.k) content;
@@ -109,7 +109,7 @@ public abstract class WeatherContentKt {
         S_2 scope = composer.t();
         if (scope != null) {
             // Type code 1 keeps a restart in hourly mode.
-            scope.d = new ForecastListRestarter(list, timeZone, i, 1);
+            scope.d = new WeatherListLambda(list, timeZone, i, 1);
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class WeatherContentKt {
                 if (scope != null) {
                     // The last argument tells the exit paths apart: 5 for missing data, 6 for no
                     // daily entry and 7 for a full draw.
-                    scope.d = new EntityComposableRestarter(messageEntity, modifier, i, 5);
+                    scope.d = new MessageBubbleContent(messageEntity, modifier, i, 5);
                 }
                 return;
             }
@@ -254,7 +254,7 @@ public abstract class WeatherContentKt {
             if (dailyWeather == null) {
                 S_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new EntityComposableRestarter(messageEntity, modifier, i, 6);
+                    scope.d = new MessageBubbleContent(messageEntity, modifier, i, 6);
                     return;
                 }
                 return;
@@ -602,7 +602,7 @@ public abstract class WeatherContentKt {
         S_2 scope = composer.t();
         if (scope != null) {
             // A full draw registers code 7 with the caller's original i, not the computed flags.
-            scope.d = new EntityComposableRestarter(messageEntity, modifier, i, 7);
+            scope.d = new MessageBubbleContent(messageEntity, modifier, i, 7);
             return;
         }
     }

@@ -13,7 +13,7 @@ import app.conversation.ConversationUtilsKt;
 import uistate.ListItemState;
 import app.progress.DispatchLambda;
 import app.viewmodel.ResultViewModel;
-import com.talvono.ai.feature.conversation.ui.main.MainComponentsKt;
+import com.talvono.ai.feature.conversation.ui.main.ConversationMainComponents;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -90,8 +90,8 @@ public final class ResultScreenContent implements Q9.o_2 {
             androidx.compose.runtime.e_2.s(setModifier, composer, rootMaterialized);
             androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
             h0.h_2 topCenter = h0.c_2.b;
-            MainComponentsKt.ScreenHeader(androidx.compose.foundation.layout.b_2.q(boxScope.c(baseModifier, topCenter), 0.0F,
-                    15, 0.0F, 0.0F, 13), composer, 0);
+            ConversationMainComponents.ConversationBubbleGroup(androidx.compose.foundation.layout.b_2.q(boxScope.c(baseModifier, topCenter), 0.0F,
+                    15, 0.0F, 0.0F, 13), (androidx.compose.runtime.Composer) composer, 0);
             // This composer.Z and the composer.p(false) after the banner stay paired whether or
             // not the banner is emitted.
             composer.Z(-1957526905);
@@ -159,8 +159,8 @@ public final class ResultScreenContent implements Q9.o_2 {
             }
             Q9.a_2 wealthAction = (Q9.a_2) wealthValue;
             composer.p(false);
-            MainComponentsKt.CategoryItem(wealthIcon, wealthLabel, androidx.compose.foundation.d_2.g(7, wealthAction, wealthModifier, null),
-                    composer, 0);
+            ConversationMainComponents.OptionBubble((t0.Painter) wealthIcon, wealthLabel, androidx.compose.foundation.d_2.g(7, wealthAction, wealthModifier, null),
+                    (androidx.compose.runtime.Composer) composer, 0);
             t0.b_2 healthIcon = u0_2.B(2131689511, 0, composer);
             String healthLabel = a.a_2.I(2131886363, composer);
             h0.m_2 healthModifier = androidx.compose.foundation.layout.b_2.q(boxScope.c(baseModifier, topCenter), 0.0F, 0.0F, 103, 0.0F, 11);
@@ -175,8 +175,8 @@ public final class ResultScreenContent implements Q9.o_2 {
             }
             Q9.a_2 healthAction = (Q9.a_2) healthValue;
             composer.p(false);
-            MainComponentsKt.CategoryItem(healthIcon, healthLabel, androidx.compose.foundation.d_2.g(7, healthAction, healthModifier, null),
-                    composer, 0);
+            ConversationMainComponents.OptionBubble((t0.Painter) healthIcon, healthLabel, androidx.compose.foundation.d_2.g(7, healthAction, healthModifier, null),
+                    (androidx.compose.runtime.Composer) composer, 0);
             t0.b_2 careerIcon = u0_2.B(2131689509, 0, composer);
             String careerLabel = a.a_2.I(2131886341, composer);
             h0.m_2 careerModifier = androidx.compose.foundation.layout.b_2.q(boxScope.c(baseModifier, topCenter), 140, 22, 0.0F, 0.0F, 12);
@@ -189,8 +189,8 @@ public final class ResultScreenContent implements Q9.o_2 {
             }
             Q9.a_2 careerAction = (Q9.a_2) careerValue;
             composer.p(false);
-            MainComponentsKt.CategoryItem(careerIcon, careerLabel, androidx.compose.foundation.d_2.g(7, careerAction, careerModifier, null),
-                    composer, 0);
+            ConversationMainComponents.OptionBubble((t0.Painter) careerIcon, careerLabel, androidx.compose.foundation.d_2.g(7, careerAction, careerModifier, null),
+                    (androidx.compose.runtime.Composer) composer, 0);
             t0.b_2 emotionIcon = u0_2.B(2131689510, 0, composer);
             String emotionLabel = a.a_2.I(2131886357, composer);
             h0.m_2 emotionModifier = androidx.compose.foundation.layout.b_2.q(boxScope.c(baseModifier, h0.c_2.i), 0.0F, 0.0F, 27, 0.0F, 11);
@@ -203,8 +203,8 @@ public final class ResultScreenContent implements Q9.o_2 {
             }
             Q9.a_2 emotionAction = (Q9.a_2) emotionValue;
             composer.p(false);
-            MainComponentsKt.CategoryItem(emotionIcon, emotionLabel, androidx.compose.foundation.d_2.g(7, emotionAction, emotionModifier, null),
-                    composer, 0);
+            ConversationMainComponents.OptionBubble((t0.Painter) emotionIcon, emotionLabel, androidx.compose.foundation.d_2.g(7, emotionAction, emotionModifier, null),
+                    (androidx.compose.runtime.Composer) composer, 0);
             // Closes the categories group opened above. Every composer.d0() group needs exactly
             // one matching composer.p(true).
             composer.p(true);

@@ -824,7 +824,7 @@ public abstract class ConversationScreenKt {
                 }
                 k onPlayerEvent = (k) playerEventSlot;
                 composer.p(false);
-                com.talvono.ai.core.designsystem.component.video.VideoPlayerKt.VideoPlayer(fillMaxSize, mediaItems, false, false,
+                com.talvono.ai.core.designsystem.component.video.VideoPlayerKtKt.VideoPlayer(fillMaxSize, mediaItems, false, false,
                         playerconfig.VideoControllerConfigDefault.INSTANCE, 10000L, 10000L, resizeMode, repeatMode, 1.0F,
                         event -> kotlin.Unit.INSTANCE, false, builder -> builder, onPlayerEvent);
             }

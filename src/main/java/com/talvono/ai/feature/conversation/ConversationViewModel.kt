@@ -135,7 +135,7 @@ class ConversationViewModel @Inject constructor(
     }
 
     fun resetGetBalanceUiState() {
-        balanceState.value = BalanceIdle
+        balanceState.value = ui.BalanceReset
     }
 
     fun resetConversationUiState() {

@@ -18,7 +18,7 @@ public final class ImageDownloadAction implements Q9.a_2 {
     public Object invoke() {
         kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> com.talvono.ai.feature.conversation.utils.UtilsKt.saveImageToGallery(this.context, this.value,
+                (scope, continuation) -> com.talvono.ai.feature.conversation.utils.UtilsKtKt.saveImageToGallery(this.context, this.value,
                         (kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }

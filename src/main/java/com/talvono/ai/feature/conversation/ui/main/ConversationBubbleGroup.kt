@@ -10,7 +10,7 @@ import app.compose.state.ComposeState
  * Shows a forecast one text slice every 100 ms, keeps it for 25 s, waits another 10 s, then moves
  * to the next of four forecasts.
  */
-private suspend fun typeBubbleText(
+internal suspend fun typeBubbleText(
     context: Context,
     bubbleTextState: ComposeState<String>,
     showLoadingState: ComposeState<Boolean>,

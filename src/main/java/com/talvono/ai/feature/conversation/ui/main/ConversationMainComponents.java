@@ -13,7 +13,7 @@ import K.RoundedCornerShapes;
 
 import L5.OptionBubbleBlock;
 
-import M8.ComposeSlot;
+import app.message.ComposeSlot;
 
 import P0.TextStyle;
 

@@ -7,7 +7,7 @@ import animation.Easings
 import kotlinx.coroutines.delay
 import random.RandomSource
 
-private suspend fun animateOptionBubble(
+internal suspend fun animateOptionBubble(
     pulseScale: Animatable<Float, AnimationVector1D>,
     pulseAlpha: Animatable<Float, AnimationVector1D>
 ) {

@@ -2,7 +2,7 @@ package com.talvono.ai.feature.conversation.ui.message
 
 import app.compose.state.ComposeState
 
-private fun flipCardState(flipState: ComposeState<FlippableState>) {
+internal fun flipCardState(flipState: ComposeState<FlippableState>) {
     flipState.value =
         when (flipState.value) {
             FlippableState.FRONT -> FlippableState.BACK

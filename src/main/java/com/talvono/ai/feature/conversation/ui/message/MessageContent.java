@@ -631,7 +631,7 @@ public abstract class MessageContent {
         } else {
             androidx.compose.animation.core.g_2 transition = androidx.compose.animation.core.h_2.f(visible ? Visibility.VISIBLE
                     : Visibility.GONE, null, composer, 48);
-            JumpToBottomKt$JumpToBottom$$inlined$animateDp$1 offsetSpec = JumpToBottomKt$JumpToBottom$$inlined$animateDp$1.a;
+            JumpToBottomDpSpec offsetSpec = JumpToBottomDpSpec.INSTANCE;
             U_2 dpConverter = i_2.c;
             Visibility visibility = (Visibility) transition.a.x2();
             composer.Z(883362895);
@@ -645,7 +645,7 @@ public abstract class MessageContent {
             composer.Z(883362895);
             float targetOffset = value == gone ? (float) -8 : 8;
             composer.p(false);
-            Q_2 offset = androidx.compose.animation.core.h_2.d(transition, initialDp, new a1.f_2(targetOffset), (t_2) offsetSpec.a(transition.f(), composer, 0), dpConverter, composer);
+            Q_2 offset = androidx.compose.animation.core.h_2.d(transition, initialDp, new a1.f_2(targetOffset), (t_2) offsetSpec.invoke(transition.f(), composer, 0), dpConverter, composer);
             float offsetValue = ((a1.f_2) offset.getValue()).a;
             float zero = 0;
             // The button is only shown while its offset is positive
@@ -941,7 +941,7 @@ public abstract class MessageContent {
             k contextAction = (k) contextActionValue;
             Object scopedActionValue = s_2.f(composer, false, 1849434622);
             if (scopedActionValue == emptyComposeVal) {
-                scopedActionValue = new ContextScopeAction(coroutineScope, context);
+                scopedActionValue = new MessageShareAction(coroutineScope, context);
                 composer.k0(scopedActionValue);
             }
             k scopedAction = (k) scopedActionValue;
@@ -1060,7 +1060,7 @@ public abstract class MessageContent {
             Object jumpValue = composer.L();
             // The jump action is rebuilt when the coroutine scope or scrollState changes.
             if (jumpKeysChanged || jumpValue == emptyComposeVal) {
-                jumpValue = new JumpToBottomAction(coroutineScope, scrollState);
+                jumpValue = new MessagesScrollAction(coroutineScope, scrollState);
                 composer.k0(jumpValue);
             }
             Q9.a_2 onJumpToBottom = (Q9.a_2) jumpValue;

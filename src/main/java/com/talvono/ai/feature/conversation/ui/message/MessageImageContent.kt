@@ -7,7 +7,7 @@ import imagerequest.RequestBuilder
 import images.SharedImageLoader
 import app.compose.state.ComposeState
 
-private fun loadRatioImage(context: Context, url: ComposeState<String?>, file: MediaFile, ratio: ComposeState<Float>) {
+internal fun loadRatioImage(context: Context, url: ComposeState<String?>, file: MediaFile, ratio: ComposeState<Float>) {
     val request =
         RequestBuilder(context)
             .apply {
