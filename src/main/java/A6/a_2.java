@@ -1,8 +1,13 @@
 package A6;
 
+import app.compose.state.ComposerKeyHelper;
 import com.talvono.ai.feature.conversation.ConversationScreenKt;
+import com.talvono.astrology.feature.guide.GuideUiKt;
 
-/** Restart lambda of ConversationScreenKt.InfoCard (kind 1): composes it again with the same arguments. */
+/**
+ * Merged restart blocks (ctor(4 arguments, changed, kind)): kind 1 composes ConversationScreenKt.InfoCard again,
+ * kind 8 GuideUiKt.UserInfoItem, kind 9 GuideUiKt.ProfileRoute.
+ */
 public final class a_2 implements Q9.n_2 {
     private final Object a;
     private final Object b;
@@ -21,9 +26,21 @@ public final class a_2 implements Q9.n_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        ConversationScreenKt.InfoCard((String) this.a, (String) this.b, (androidx.compose.material3.I_2) this.c, (h0.m_2) this.d,
-                (androidx.compose.runtime.d_2) composer, W.b_2.o(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
+        final int changed = ComposerKeyHelper.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                ConversationScreenKt.InfoCard((String) this.a, (String) this.b, (androidx.compose.material3.I_2) this.c, (h0.m_2) this.d, composer, changed);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                GuideUiKt.UserInfoItem((com.talvono.ai.core.database.model.UserInfoEntity) this.a, (z6.a_2) this.b, (Q9.k) this.c, (Q9.k) this.d, composer, changed);
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                GuideUiKt.ProfileRoute((Q9.a_2) this.a, (Q9.a_2) this.b, (h0.j_2) this.c, (app.viewmodel.GuideViewModel) this.d, composer, changed);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("restart kind " + this.kind + " is not written yet");
+        }
     }
 }

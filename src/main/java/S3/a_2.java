@@ -1,6 +1,6 @@
 package S3;
 
-/** The chat's removeAllFile (kind 28): the chat has no attached files (its file list is always empty), so nothing to remove. */
+/** Merged initializers (ctor(kind)): kind 15 the profile form's page state, starting on its first page (1); kind 28 the chat's removeAllFile, which has nothing to remove (the chat's file list is always empty). */
 public final class a_2 implements Q9.a_2 {
     private final int kind;
 
@@ -9,7 +9,14 @@ public final class a_2 implements Q9.a_2 {
     }
 
     @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke() {
+        switch (this.kind) {
+            case 28:
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                return androidx.compose.runtime.e_2.k(1);
+            default:
+                throw new IllegalStateException("initializer kind " + this.kind + " is not written yet");
+        }
     }
 }
