@@ -11,7 +11,7 @@ import kotlininternal.Intrinsics;
  * graphicsLayer block that applies the fixed rotation and then the current animated rotation. Both
  * variants run the same steps.
  */
-public final class FlipGraphicsBlock implements Function1 {
+public final class FlipGraphicsBlock implements Q9.k {
    public final int variant;
    public final float $rotation;
    public final AnimatedValue $rotationState;

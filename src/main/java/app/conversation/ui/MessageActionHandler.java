@@ -30,7 +30,7 @@ import java.util.List;
  * and 3 only show a toast. Any other kind builds a NavController from a saved Bundle, which may be
  * null.
  */
-public final class MessageActionHandler implements Function1 {
+public final class MessageActionHandler implements Q9.k {
     public final int kind;
     public final Context context;
 

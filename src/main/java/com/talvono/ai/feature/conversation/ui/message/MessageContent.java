@@ -134,7 +134,7 @@ public abstract class MessageContent {
             // The flip effect restarts each time the transition's current state changes. It is
             // created once with no keys, so it always holds the first flipState.
             W.b_2.d(flipEffect, composer, currentValue);
-            S5.b_2 frontRotationSpec = new S5.b_2(3);
+            app.conversation.ui.FlipAnimateFloatTransition frontRotationSpec = new app.conversation.ui.FlipAnimateFloatTransition(3);
             U_2 floatConverter = i_2.a;
             FlippableState state = (FlippableState) currentState.x2();
             composer.Z(1515126493);
@@ -171,10 +171,10 @@ public abstract class MessageContent {
             }
             composer.p(false);
             Q_2 frontRotation = androidx.compose.animation.core.h_2.d(transition, frontRotationStart, frontRotationTarget,
-                    (t_2) frontRotationSpec.a(transition.f(), composer, 0), floatConverter, composer);
+                    (t_2) frontRotationSpec.invoke(transition.f(), composer, 0), floatConverter, composer);
             // The back side runs opposite to the front: 180 degrees for ordinals 0 and 1, 0
             // degrees for ordinal 2. At rest the two faces are always 180 degrees apart.
-            S5.b_2 backRotationSpec = new S5.b_2(1);
+            app.conversation.ui.FlipAnimateFloatTransition backRotationSpec = new app.conversation.ui.FlipAnimateFloatTransition(1);
             FlippableState state1 = (FlippableState) currentState.x2();
             composer.Z(486743935);
             int ordinal2 = state1.ordinal();
@@ -203,10 +203,10 @@ public abstract class MessageContent {
             }
             composer.p(false);
             Q_2 backRotation = androidx.compose.animation.core.h_2.d(transition, backRotationStart, backRotationTarget,
-                    (t_2) backRotationSpec.a(transition.f(), composer, 0), floatConverter, composer);
+                    (t_2) backRotationSpec.invoke(transition.f(), composer, 0), floatConverter, composer);
             // Front alpha is 1 for ordinals 0 and 1 and 0 for ordinal 2. Back alpha is the
             // reverse, so at rest exactly one face is opaque.
-            S5.b_2 frontAlphaSpec = new S5.b_2(2);
+            app.conversation.ui.FlipAnimateFloatTransition frontAlphaSpec = new app.conversation.ui.FlipAnimateFloatTransition(2);
             FlippableState state2 = (FlippableState) currentState.x2();
             composer.Z(387175580);
             int ordinal4 = state2.ordinal();
@@ -235,8 +235,8 @@ public abstract class MessageContent {
             }
             composer.p(false);
             Q_2 frontAlpha = androidx.compose.animation.core.h_2.d(transition, frontAlphaStart, frontAlphaTarget,
-                    (t_2) frontAlphaSpec.a(transition.f(), composer, 0), floatConverter, composer);
-            S5.b_2 backAlphaSpec = new S5.b_2(0);
+                    (t_2) frontAlphaSpec.invoke(transition.f(), composer, 0), floatConverter, composer);
+            app.conversation.ui.FlipAnimateFloatTransition backAlphaSpec = new app.conversation.ui.FlipAnimateFloatTransition(0);
             FlippableState state3 = (FlippableState) currentState.x2();
             composer.Z(1323833274);
             int ordinal6 = state3.ordinal();
@@ -262,7 +262,7 @@ public abstract class MessageContent {
             }
             composer.p(false);
             Q_2 backAlpha = androidx.compose.animation.core.h_2.d(transition, backAlphaStart, backAlphaTarget,
-                    (t_2) backAlphaSpec.a(transition.f(), composer, 0), floatConverter, composer);
+                    (t_2) backAlphaSpec.invoke(transition.f(), composer, 0), floatConverter, composer);
             A_2 measurePolicy = androidx.compose.foundation.layout.e_2.d(alignment1, false);
             int compositeKeyHash = composer.P;
             N_2 localMap = composer.l();
@@ -291,7 +291,7 @@ public abstract class MessageContent {
             // The layer block is keyed on the backRotation object. It is rebuilt when that object
             // changes, not on each animation frame.
             if (backRotationChanged || backLayerValue == emptyComposeVal) {
-                backLayerValue = new S5.a_2(30.0F, backRotation, 0);
+                backLayerValue = new app.conversation.ui.FlipGraphicsBlock(30.0F, backRotation, 0);
                 composer.k0(backLayerValue);
             }
             k backLayer = (k) backLayerValue;
@@ -325,7 +325,7 @@ public abstract class MessageContent {
             boolean frontRotationChanged = composer.f(frontRotation);
             Object frontLayerValue = composer.L();
             if (frontRotationChanged || frontLayerValue == emptyComposeVal) {
-                frontLayerValue = new S5.a_2(30.0F, frontRotation, 1);
+                frontLayerValue = new app.conversation.ui.FlipGraphicsBlock(30.0F, frontRotation, 1);
                 composer.k0(frontLayerValue);
             }
             k frontLayer = (k) frontLayerValue;
@@ -935,7 +935,7 @@ public abstract class MessageContent {
             // context, coroutine scope and callbacks of the first pass.
             Object contextActionValue = composer.L();
             if (contextActionValue == emptyComposeVal) {
-                contextActionValue = new S5.A_2(context, 0);
+                contextActionValue = new app.conversation.ui.MessageActionHandler(context, 0);
                 composer.k0(contextActionValue);
             }
             k contextAction = (k) contextActionValue;
@@ -1028,7 +1028,7 @@ public abstract class MessageContent {
             boolean focusManagerChanged = composer.h(focusManager);
             Object handlerValue = composer.L();
             if (focusManagerChanged || handlerValue == emptyComposeVal) {
-                handlerValue = new S5.G_2(focusManager, 0);
+                handlerValue = new app.conversation.ui.PointerGestureHandler(focusManager, 0);
                 composer.k0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
