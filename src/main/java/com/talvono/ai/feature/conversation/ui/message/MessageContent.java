@@ -1206,7 +1206,7 @@ public abstract class MessageContent {
         }
         S_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new V5.g_2(files, shouldAlignEnd, onAction, modifier, changed);
+            restartScope.d = new app.ui.aichat.ContentWrapper(files, shouldAlignEnd, onAction, modifier, changed);
         }
     }
 
