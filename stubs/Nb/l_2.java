@@ -13,8 +13,8 @@ public class l_2 {
     public final ArrayList<String> a = new ArrayList<>();
     public final Map<String, JsonElement> content = new LinkedHashMap<>();
 
-    public void N(Mb.l_2 node, String key) {
-        content.put(key, node.element);
+    public void N(JsonElement node, String key) {
+        content.put(key, node);
     }
 
     public JsonObject current() {

@@ -21,4 +21,9 @@ public class a_2 {
     public static h0.m_2 P(androidx.compose.ui.Modifier modifier, float width, Object brush, Object shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, brush, shape);
     }
+
+    /** coil-gif's source for a movie decode; frame delays are kept as the GIF gives them (none is rewritten here). */
+    public static S4.l_2 f0(S4.l_2 source, boolean enforceMinimumFrameDelay) {
+        return source;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in name: coil's Android-side image request extras under their short holder: d = colorSpace, e = premultipliedAlpha,
-// c = bitmapConfig, i = allowRgb565; b and a read the colour space and the bitmap config of options.
+// c = bitmapConfig, i = allowRgb565, a = one more extra (no default); b and a(options) read the colour space and the bitmap config of options.
 package f5;
 
 import android.graphics.Bitmap;
@@ -9,6 +9,7 @@ public final class h_2 {
     public static final P4.j_2 e = new P4.j_2(Boolean.TRUE);
     public static final P4.j_2 c = new P4.j_2(Bitmap.Config.ARGB_8888);
     public static final P4.j_2 i = new P4.j_2(Boolean.FALSE);
+    public static final P4.j_2 a = new P4.j_2(null);
 
     private h_2() {
     }

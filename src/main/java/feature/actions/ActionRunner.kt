@@ -53,7 +53,7 @@ import jsonformat.JsonNames
 import jsonnaming.resolveNamingStrategy
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.reflect.KClass
-import kotlinx.serialization.json.internal.JsonException
+import jsonformat.JsonException
 import mapping.MessageMapper
 import navigation.NavBackStackEntry
 import navigation.NavBackStackEntry2

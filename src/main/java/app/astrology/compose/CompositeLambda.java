@@ -228,7 +228,7 @@ public final class CompositeLambda implements ComposableFunction {
                 }
                 // The matched string is replaced by its length, so every path returns (start,
                 // length).
-                return new Pair(pair.first, Integer.valueOf(((String) pair.second).length()));
+                return new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
             case 6:
                 PickerItem pickerItem = (PickerItem) first;
                 TimeFormat timeFormat = (TimeFormat) second;
@@ -244,7 +244,7 @@ public final class CompositeLambda implements ComposableFunction {
                 SafeCollector safeCollector = (SafeCollector) this.captured;
                 // first holds the running count, so this acts as one fold step over the emitting
                 // context.
-                CoroutineContextElement collectedElement = safeCollector.e.get(contextKey);
+                CoroutineContextElement collectedElement = (CoroutineContextElement) safeCollector.collectContext.get(contextKey);
                 if (contextKey != JobKey.INSTANCE) {
                     // A non-job element must be the very same instance the collector holds;
                     // otherwise Integer.MIN_VALUE is returned instead of a count.

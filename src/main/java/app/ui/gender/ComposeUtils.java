@@ -54,7 +54,7 @@ import androidx.compose.material3.g_2;
 import androidx.compose.runtime.d_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import coil.size.Scale;
+import coil3.size.Scale;
 
 import com.tencent.kona.java.util.HexFormat;
 
@@ -75,7 +75,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
-import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
 
 import graphics.Colors;
 import graphics.GraphicsFactory;
@@ -743,7 +742,7 @@ public abstract class ComposeUtils {
             } else if (fqName.equals(KnownAnnotations.EXTRA)) {
                 visitor = new ExtraAnnotationVisitor(headerVisitor);
             } else if (!ClassHeaderVisitor.ignoreKindAnnotations && headerVisitor.kind == null) {
-                KotlinClassHeader$Kind kind = (KotlinClassHeader$Kind) ClassHeaderVisitor.KINDS.get(classId);
+                ClassHeader.Kind kind = (ClassHeader.Kind) ClassHeaderVisitor.KINDS.get(classId);
                 if (kind != null) {
                     headerVisitor.kind = kind;
                     visitor = new KindVisitor(headerVisitor);
@@ -770,8 +769,8 @@ public abstract class ComposeUtils {
                 headerVisitor.incompatibleData = headerVisitor.data;
                 headerVisitor.data = null;
             } else {
-                KotlinClassHeader$Kind kind = headerVisitor.kind;
-                if ((kind == KotlinClassHeader$Kind.CLASS || kind == KotlinClassHeader$Kind.FILE_FACADE || kind == KotlinClassHeader$Kind.MULTIFILE_CLASS_PART) && headerVisitor.data == null) {
+                ClassHeader.Kind kind = headerVisitor.kind;
+                if ((kind == ClassHeader.Kind.CLASS || kind == ClassHeader.Kind.FILE_FACADE || kind == ClassHeader.Kind.MULTIFILE_CLASS_PART) && headerVisitor.data == null) {
                     return null;
                 }
             }
@@ -779,7 +778,7 @@ public abstract class ComposeUtils {
             if (extraData != null) {
                 BitDecoding.decode(extraData);
             }
-            KotlinClassHeader$Kind kind2 = headerVisitor.kind;
+            ClassHeader.Kind kind2 = headerVisitor.kind;
             String[] data = headerVisitor.data;
             String[] incompatibleData = headerVisitor.incompatibleData;
             String[] strings = headerVisitor.strings;
