@@ -1,4 +1,5 @@
-// androidx.room.EntityUpsertAdapter under a descriptive name (kind: the merged class's variant, unused).
+// androidx.room.EntityUpsertAdapter under a descriptive name (kind: the merged class's variant, unused); notifyChanges is
+// the name the DAO lambdas call its list upsert by.
 package A0
 
 import androidx.room.EntityDeleteOrUpdateAdapter
@@ -16,4 +17,6 @@ class InvalidationFlow(
     fun upsert(connection: SQLiteConnection, entity: Any?) = adapter.upsert(connection, entity)
 
     fun upsert(connection: SQLiteConnection, entities: Iterable<Any?>) = adapter.upsert(connection, entities)
+
+    fun notifyChanges(connection: SQLiteConnection, entities: List<Any?>) = adapter.upsert(connection, entities)
 }

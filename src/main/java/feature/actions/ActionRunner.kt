@@ -149,7 +149,7 @@ class ActionRunner(
                 }
             }
             4 -> {
-                val pair= Pair(primary as FetcherFactory, secondary as KClass<*>)
+                val pair= Pair(primary as FetcherFactory<*>, secondary as KClass<*>)
                 SerializerRegistry.of(pair)
             }
             5 -> {
