@@ -1,20 +1,22 @@
-// R8 outline class under an alias name (string helpers the shrinker pulled out); bodies as the call sites use them. Its
-// Compose outline (applyCompositeKey) is not here.
+// Stand-in alias (R8-merged outlines): the Compose runtime's r2.s_2 outline and string outlines under this holder's names.
 package support;
 
-public final class Shared {
-    private Shared() {
+import androidx.compose.runtime.d_2;
+import kotlin.jvm.functions.Function2;
+
+public class Shared extends r2.ComposerRemember {
+    /** The inserting/changed branch of Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void applyCompositeKey(int hash, d_2 composer, int hash2, Function2<?, ?, ?> block) {
+        p(hash, composer, hash2, block);
     }
 
-    /** first + second */
-    public static String join(String first, String second) {
-        return first + second;
+    /** a + b */
+    public static String join(String a, String b) {
+        return com.google.android.gms.internal.ads.b_2.g(a, b);
     }
 
-    /** a builder holding first + firstValue + second + secondValue + third, for the caller to finish */
-    public static StringBuilder rangeMessage(String first, int firstValue, String second, int secondValue, String third) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first).append(firstValue).append(second).append(secondValue).append(third);
-        return builder;
+    /** a + i + b + j + c, open for more. */
+    public static StringBuilder rangeMessage(String a, int i, String b, int j, String c) {
+        return new StringBuilder(a).append(i).append(b).append(j).append(c);
     }
 }
