@@ -53,7 +53,7 @@ import jsonformat.JsonNames
 import jsonnaming.resolveNamingStrategy
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.reflect.KClass
-import kotlinx.serialization.json.internal.JsonException
+import jsonformat.JsonException
 import mapping.MessageMapper
 import navigation.NavBackStackEntry
 import navhost.NavBackStackEntry2
@@ -149,7 +149,7 @@ class ActionRunner(
                 }
             }
             4 -> {
-                val pair= Pair(primary as FetcherFactory, secondary as KClass<*>)
+                val pair= Pair(primary as FetcherFactory<*>, secondary as KClass<*>)
                 SerializerRegistry.of(pair)
             }
             5 -> {
