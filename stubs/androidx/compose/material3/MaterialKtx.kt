@@ -10,6 +10,10 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Long = 16L, style: 
          overflow: Any? = null, textAlign: Any? = null) =
     Nodes.emit(currentComposer, "Text", modifier, { it.text = text }, null)
 
+fun Text(text: String, modifier: Modifier = Modifier, color: androidx.compose.ui.graphics.Color, style: Any? = null,
+         maxLines: Int = Int.MAX_VALUE, overflow: Any? = null, textAlign: Any? = null) =
+    Text(text, modifier, color.value.toLong(), style, maxLines, overflow, textAlign)
+
 object MaterialTheme {
     val colorScheme: theme.ColorScheme get() = currentComposer.consume(g_2.a) as theme.ColorScheme
     val typography: design.TypographySet get() = currentComposer.consume(M_2.a) as design.TypographySet

@@ -1,3 +1,4 @@
+@file:JvmName("CompatibilityScreenKt")
 package app.compatibility.ui
 
 import Ab.w_2
@@ -579,8 +580,8 @@ fun toExtractedText(value: TextFieldValue): ExtractedText {
     extractedText.partialStartOffset = -1
     val selection = value.selection
     // min/max normalizes a reversed selection. TextRange(5, 2) is reported as start 2, end 5.
-    extractedText.selectionStart = selection.min
-    extractedText.selectionEnd = selection.max
+    extractedText.selectionStart = minOf((selection shr 32).toInt(), selection.toInt())
+    extractedText.selectionEnd = maxOf((selection shr 32).toInt(), selection.toInt())
     // The single-line flag is only set while the text has no newline. One '\n' clears it.
     extractedText.flags = if (!value.text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
     return extractedText
@@ -760,7 +761,7 @@ fun isWhitespaceChar(value: Char): Boolean =
     Character.isWhitespace(value) || Character.isSpaceChar(value)
 
 @Composable
-fun secondaryContentColor(): Color = MaterialTheme.colorScheme.onSurfaceVariant
+fun secondaryContentColor(): Color = Color(MaterialTheme.colorScheme.onSurfaceVariant.toULong())
 
 @Composable
 fun highlightColor(): Color = Color(0xFFB089FF)
