@@ -17,6 +17,13 @@ public final class a_2 {
         return SequencesKt.map(sequence, transform);
     }
 
+    /** generateSequence(seed, next): seed, then next of each value until next gives null. Takes a raw Function1 so
+     *  that a call with a Sequence still picks map above. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Sequence<Object> v0(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, (Function1<Object, Object>) next);
+    }
+
     /** last */
     public static <T> T x0(Sequence<? extends T> sequence) {
         return SequencesKt.last(sequence);

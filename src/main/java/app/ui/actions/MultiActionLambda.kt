@@ -112,9 +112,8 @@ class MultiActionLambda(
         }
         3 -> {
             val it = captured1 as TextFieldValue
-            // Blank or whitespace-only text is never sent, and AppUtils.isReady must also hold for
-            // the item state.
-            if (!it.text.isBlank() && AppUtils.isReady(captured2 as ListItemState)) {
+            // Blank or whitespace-only text is never sent, nor while an answer is still coming in.
+            if (!it.text.isBlank() && AppUtils.isSpecialRequest(captured2 as ListItemState)) {
                 (captured3 as Function1<Any?, Any?>).invoke(it.text)
             }
             Unit
