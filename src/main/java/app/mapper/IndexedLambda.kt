@@ -6,6 +6,7 @@ import com.talvono.ai.core.database.model.BirthplaceInfo
 import com.talvono.ai.core.database.model.MessageEntity
 import com.talvono.ai.feature.conversation.ui.userinput.keyboardShownProperty
 import com.halilibo.richtext.ui.string.InlineContent
+import app.viewmodel.GuideViewModel
 import holders.ValueHolder
 import json.JsonDecoder
 import json.JsonDecoderCompanion
@@ -126,6 +127,7 @@ class IndexedLambda(val index: Int) : (Any?) -> Any? {
         25 -> input
         26 -> input == null
         27 -> {
+            val n = GuideViewModel.descriptor
             val str = input as String
             val json = try {
                 JsonParser.parse(JsonValue, str)
@@ -135,6 +137,7 @@ class IndexedLambda(val index: Int) : (Any?) -> Any? {
             androidx.compose.runtime.e_2.n(json)
         }
         28 -> {
+            val n = GuideViewModel.descriptor
             val str = input as String
             val decoded = try {
                 JsonDecoder.decode(JsonDecoderCompanion, str)
@@ -145,6 +148,7 @@ class IndexedLambda(val index: Int) : (Any?) -> Any? {
             androidx.compose.runtime.e_2.n(decoded)
         }
         else -> {
+            val n = GuideViewModel.descriptor
             val m = input as Map<*, *>
             // All four keys must be non-null. A present key of the wrong type, such as an Int
             // latitude, still throws at the cast below.
