@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Always builds variant 6, AphorismCard, whose case reads isReadOnly, onPersonSelected, save
+     * Always builds variant 6, AphorismWebView, whose case reads isReadOnly, onPersonSelected, save
      * and onNodeClick in that argument order.
      */
     public ScreenContentLambda(h0.j_2 isReadOnly, String onPersonSelected, String save, Function1 onNodeClick, int changed) {
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
                     m_2 modifier = (m_2) this.onNodeClick;
                     // The two String slots are passed in onPersonSelected, isReadOnly order;
                     // swapping them at construction still compiles but swaps the arguments.
-                    ConversationScreenKt.ConversationScreen((String) this.onPersonSelected, (String) this.isReadOnly, hostState, modifier, composer, changed);
+                    ConversationScreenKt.InfoCard((String) this.onPersonSelected, (String) this.isReadOnly, hostState, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Cases 5 and 12 share one layout: onNodeClick as the leading Function0,
                     // BirthData in onPersonSelected, a second Function0 in isReadOnly, and the
                     // holder object in save.
-                    AphorismScreenKt.AphorismScreen((Function0) this.onNodeClick, birthData, action, store, composer, changed);
+                    AphorismScreenKt.AphorismRoute((functions.Action) this.onNodeClick, birthData, (functions.Action) action, store, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     String text = (String) this.save;
                     Function1 callback = (Function1) this.onNodeClick;
-                    AphorismScreenKt.AphorismCard((h0.j_2) this.isReadOnly, (String) this.onPersonSelected, text, callback, composer, changed);
+                    AphorismScreenKt.AphorismWebView((modifiers.ModifierHolder) this.isReadOnly, (String) this.onPersonSelected, text, (functions.Function1) callback, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function2 {
                     BirthData birthData = (BirthData) this.onPersonSelected;
                     Function0 action = (Function0) this.isReadOnly;
                     RendaLiaViewModel viewModel = (RendaLiaViewModel) this.save;
-                    RendaLiaScreenKt.RendaLiaScreen((Function0) this.onNodeClick, birthData, action, viewModel, composer, changed);
+                    RendaLiaScreenKt.RendaLiaRoute((Q9.a_2) this.onNodeClick, birthData, (Q9.a_2) action, viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
