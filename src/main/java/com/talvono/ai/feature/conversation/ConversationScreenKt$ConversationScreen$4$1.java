@@ -2,7 +2,7 @@ package com.talvono.ai.feature.conversation;
 
 import kotlin.coroutines.Continuation;
 
-/** The chat screen's effect on the pre-recharge state: loads the rewarded ad or reports the error (conversationMainScreenResultEffect). */
+/** The chat and divination screens' effect on the pre-recharge state: loads the rewarded ad or reports the error (conversationMainScreenResultEffect). */
 final class ConversationScreenKt$ConversationScreen$4$1 implements Q9.n_2 {
     private final app.ads.AccountState preRechargeUiState;
     private final ob.v_2 coroutineScope;

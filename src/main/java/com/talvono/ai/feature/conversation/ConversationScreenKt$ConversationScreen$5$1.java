@@ -2,7 +2,7 @@ package com.talvono.ai.feature.conversation;
 
 import kotlin.coroutines.Continuation;
 
-/** The chat screen's effect on the recharge result: stores the points added or reports the error (conversationMainScreenDoneEffect). */
+/** The chat and divination screens' effect on the recharge result: stores the points added or reports the error (conversationMainScreenDoneEffect). */
 final class ConversationScreenKt$ConversationScreen$5$1 implements Q9.n_2 {
     private final app.ads.AccountEvent rechargeUiState;
     private final android.content.Context context;

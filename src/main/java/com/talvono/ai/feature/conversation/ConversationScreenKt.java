@@ -732,7 +732,7 @@ public abstract class ConversationScreenKt {
                     | (dirty3 & 0xe) == 4;
             Object preRechargeSlot = composer.L();
             if (preRechargeChanged || preRechargeSlot == empty) {
-                preRechargeSlot = new ConversationMainScreenKt$ConversationMainScreen$3$1(preRechargeUiState,
+                preRechargeSlot = new ConversationScreenKt$ConversationScreen$4$1(preRechargeUiState,
                         coroutineScope, context, resetPreRechargeUiState, rechargeViewModel, showRechargeResult,
                         showLoading, null);
                 composer.k0(preRechargeSlot);
@@ -747,7 +747,7 @@ public abstract class ConversationScreenKt {
                     | (dirty3 & 0x70) == 32;
             Object rechargeSlot = composer.L();
             if (rechargeChanged || rechargeSlot == empty) {
-                rechargeSlot = new ConversationMainScreenKt$ConversationMainScreen$4$1(rechargeUiState, context,
+                rechargeSlot = new ConversationScreenKt$ConversationScreen$5$1(rechargeUiState, context,
                         resetRechargeUiState, rechargeAmount, null);
                 composer.k0(rechargeSlot);
             }
