@@ -29,8 +29,10 @@ open class KeyframeBuilder {
 
 open class KeyframesSpec<T>(@JvmField val config: KeyframeBuilder) : FiniteSpec<T>
 
-/** An animated State<Float>. */
-interface AnimatedValue : W.o0_2<Float>
+/** An animated value (State<Float>'s getValue; a transition's value of any type answers to it too). */
+interface AnimatedValue {
+    val value: Any?
+}
 /** An animated State<Float>; state is the State itself (as the code reads it). */
 abstract class TransitionState : runtime.ValueState<Float> {
     @JvmField val state: Any? = this

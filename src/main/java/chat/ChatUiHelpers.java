@@ -638,7 +638,7 @@ public abstract class ChatUiHelpers implements d_2 {
         }
         S_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageRowComposableWithIndex(index, message, avatarPainter, onCopyMessage, onShareMessage,
+            scope.d = new MessageRowComposableWithIndex(index, message, (theme.ColorSchemeRef) avatarPainter, onCopyMessage, onShareMessage,
                     onReAnswer, onSendChoice, onSendSuggestion, onImageClick, onFeedbackClick, onLogEvent, modifier, changed,
                     changed1);
         }
