@@ -1,5 +1,5 @@
 // Library name: R8-merged lambda group (ctor(variant, a, b)); variant 4 is coil3's lazy fetcher-factory registration
-// (the factory paired with its data type, as the served registry keys it). Its other variants are app lambdas.
+// (the factory paired with its data type, as the served registry keys it); 16 and 17 are the guide's click lambdas.
 package Hb;
 
 import java.util.Collections;
@@ -22,6 +22,16 @@ public final class f_2 implements Q9.a_2<Object> {
         switch (variant) {
             case 4:
                 return Collections.singletonList(new Pair<>(a, P4.y_2.served((KClass<?>) b)));
+            case 16:
+                // the guide's Agree: store the agreement, then go on along the callback the route was given
+                ((kotlin.jvm.functions.Function0<?>) a).invoke();
+                ((kotlin.jvm.functions.Function0<?>) b).invoke();
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                // a profile row's edit button: open the profile editor for that profile's id
+                ((kotlin.jvm.functions.Function1<Object, ?>) a).invoke(
+                        ((com.talvono.ai.core.database.model.UserInfoEntity) b).getId());
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda variant " + variant + " is not written yet");
         }

@@ -1,5 +1,5 @@
 // Mixed static holder c4.a_2: its Room role (z = TableInfo.read) and navigation role (b = LocalOwnersProvider); its coil role (k = computeDstSize); its
-// app-composable roles are not here.
+// app-composable role (a = the guide's add-user button).
 package c4;
 
 import androidx.room.util.TableInfo;
@@ -39,5 +39,24 @@ public final class a_2 {
             dstHeight *= limit;
         }
         return ((long) Math.max(1, (int) Math.round(dstWidth)) << 32) | (Math.max(1, (int) Math.round(dstHeight)) & 0xffffffffL);
+    }
+
+    /** The guide's add-user button: its icon and text in one button that calls onClick. a(modifier, iconRes, text, style, onClick, composer, changed, default). */
+    public static void a(h0.m_2 modifier, int iconRes, String text, textengine.TextAppearance style, Q9.a_2<?> onClick,
+                         androidx.compose.runtime.d_2 composer, int changed, int defaults) {
+        composestub.Nodes.emit(composer, "Button", modifier, n -> {
+            n.onClick = onClick;
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            composestub.Nodes.emit(composer, "Image", null, n -> {
+                n.imageRes = iconRes;
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            composestub.Nodes.emit(composer, "Text", null, n -> {
+                n.text = text;
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

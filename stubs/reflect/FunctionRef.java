@@ -1,5 +1,6 @@
-// Stand-in name: kotlin.reflect.KFunction (what a function reference is) under an alias name; it is Y9.g_2.
+// Stand-in name: kotlin.reflect.KFunction (what a function reference is) under an alias name; it is Y9.g_2. Generic so
+// that a reference class extending the raw FunctionReferenceImpl can implement it raw.
 package reflect;
 
-public interface FunctionRef extends Y9.g_2<Object> {
+public interface FunctionRef<R> extends Y9.g_2<R> {
 }

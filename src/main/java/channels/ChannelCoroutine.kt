@@ -4,7 +4,7 @@ import coroutines.CoroutineBase
 import coroutines.handleCoroutineException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.JobCancellationException
+import coroutines.JobCancellationException
 import kotlinx.coroutines.channels.a_2
 import listeners.FutureListener
 

@@ -156,6 +156,23 @@ class ChannelIteratorImpl<E>(
         }
     }
 
+    /** A sender hands [element] over while hasNext is suspended; false when that call was cancelled meanwhile. */
+    override fun tryResumeReceive(element: Any?): Boolean {
+        val waiting = continuation ?: return false
+        continuation = null
+        receiveResult = element
+        return waiting.tryResume(true)
+    }
+
+    /** The channel was closed while hasNext is suspended. */
+    override fun resumeOnClosed() {
+        val waiting = continuation ?: return
+        continuation = null
+        receiveResult = CHANNEL_CLOSED
+        val cause = channel.q()
+        waiting.resumeWith(if (cause == null) Result.success(false) else Result.failure(cause))
+    }
+
     @Suppress("UNCHECKED_CAST")
     operator fun next(): E {
         // Read the already received result

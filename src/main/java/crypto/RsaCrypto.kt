@@ -15,7 +15,7 @@ import javax.crypto.Cipher
  * server's public key and sent as an octet-stream; replies come Base64-encoded, encrypted with the
  * server's private key. The key is this project's own.
  */
-class RsaCrypto {
+open class RsaCrypto {
     companion object {
         private const val SERVER_PUBLIC_KEY =
             "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQC0TFywfCUoBkM3NAIn1lCS4GhXPI5vzK7zfFOBHujlq17Ppzge+ic8IvZbIy3h6a9JBUY6HtoxbcRYtpJ6mamhzWj2iRcGshteqS4V6kwQSnWagPpG7QlCeXFb2bufg14B1v2jVmIXWNepb1QFNi3xpg1G6xLR91+MCL1zPdkAbQIDAQAB"

@@ -29,6 +29,10 @@ class SmCrypto {
         private val envelope by lazy { Moshi.Builder().build().adapter(Map::class.java) }
 
         fun getInstance(): SmCrypto = SmCrypto()
+
+        /** The shared instance SingletonFactory creates under [lock]. */
+        @JvmField val lock = Any()
+        @JvmField var instance: SmCrypto? = null
     }
 
     /** The request body for [content]; null content sends an empty envelope. */

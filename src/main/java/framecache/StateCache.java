@@ -9,7 +9,6 @@ import kotlin.Pair;
 import kotlin.reflect.KClass;
 
 import decode.Decoder;
-import feature.actions.ActionRunner;
 import fetch.FetchHandler;
 import fetch.FetcherFactory;
 import mapping.Mapper;
@@ -65,7 +64,7 @@ public final class StateCache {
     }
 
     public void registerInterceptor(FetcherFactory fetcherFactory, KClass type) {
-        this.registrations.add(new ActionRunner(4, fetcherFactory, type));
+        this.registrations.add(new Hb.f_2(4, fetcherFactory, type));
     }
 
     public void registerMapper(Mapper mapper, KClass type) {

@@ -100,7 +100,7 @@ import lambdas.IndexedLambda;
 import home.DestinationLambda;
 import home.HomeNavigation;
 import colors.NavigationSuiteColors;
-import player.PlayerImpl;
+import app.player.PlayerImpl;
 import effectparams.DisposableEffectParams;
 import navigation.Destination;
 import navigation.NavController;
