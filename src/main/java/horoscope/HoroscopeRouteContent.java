@@ -27,7 +27,7 @@ public final class HoroscopeRouteContent implements Q9.n_2 {
     /**
      * Sets kind 0. The trailing int is not stored.
      */
-    public HoroscopeRouteContent(GenderState firstState, GenderState secondState, Q9.a_2 action, Q9.k function1, Q9.n_2 composableFunction, Q9.a_2 action2, D9.p_2 items, h0.j_2 modifierHolder, HoroscopeRouteState routeState, RewardedAdViewModel rewardedAdViewModel, int i) {
+    public HoroscopeRouteContent(GenderState firstState, GenderState secondState, Q9.a_2 action, Q9.k function1, Q9.n_2 composableFunction, Q9.a_2 action2, D9.p_2 items, h0.j_2 modifierHolder, HoroscopeViewModel routeState, RewardedAdViewModel rewardedAdViewModel, int i) {
         this.kind = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -59,7 +59,7 @@ public final class HoroscopeRouteContent implements Q9.n_2 {
                 Q9.n_2 composableFunction = (Q9.n_2)this.mapState;
                 Q9.a_2 action2 = (Q9.a_2)this.onRetry;
                 D9.p_2 items = (D9.p_2)this.scope;
-                HoroscopeRouteState routeState = (HoroscopeRouteState)this.content;
+                HoroscopeViewModel routeState = (HoroscopeViewModel)this.content;
                 RewardedAdViewModel rewardedAdViewModel = (RewardedAdViewModel)this.viewModel;
                 HoroscopeComposablesKt.HoroscopeRoute(first, second, action, function1, composableFunction, action2, items, (h0.j_2)this.modifier, routeState, rewardedAdViewModel, composer, changed);
                 return C9.r_2.a;

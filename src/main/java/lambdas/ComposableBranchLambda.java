@@ -89,7 +89,7 @@ public final class ComposableBranchLambda implements ComposableFunction {
       this.action = action;
    }
 
-   public ComposableBranchLambda(navigation.Navigator first, Function1 handler, UserInfoState second, ComposableFunction third, CompatibilityState fourth, Action action, int flags) {
+   public ComposableBranchLambda(app.ui.gender.QuestionSender first, Function1 handler, UserInfoState second, ComposableFunction third, CompatibilityState fourth, Action action, int flags) {
       this.kind = 1;
       this.first = first;
       this.handler = handler;
@@ -125,7 +125,7 @@ public final class ComposableBranchLambda implements ComposableFunction {
          case 1: {
             androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) o;
             int changedFlags = ComposerKeyHelper.updateChangedFlags(this.flags | 1);
-            navigation.Navigator first = (navigation.Navigator) this.first;
+            app.ui.gender.QuestionSender first = (app.ui.gender.QuestionSender) this.first;
             CompatibilityState fourth = (CompatibilityState) this.fourth;
             Action action = this.action;
             // third is cast to ComposableFunction, so the kind 1 constructor must be given one.
@@ -136,10 +136,10 @@ public final class ComposableBranchLambda implements ComposableFunction {
          case 2: {
             androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) o;
             int changedFlags = ComposerKeyHelper.updateChangedFlags(this.flags | 1);
-            AgreeResult first = (AgreeResult) this.first;
-            PagerScrollEventState fourth = (PagerScrollEventState) this.fourth;
+            Object first = this.first;
+            Object fourth = this.fourth;
             Action handler = (Action) this.handler;
-            GuideUiKt.GuideScreen(first, this.action, (ModifierHolder) this.second, (Action) this.third, fourth, handler, composer, changedFlags);
+            GuideUiKt.GuideScreen((t3.m_2) first, (Q9.a_2) this.action, (h0.j_2) this.second, (Q9.a_2) this.third, (AgreeResult) fourth, (Q9.a_2) handler, composer, changedFlags);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -151,7 +151,7 @@ public final class ComposableBranchLambda implements ComposableFunction {
             BirthData third = (BirthData) this.third;
             Function1 fourth = (Function1) this.fourth;
             Action action = this.action;
-            GuideUiKt.UserInfoList((h0.m_2) this.first, this.flags, second, third, (Function1) this.handler, fourth, action, composer, changedFlags);
+            GuideUiKt.UserInfoList((h0.m_2) this.first, this.flags, second, third, (Q9.k) this.handler, (Q9.k) fourth, action, composer, changedFlags);
             return Unit.INSTANCE;
          }
          default: {

@@ -1,7 +1,9 @@
 package model
 
+import com.talvono.core.astrology.utils.ZodiacSign
+
 /**
- * One entry of the compatibility grid: the grid keys and draws items of this type and hands the clicked one to its
- * onClick. No line reads a member of it yet (the drawing CompatibilitySignItem is still missing).
+ * One entry of the compatibility sheet's grid: the grid lists the signs, keys and draws each and hands the clicked
+ * one to its onClick (the screen's sign setter).
  */
-class CompatibilityItem
+typealias CompatibilityItem = ZodiacSign

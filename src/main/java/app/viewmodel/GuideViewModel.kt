@@ -93,4 +93,9 @@ class GuideViewModel(
     @JvmField val userInfoUiState = userInfoRepository.getUserInfoById(savedStateHandle["id"])
         .map { ProfileUserInfoLoaded(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, ProfileUserInfoLoading)
+
+    companion object {
+        /** The saver of the form's state (id, fromGuide, hasSent), which the form's restorers name first. */
+        @JvmField val descriptor = StateSaver
+    }
 }

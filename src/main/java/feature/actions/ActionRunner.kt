@@ -1,6 +1,5 @@
 package feature.actions
 
-import agreement.AgreementState
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -13,11 +12,12 @@ import app.ads.ConsentFormListener
 import app.compose.state.ComposeState
 import app.compose.state.MutableIntState
 import app.consent.ConsentViewModel
-import app.ui.gender.GenderAction
-import app.ui.gender.GenderClick
+import app.ui.gender.GenderChoice as GenderAction
+import app.ui.gender.GenderInfo as GenderClick
 import app.ui.util2.BirthData
-import app.viewmodel.CityHolder
-import builders.BuilderTask
+import app.viewmodel.CityItem as CityHolder
+import feature.actions.ElementsBuilder as BuilderTask
+import feature.actions.ElementsBuilder
 import app.ai.mapping.SwitchingTask
 import coil3.gif.AnimatedImageDecoder
 import com.talvono.ai.core.database.model.DocumentInfo
@@ -34,15 +34,16 @@ import decoding.toImageDecoderSourceOrNull
 import enumserial.EnumDescriptor
 import enumserial.EnumSpec
 import enumserial.EnumTypeAdapter
-import feedbackinput.FeedbackInput
+import kotlin.Any as FeedbackInput
+import kotlin.Any
 import fetch.FetcherFactory
-import fileprovider.FileProviderHelper
+import androidx.core.content.FileProvider
 import functions.Action
 import functions.ComposableFunction
 import functions.InitFunction
 import gifsupport.maybeDecompress
 import lambdas.MiscActionHandler
-import homenav.HomeNavigation
+import home.HomeNavigation
 import images.GifListener
 import intents.AppIntentUtils
 import java.io.File
@@ -58,7 +59,7 @@ import mapping.MessageMapper
 import navigation.NavBackStackEntry
 import navhost.NavBackStackEntry2
 import navigation.NavBackStackStore
-import network.NetworkStateCallback
+import android.net.ConnectivityManager.NetworkCallback as NetworkStateCallback
 import net.jalvovia.SerializerRegistry
 import serialkinds.PrimitiveKind
 import serialkinds.SerialDescriptor
@@ -189,7 +190,7 @@ class ActionRunner(
                     // The authority must match a FileProvider declared by this app, or no URI can
                     // be built.
                     val authority = context.packageName + ".fileprovider"
-                    val uri = FileProviderHelper.uriFor(context, file, authority)
+                    val uri = FileProvider.getUriForFile(context, authority, file)
 
                     val viewIntent = Intent(Intent.ACTION_VIEW).apply {
                         setDataAndType(uri, mimeType)
@@ -209,7 +210,7 @@ class ActionRunner(
             10 -> {
                 val url = primary as String
                 val context = secondary as Context
-                AppIntentUtils.openLink(context, url)
+                AppIntentUtils.openUrl(context, url)
                 Unit
             }
             11 -> {
@@ -304,9 +305,7 @@ class ActionRunner(
             21 -> {
                 val version = secondary as AgreementInfo
                 val disposable = primary as UpdateViewModel
-                disposable.agreementFlow.value = AgreementState.INITIAL
-                disposable.commonRepository.store.prefs().putInt(version.version, "agreement_version")
-                disposable.configState.intValue = version.version
+                disposable.acceptAgreement(version)
                 Unit
             }
             22 -> {

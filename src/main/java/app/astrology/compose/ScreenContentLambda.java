@@ -22,7 +22,7 @@ import app.ui.util2.BirthData;
 
 import app.viewmodel.UserDataViewModel;
 
-import app.zodiac.ZodiacScreens;
+import sheets.AppIntentUtils;
 
 import androidx.compose.material3.I_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 action = (Function0) this.onNodeClick;
                     Function1 callback = (Function1) this.save;
-                    ZodiacScreens.ZodiacSignScreen((m_2) this.onPersonSelected, (ZodiacSign) this.isReadOnly, action, callback, composer, changed);
+                    AppIntentUtils.SelectionSheet((m_2) this.onPersonSelected, (ZodiacSign) this.isReadOnly, (functions.Action) action, (functions.Function1) callback, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -212,8 +212,8 @@ public final class ScreenContentLambda implements Function2 {
                     // Named modifier but cast to h0.j_2, not the h0.m_2 used as the modifier in
                     // cases 1, 2 and 4; the two are distinct types.
                     h0.j_2 modifier = (h0.j_2) this.isReadOnly;
-                    UserDataViewModel viewModel = (UserDataViewModel) this.save;
-                    GuideUiKt.GuideIntro(action, (Function0) this.onPersonSelected, modifier, viewModel, composer, changed);
+                    app.viewmodel.GuideViewModel viewModel = (app.viewmodel.GuideViewModel) this.save;
+                    GuideUiKt.ProfileRoute((Q9.a_2) action, (Q9.a_2) this.onPersonSelected, modifier, viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 10:

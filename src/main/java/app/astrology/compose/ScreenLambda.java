@@ -12,7 +12,7 @@ import splashstate.SplashState;
 
 import app.ui.util2.BirthData;
 
-import app.viewmodel.GuideViewModel;
+import com.talvono.astrology.feature.guide.GuideViewModel;
 
 import androidx.compose.material3.I_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,7 +21,7 @@ import androidx.lifecycle.a0_2;
 
 import com.talvono.ai.core.database.model.BirthplaceInfo;
 import com.talvono.ai.third.ad.RewardedAdViewModel;
-import com.talvono.astrology.feature.guide.GuidePageState;
+import com.talvono.astrology.feature.guide.ProfileListViewModel;
 import com.talvono.astrology.feature.guide.GuideUiKt;
 import com.talvono.astrology.feature.splash.SplashScreenKt;
 import com.talvono.astrology.ui.AstrologyScreens;
@@ -83,7 +83,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Always variant 3, GuideResult; BirthData goes to scaffoldState.
      */
-    public ScreenLambda(BirthData birthData, Function0 onNavigateToWesternChart, h0.j_2 onNavigateToZiweiChart, GuidePageState onNavigateToRendaLia, RewardedAdViewModel onNavigateToAphorism, int changed) {
+    public ScreenLambda(BirthData birthData, Function0 onNavigateToWesternChart, h0.j_2 onNavigateToZiweiChart, ProfileListViewModel onNavigateToRendaLia, RewardedAdViewModel onNavigateToAphorism, int changed) {
         $arity = 3;
         scaffoldState = birthData;
         this.onNavigateToWesternChart = onNavigateToWesternChart;
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function2 {
                     m_2 backStackEntry = (m_2) scaffoldState;
                     h0.j_2 modifier = (h0.j_2) this.onNavigateToZiweiChart;
                     GuideViewModel viewModel = (GuideViewModel) this.onNavigateToAphorism;
-                    GuideUiKt.GuideScreen(action, backStackEntry, (Function0) this.onNavigateToRendaLia, modifier, viewModel, composer, changed);
+                    GuideUiKt.GuideRoute((Q9.a_2) action, backStackEntry, (Q9.a_2) this.onNavigateToRendaLia, modifier, viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -133,9 +133,9 @@ public final class ScreenLambda implements Function2 {
                     d_2 composer = (d_2) o;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     BirthData birthData = (BirthData) scaffoldState;
-                    GuidePageState pageState = (GuidePageState) this.onNavigateToRendaLia;
+                    ProfileListViewModel pageState = (ProfileListViewModel) this.onNavigateToRendaLia;
                     RewardedAdViewModel adViewModel = (RewardedAdViewModel) this.onNavigateToAphorism;
-                    GuideUiKt.GuideResult(birthData, (Function0) this.onNavigateToWesternChart, (h0.j_2) this.onNavigateToZiweiChart, pageState, adViewModel, composer, changed);
+                    GuideUiKt.ProfileListRoute((z6.a_2) (Object) birthData, (Q9.a_2) this.onNavigateToWesternChart, (h0.j_2) this.onNavigateToZiweiChart, pageState, adViewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -63,17 +63,17 @@ import com.talvono.ai.feature.conversation.ui.userinput.IconState
 import com.talvono.astrology.feature.guide.kmp_date_time_picker.ui.datepicker.DatePickers
 import com.talvono.core.astrology.utils.ZodiacSign
 import common.ActionButton
-import common.now
+import Ab.w_2.Companion.now
 import feedback.FeedbackPopup
 import input.SendButton
 import ka.t_2
-import model.RequestTime
+import app.ui.gender.QuestionSender as RequestTime
 import picker.SelectorProperties
 import placeholder.IllustratedMessage
 import progress.ScoreProgressBar
 import shared.LoadingIndicator
-import shared.zodiacIconRes
-import shared.zodiacSignOf
+import app.ui.util.ChartScreens.zodiacIconRes
+import app.ui.util.ChartScreens.zodiacSignOf
 import theme.AccentColor
 import java.lang.reflect.Method
 
@@ -307,7 +307,7 @@ fun ZodiacPairContent(
     ) {
         // The overall score uses the same percent-to-fraction scale, e.g. 60 becomes 0.6.
         ScoreProgressBar(
-            { response.score / 100.0f },
+            { response.fitness / 100.0f },
             Modifier.fillMaxWidth().height(16.dp).padding(horizontal = 40.dp),
             true,
             MaterialTheme.typography.labelSmall.copy(color = Color.White)

@@ -13,7 +13,7 @@ import buttons.ActionButtons;
 import com.talvono.astrology.feature.compatibility.SelectionSide;
 import com.talvono.core.astrology.utils.ZodiacSign;
 
-import navigation.Navigator;
+import app.ui.gender.QuestionSender;
 
 import composition.ComposerRemember;
 
@@ -81,9 +81,9 @@ public final class CompatibilityScreen implements ContentCallback {
     public final Function1 onItemClick;
     public final ComposableFunction onAction;
     public final Context context;
-    public final Navigator navigator;
+    public final QuestionSender navigator;
 
-    public CompatibilityScreen(ComposeState selectionState, ComposeState leftSignState, Action onSelectionChanged, ComposeState rightSignState, CompatibilityState uiState, Function1 onItemClick, ComposableFunction onAction, Context context, Navigator navigator) {
+    public CompatibilityScreen(ComposeState selectionState, ComposeState leftSignState, Action onSelectionChanged, ComposeState rightSignState, CompatibilityState uiState, Function1 onItemClick, ComposableFunction onAction, Context context, QuestionSender navigator) {
         this.selectionState = selectionState;
         this.leftSignState = leftSignState;
         this.onSelectionChanged = onSelectionChanged;
@@ -239,10 +239,10 @@ public final class CompatibilityScreen implements ContentCallback {
                 composer.Z(-1267689900);
                 ScreenScope modifier8 = androidx.compose.foundation.layout.b_2.q(modifier, 0.0f, 17, 0.0f, 0.0f, 13);
                 CompatibilitySuccess uiState = (CompatibilitySuccess) state4;
-                Navigator navigator = this.navigator;
+                QuestionSender navigator = this.navigator;
                 // Uses the signs stored in the success state, not the live picker states, so the
                 // shown result matches the pair it was produced for.
-                CompatibilityScreenKt.ZodiacPairContent(modifier8, this.onItemClick, uiState.compatibilityResponse, uiState.leftSign, uiState.rightSign, navigator, composer, 6);
+                CompatibilityScreenKt.ZodiacPairContent(modifier8, (kotlin.jvm.functions.Function1) this.onItemClick, uiState.compatibilityResponse, uiState.leftSign, uiState.rightSign, navigator);
                 composer.p(false);
             } else if (state4 instanceof LoadingState) {
                 composer.Z(-1267040016);

@@ -2,7 +2,7 @@ package app.ui.util;
 
 import agreement.AnnotatedTextContent;
 import app.ui.compose.ClickListener;
-import agreement.DialogLambdas;
+import app.progress.ProgressIndicatorDefaults;
 
 import animation.AnimationSpecs;
 import animation.Easings;
@@ -44,19 +44,18 @@ import bundles.BundleApi34;
 
 import checks.RadixChecks;
 
-import city.CityInfo;
 
 import classmapping.JvmClassMapping;
 
-import clicks.ClickAction;
+import feature.actions.ActionRunner;
 
 import collections.ArraysExt;
 import collections.ListsExt;
 
-import com.talvono.astrology.feature.guide.picker.PickerSheetContent;
+import com.talvono.astrology.feature.guide.picker.PlaceSearchSheetContent;
 
-import common.BackHandlerRestartLambda;
-import common.Colors;
+import app.theme.ThemeComposableLambda;
+import graphics.Colors;
 
 import composable.ComposableLambdas;
 
@@ -65,7 +64,7 @@ import composeutil.ComposeSupport;
 import contentscale.ContentScale;
 import contentscale.ContentScales;
 
-import dates.DateValue;
+import Ab.w_2;
 
 import draw.DrawModifiers;
 
@@ -124,13 +123,12 @@ import layout.RowPolicies;
 import lambdas.ClickLambda;
 import app.progress.ComposeContent;
 import app.progress.DispatchLambda;
-import lambdas.ListContentLambda;
 
 import lifecycleutil.ViewModelProviders;
 
 import uistate.ListItemState;
 
-import loading.LoadingRestartLambda;
+import app.astrology.compose.ComposeContentLambda;
 
 import app.conversation.ui.MessageContentLambda;
 
@@ -158,7 +156,6 @@ import runtime.MutableState;
 import app.compose.state.RecomposeScope;
 import runtime.ValueState;
 
-import saver.SerializerDescriptor;
 
 import shapes.RoundedShapes;
 
@@ -174,7 +171,7 @@ import text.LinkStyles;
 import text.SpanStyle;
 import text.TextStyle;
 
-import textstate.ValueFactory;
+import app.theme.SingletonFactory;
 
 import theme.ColorScheme;
 import theme.Typography;
@@ -362,7 +359,7 @@ public abstract class AppUtils {
 
     public static final void CityItem(
             final UiModifier modifier,
-            final CityInfo cityInfo,
+            final app.viewmodel.CityItem cityInfo,
             final Function1 onCitySelected,
             final androidx.compose.runtime.d_2 composer2,
             final int changed) {
@@ -391,7 +388,7 @@ public abstract class AppUtils {
             // The empty marker means nothing has been remembered in this slot yet, as on first
             // composition.
             if (invalid || cached == ComposerKeys.empty) {
-                cached = new ClickAction(19, onCitySelected, cityInfo);
+                cached = new ActionRunner(19, onCitySelected, cityInfo);
                 composer2.k0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -444,7 +441,7 @@ public abstract class AppUtils {
         RecomposeScope scope = composer2.t();
         if (scope != null) {
             // The restart replays this call with the caller's changed flags, not with dirty.
-            scope.updateBlock = new DispatchLambda(usedModifier, cityInfo, onCitySelected, changed, 10);
+            scope.updateBlock = new ItemRestartLambda(usedModifier, cityInfo, onCitySelected, changed, 10);
         }
     }
 
@@ -466,7 +463,7 @@ public abstract class AppUtils {
             boolean invalid = (dirty & 0x380) == 256 | composer2.h(cityList);
             Object cached = composer2.L();
             if (invalid || cached == ComposerKeys.empty) {
-                cached = new ListContentLambda(14, cityList, onCitySelected);
+                cached = new DispatchLambda(14, cityList, onCitySelected);
                 composer2.k0(cached);
             }
             Function1 content = (Function1) cached;
@@ -540,7 +537,7 @@ public abstract class AppUtils {
         }
         RecomposeScope scope = composer2.t();
         if (scope != null) {
-            scope.updateBlock = new LoadingRestartLambda(modifier, changed, 3);
+            scope.updateBlock = new ComposeContentLambda(modifier, changed, 3);
         }
     }
 
@@ -582,14 +579,14 @@ public abstract class AppUtils {
         } else {
             // With no inputs, argument changes never reset the saved query text.
             Object[] inputs = new Object[0];
-            SerializerDescriptor stateSaver = androidx.compose.ui.text.input.d_2.d;
+            Object stateSaver = androidx.compose.ui.text.input.d_2.d;
             composer2.Z(1849434622);
             Object cached = composer2.L();
             EmptyMarker empty = ComposerKeys.empty;
             // Created once; later compositions reuse the first factory since nothing invalidates
             // it.
             if (cached == empty) {
-                cached = new ValueFactory(17);
+                cached = new SingletonFactory(29);
                 composer2.k0(cached);
             }
             Function0 initialValue = (Function0) cached;
@@ -623,7 +620,7 @@ public abstract class AppUtils {
             androidx.compose.material3.y_2.a(onDismissRequest, modifier.then(androidx.compose.foundation.layout.q_2.c), sheetState, 0.0F, null,
                     ColorFunctions.colorOf(4282462832L), 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.remember(1494586048,
-                    new PickerSheetContent(modifier, sheetState, cityList, onPalaceChangeListener, cityListShown, focusRequester, queryState, getCityList, searchFocused), composer2), composer2,
+                    new PlaceSearchSheetContent((ui.ScreenScope) modifier, sheetState, cityList, (functions.OneArgFunction) onPalaceChangeListener, cityListShown, focusRequester, queryState, (functions.OneArgFunction) getCityList, searchFocused), composer2), composer2,
                     dirtyAll >> 12 & 0xe | 0x30000, 4056);
         }
         RecomposeScope scope = composer2.t();
@@ -645,7 +642,7 @@ public abstract class AppUtils {
         }
         final RecomposeScope t = composer2.t();
         if (t != null) {
-            t.updateBlock = new BackHandlerRestartLambda(enabled, function, changed, 1);
+            t.updateBlock = new ThemeComposableLambda(enabled, (functions.ComposableFunction) function, changed, 1);
         }
     }
 
@@ -700,7 +697,7 @@ public abstract class AppUtils {
         }
         RecomposeScope scope = composer2.t();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(modifier, text, style, changed, 0);
+            scope.updateBlock = new ItemRestartLambda(modifier, text, style, changed, 0);
         }
     }
 
@@ -809,14 +806,14 @@ public abstract class AppUtils {
             Function0 onDismiss = (Function0) cachedDismiss;
             composer2.p(false);
             androidx.compose.material3.c_2.a(onDismiss, ComposableLambdas.remember(-1837139859, new ComposeContent(5, (functions.Action) positiveClickBlock), composer2), null,
-                    ComposableLambdas.remember(-2101787349, new ComposeContent(6, (functions.Action) negativeClickBlock), composer2), DialogLambdas.icon,
+                    ComposableLambdas.remember(-2101787349, new ComposeContent(6, (functions.Action) negativeClickBlock), composer2), ProgressIndicatorDefaults.cachedLambda,
                     ComposableLambdas.remember(1796208712, new AnnotatedTextContent(annotatedText, 0), composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772592);
         } else {
             composer2.T();
         }
         RecomposeScope scope = composer2.t();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(date, negativeClickBlock, positiveClickBlock, changed, 2);
+            scope.updateBlock = new ItemRestartLambda(date, negativeClickBlock, positiveClickBlock, changed, 2);
         }
     }
 
@@ -1038,11 +1035,11 @@ public abstract class AppUtils {
      * A null dateValue formats today's date. Calendar.getTime never returns null, so the fallback
      * below is reached only for null input.
      */
-    public static final String formatDate(DateValue dateValue) {
+    public static final String formatDate(w_2 dateValue) {
         Date time;
         if (dateValue != null) {
             Calendar instance = Calendar.getInstance();
-            LocalDate date = dateValue.date;
+            LocalDate date = dateValue.a;
             // Calendar months are zero-based
             instance.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
             time = instance.getTime();

@@ -48,6 +48,17 @@ public final class ChartScreens {
         throw new IllegalArgumentException("Unknown zodiac sign: " + name);
     }
 
+    private static final int[] SIGN_ICONS = {
+        R.mipmap.ic_zodiac_aries, R.mipmap.ic_zodiac_taurus, R.mipmap.ic_zodiac_gemini, R.mipmap.ic_zodiac_cancer,
+        R.mipmap.ic_zodiac_leo, R.mipmap.ic_zodiac_virgo, R.mipmap.ic_zodiac_libra, R.mipmap.ic_zodiac_scorpio,
+        R.mipmap.ic_zodiac_sagittarius, R.mipmap.ic_zodiac_capricorn, R.mipmap.ic_zodiac_aquarius, R.mipmap.ic_zodiac_pisces,
+    };
+
+    /** The sign's picture. */
+    public static int zodiacIconRes(ZodiacSign sign) {
+        return SIGN_ICONS[sign.ordinal()];
+    }
+
     public static int signNameRes(ZodiacSign sign) {
         return SIGN_NAMES[sign.ordinal()];
     }

@@ -31,14 +31,14 @@ import app.ui.compatibility.UserInfoState;
 
 import e0.e_2;
 
-import navigation.Navigator;
+import app.ui.gender.QuestionSender;
 
 import app.ui.util.c_2;
 
 import state.InitialStateFactory;
 
 public abstract class CompatibilityScreenKt {
-    public static final void CompatibilityRoute(Navigator navigator, CompatibilityViewModel compatibilityViewModel, d_2 composer, int changed) {
+    public static final void CompatibilityRoute(QuestionSender navigator, CompatibilityViewModel compatibilityViewModel, d_2 composer, int changed) {
         composer.b0(-1165517590);
         // navigator adds 4 or 2, and 0x10 is always set. With changed = 0 and a false answer,
         // dirty = 2 | 0x10 = 0x12 (18).
@@ -140,7 +140,7 @@ public abstract class CompatibilityScreenKt {
         }
     }
 
-    public static final void CompatibilityScreen(Navigator navigator, Q9.k onLogEvent, UserInfoState userInfoState,
+    public static final void CompatibilityScreen(QuestionSender navigator, Q9.k onLogEvent, UserInfoState userInfoState,
             n_2 getCompatibility, CompatibilityState compatibilityState, Q9.a_2 resetCompatibilityState, d_2 composer,
             int changed) {
         composer.b0(-1935765153);

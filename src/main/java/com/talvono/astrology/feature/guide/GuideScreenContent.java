@@ -207,7 +207,7 @@ public final class GuideScreenContent implements o_2 {
             FillElement fillWidth = SizeKt.a;
             m_2 indicatorModifier = PaddingKt.o(fillWidth, spacing, 0.0F, 2);
             h_2 centerAlignment = h0.c_2.e;
-            ProgressIndicator.ProgressBar(progressValue, boxScope.c(indicatorModifier, centerAlignment), false, null, null, 0L, 0,
+            ProgressIndicator.progressBar(progressValue, boxScope.c(indicatorModifier, centerAlignment), false, null, null, 0L, 0,
                     composer, 0, 124);
             androidx.compose.foundation.d_2.b(u0_2.B(2131689526, 0, composer), null,
                     boxScope.c(SizeKt.g(PaddingKt.q(modifier, 0.0F, 0.0F, 10, 4, 3), 38), h0.c_2.f), null,

@@ -25,6 +25,7 @@ class GuideViewModel(
 
     val sentFlagKey = "start_page_sent"
 
+    @JvmField
     val uiState: StateFlow<AgreeResult> = userDataRepository.userDataFlow
         .map { userData -> if (userData.agree) AgreeSuccess(true) else AgreeFail }
         .stateIn(viewModelScope, SharingStarted.Eagerly, AgreeFail)

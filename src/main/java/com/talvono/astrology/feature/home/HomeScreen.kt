@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -14,7 +15,12 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.talvono.ai.third.update.UpdateViewModel
+import com.talvono.astrology.feature.home.navigation.HomeNavHostKt.HomeNavHost
 import com.talvono.astrology.feature.home.navigation.TopLevelDestination
+import app.progress.DispatchLambda
+import functions.Action
+import functions.ComposableFunction
+import functions.OneArgFunction
 import components.AgreementDialog
 import components.HomeNavigationScaffold
 import dialogs.UpdateAlertDialog
@@ -30,14 +36,15 @@ fun HomeScreen(
     tabIndex: Int,
     onCloseSplashScreen: () -> Unit,
     openHoroscope: () -> Unit,
-    settingsContent: @Composable () -> Unit,
+    settingsContent: ComposableFunction,
     onNavigate: (String) -> Unit,
-    conversationContent: @Composable () -> Unit,
+    conversationContent: ComposableFunction,
     localUpdateDismiss: () -> Unit,
     localUpdateReset: () -> Unit,
     togglePushNotifications: () -> Unit,
-    homeViewModel: HomeViewModel = hiltViewModel(),
+    viewModel: HomeViewModel? = null,
 ) {
+    val homeViewModel: HomeViewModel = viewModel ?: hiltViewModel()
     val index by homeViewModel.index.collectAsStateWithLifecycle()
     HomeScreenContent(
         tabIndex = tabIndex,
@@ -59,9 +66,9 @@ fun HomeScreenContent(
     tabIndex: Int,
     onCloseSplashScreen: () -> Unit,
     openHoroscope: () -> Unit,
-    settingsContent: @Composable () -> Unit,
+    settingsContent: ComposableFunction,
     onNavigate: (String) -> Unit,
-    conversationContent: @Composable () -> Unit,
+    conversationContent: ComposableFunction,
     localUpdateDismiss: () -> Unit,
     localUpdateReset: () -> Unit,
     togglePushNotifications: () -> Unit,
@@ -115,22 +122,24 @@ fun HomeScreenContent(
         onCloseSplashScreen()
     }
     HomeNavigationScaffold(
-        { homeNavigationItems(appState, currentDestination) },
+        { DispatchLambda(15, appState, currentDestination).invoke(this) },
         Modifier.fillMaxSize(),
         null,
     ) {
         HomeNavHost(
-            appState = appState,
-            snackbarHostState = snackbarHostState,
-            startDestination = topLevelDestination,
-            onCloseSplashScreen = onCloseSplashScreen,
-            openHoroscope = openHoroscope,
-            settingsContent = settingsContent,
-            onNavigate = onNavigate,
-            conversationContent = conversationContent,
-            localUpdateDismiss = localUpdateDismiss,
-            localUpdateReset = localUpdateReset,
-            togglePushNotifications = togglePushNotifications,
+            appState,
+            topLevelDestination,
+            null,
+            Action { onCloseSplashScreen() },
+            Action { openHoroscope() },
+            settingsContent,
+            OneArgFunction { onNavigate(it as String); Unit },
+            conversationContent,
+            Action { localUpdateDismiss() },
+            Action { localUpdateReset() },
+            Action { togglePushNotifications() },
+            currentComposer,
+            0,
         )
         AgreementUpdate(agreementUiState, updateViewModel)
         UpdateDialog(updateUiState, updateViewModel)

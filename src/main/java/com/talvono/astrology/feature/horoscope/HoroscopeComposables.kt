@@ -1,3 +1,6 @@
+@file:JvmName("HoroscopeComposablesKt")
+@file:JvmMultifileClass
+
 package com.talvono.astrology.feature.horoscope
 
 import W.K_2
@@ -78,3 +81,4 @@ fun ReportTypeButton(changed: Int, onClick: () -> Unit, composer: Any?, modifier
 fun TabItem(changed: Int, onClick: () -> Unit, composer: Any?, modifier: Any?, text: String, enabled: Boolean) {
     TextButton(onClick, modifier.orModifier(), enabled) { Text(text) }
 }
+

@@ -16,7 +16,7 @@ import app.compose.state.ComposerKeyHelper;
 
 import androidx.compose.runtime.d_2;
 
-import com.talvono.astrology.feature.home.HomeScreen;
+import com.talvono.astrology.feature.home.HomeScreenKt;
 
 import entries.RouteEntry;
 
@@ -91,8 +91,9 @@ public final class HomeScreenComposable implements FourArgFunction {
         ComposableFunction showSheet = this.onShowSheet;
         Action horoscopeClick = this.onHoroscopeClick;
         Action compatibilityClick = this.onCompatibilityClick;
-        HomeScreen.Content(selectedIndex, onSettingsClick, addPlace, navigateBack, selectDate, showSheet,
-                horoscopeClick, compatibilityClick, refresh, null, composer, 0);
+        HomeScreenKt.HomeScreen(selectedIndex, (kotlin.jvm.functions.Function0) onSettingsClick, (kotlin.jvm.functions.Function0) addPlace,
+                navigateBack, (kotlin.jvm.functions.Function1) selectDate, showSheet,
+                (kotlin.jvm.functions.Function0) horoscopeClick, (kotlin.jvm.functions.Function0) compatibilityClick, (kotlin.jvm.functions.Function0) refresh, null);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,92 @@
+@file:JvmName("HoroscopeComposablesKt")
+@file:JvmMultifileClass
+
+package com.talvono.astrology.feature.horoscope
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.ui.gender.GenderChoice
+import app.ui.util.ChartScreens
+import com.talvono.ai.core.database.model.UserInfoEntity
+import com.talvono.astrology.R
+import feature.actions.ActionRunner
+import functions.InitFunction
+
+/**
+ * The horoscope tab: the default profile's sign and birthday, the day's aphorism, the period reports, the natal
+ * chart, and the ways to compatibility, the astrologer, dream analysis and the profile list. Each entry logs its
+ * click first.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun HoroscopeRoute(
+    toCompatibility: Q9.a_2<*>,
+    toAstrologer: Q9.a_2<*>,
+    toNatalChart: Q9.a_2<*>,
+    toReport: Q9.k<*, *>,
+    toAphorism: Q9.n_2<*, *, *>,
+    toProfileList: Q9.a_2<*>,
+    toDreamAnalysis: Q9.a_2<*>,
+    modifier: Any?,
+    viewModel: horoscope.HoroscopeViewModel?,
+    rewardedAdViewModel: app.ads.RewardedAdViewModel?,
+    composer: Any?,
+    changed: Int,
+) {
+    val vm = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<horoscope.HoroscopeViewModel>()
+    var userInfo by remember { mutableStateOf<UserInfoEntity?>(null) }
+    LaunchedEffect(Unit) { vm.userInfoRepository.userInfoFlow.collect { userInfo = it } }
+    LaunchedEffect(Unit) { vm.getAphorism() }
+    val aphorism by vm.aphorismState.collectAsStateWithLifecycle()
+    val log: (String) -> Unit = { vm.analyticsHelper.logEvent(it) }
+    Column(modifier.orModifier()) {
+        userInfo?.let { info ->
+            val sign = ChartScreens.zodiacSignOf(info.birthday)
+            Text(info.name)
+            Text(stringResource(ChartScreens.signNameRes(sign)))
+            Text(info.birthday.toString())
+        }
+        TextButton({ log("click_horoscope_profile_list"); composestub.Invoke.f0(toProfileList) }) { Text(stringResource(R.string.profile_list_title)) }
+        (aphorism as? horoscope.AphorismSuccess)?.aphorismResponse?.let { quote ->
+            TextButton({
+                log("click_daily_aphorism")
+                composestub.Invoke.f2(toAphorism, quote.quoteText, quote.imageUrl)
+            }) {
+                Text(stringResource(R.string.aphorism_title))
+                Text(quote.quoteText)
+            }
+        }
+        ReportType.entries.forEach { type ->
+            TextButton({ composestub.Invoke.f1(toReport, type.ordinal) }) {
+                Text(stringResource(R.string.horoscope_report_for) + " " + stringResource(reportPeriodRes(type)))
+            }
+        }
+        TextButton({ log("click_natal_chart"); composestub.Invoke.f0(toNatalChart) }) { Text(stringResource(R.string.rendalia_open)) }
+        TextButton({ ActionRunner(22, InitFunction { log(it as String); Unit }, GenderChoice { composestub.Invoke.f0(toCompatibility) }).invoke() }) {
+            Text(stringResource(R.string.compatibility_error_chip))
+        }
+        TextButton({ ActionRunner(23, InitFunction { log(it as String); Unit }, GenderChoice { composestub.Invoke.f0(toAstrologer) }).invoke() }) {
+            Text(stringResource(R.string.chat_placeholder_ask))
+        }
+        TextButton({ ActionRunner(24, InitFunction { log(it as String); Unit }, toDreamAnalysis).invoke() }) {
+            Text(stringResource(R.string.dream_analysis))
+        }
+    }
+}
+
+/** The string of a report period ("today" is the title's own). */
+private fun reportPeriodRes(type: ReportType): Int = when (type) {
+    ReportType.TODAY -> R.string.horoscope_period_today
+    ReportType.TOMORROW -> R.string.horoscope_period_tomorrow
+    ReportType.WEEK -> R.string.horoscope_period_week
+    ReportType.MONTH -> R.string.horoscope_period_month
+}
