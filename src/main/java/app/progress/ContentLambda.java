@@ -27,7 +27,6 @@ import com.talvono.core.astrology.utils.ZodiacSign;
 
 import java.util.List;
 
-import chatutils.ConversationUtilsKt;
 import reactive.ReactiveState;
 import uistate.ListItemState;
 import functions.Action;
@@ -103,7 +102,7 @@ public final class ContentLambda implements ComposableFunction {
             }
             case 6: {
                 int $changed = ComposerKeyHelper.changedFlags(1);
-                ConversationUtilsKt.MessageTextContent((ListItemState) first, (MessageEntity) second, composer, $changed);
+                messagetext.MessageTextKt.MessageText($changed, composer, (MessageEntity) second, h0.j_2.b);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -158,8 +158,8 @@ public final class ProgressCanvasDrawer implements functions.Function1 {
                 }
                 // Equal min and max fix the width; otherwise the rounded-up intrinsic value is
                 // clamped between them.
-                int layoutWidth = minWidth != maxWidth ? app.conversation.util.ChatUiUtils.coerceInIntRange((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth) : maxWidth;
-                androidx.compose.ui.text.c_2 newParagraph = new androidx.compose.ui.text.c_2(intrinsics, app.conversation.util.ChatUiUtils.constraintsOf(0, layoutWidth, 0, dimension.ConstraintsValue.getMaxHeight(constraints)), Integer.MAX_VALUE, 1);
+                int layoutWidth = minWidth != maxWidth ? app.conversation.util.ChatUiUtils.coerceInInt((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth) : maxWidth;
+                androidx.compose.ui.text.c_2 newParagraph = new androidx.compose.ui.text.c_2(intrinsics, app.conversation.util.ChatUiUtils.packMeasureConstraints(0, layoutWidth, 0, dimension.ConstraintsValue.getMaxHeight(constraints)), Integer.MAX_VALUE, 1);
                 layoutResult = new androidx.compose.ui.text.h_2(layoutInput, newParagraph, dimension.ConstraintsUtils.constrainSize(constraints, (long) (int) (float) Math.ceil(newParagraph.d) << 32 | (int) (float) Math.ceil(newParagraph.e) & 4294967295L));
                 // The new result goes into the map when there is one, and otherwise replaces the
                 // single last-entry slot.

@@ -42,9 +42,8 @@ public final class IconButtonWrapper implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj;
         ((Number) obj2).intValue();
-        // changedFlags gets its lowest bit set and goes through W.b_2.o. defaultFlags, unlike in
-        // the other wrappers here, is passed exactly as stored.
-        CompatibilityScreenKt.ChatInputIconRow(this.modifier, this.enabled, this.isLoading, this.isSelected, this.iconState, this.onClick, this.onLongClick, this.onDismiss, composer, W.b_2.o(this.changedFlags | 1), this.defaultFlags);
+        // ChatInputIconRow is a Kotlin composable: it takes the arguments alone.
+        CompatibilityScreenKt.ChatInputIconRow(this.modifier, this.enabled, this.isLoading, this.isSelected, this.iconState, this.onClick, this.onLongClick, this.onDismiss);
         return r_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class ImagePreviewContent implements ComposableFunction {
 		((Integer) flagsArg).intValue();
 		// Setting the lowest bit, so changed 0 becomes 1 and 8 becomes 9.
 		int flags = ComposerKeyHelper.updateChangedFlags(changed | 1);
-		MessageContent.ImagePreview(imageSize, padding, spacing, label, onClick, composer, flags);
+		MessageContent.AspectRatioImage(imageSize, padding, spacing, label, (Q9.a_2) onClick, composer, flags);
 		return Unit.INSTANCE;
 	}
 }

@@ -15,7 +15,7 @@ import theme.ColorSchemeRef;
  * LazyColumn body that declares one item per entry in the paging snapshot. Each item is drawn by
  * MessageListItemContent.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements Q9.k {
     public final LazyPagingItems pagingState;
     public final ColorSchemeRef state;
     public final Function1 onRetry;

@@ -27,18 +27,18 @@ public final class MessageContentComposable implements ComposableFunction {
 		int variant = this.variant;
 		androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
 		((Integer) flagsArg).intValue();
-		// Both branches make the same call, so every variant renders MessageWrapper.
+		// Both branches make the same call, so every variant renders ImageContent.
 		switch (variant) {
 			case 0: {
 				// Setting the lowest bit of the stored flags: for example, 6 becomes 7, and 7
 				// stays 7.
 				int flags = ComposerKeyHelper.updateChangedFlags(changed | 1);
-				MessageContent.MessageWrapper(message, content, composer, flags);
+				MessageContent.ImageContent(message, (Q9.n_2) content, composer, flags);
 				return Unit.INSTANCE;
 			}
 			default: {
 				int flags = ComposerKeyHelper.updateChangedFlags(changed | 1);
-				MessageContent.MessageWrapper(message, content, composer, flags);
+				MessageContent.ImageContent(message, (Q9.n_2) content, composer, flags);
 				return Unit.INSTANCE;
 			}
 		}

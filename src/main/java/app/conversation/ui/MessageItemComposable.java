@@ -11,7 +11,7 @@ import screen.ScreenScope;
 import theme.ColorSchemeRef;
 
 /**
- * Re-invokes MessageContent.MessageItem with the captured arguments. The composer's own int
+ * Re-invokes MessageContent.ModelMessageContent with the captured arguments. The composer's own int
  * argument is read and ignored.
  */
 public final class MessageItemComposable implements ComposableFunction {
@@ -54,7 +54,7 @@ public final class MessageItemComposable implements ComposableFunction {
         int iO = ComposerKeyHelper.updateChangedFlags(this.changed | 1);
         // kind fills the slot where MessageListItemContent passes the item index. Arguments match
         // by position only.
-        MessageContent.MessageItem(this.kind, this.message, this.state, this.onCopyClick, this.onShareClick, this.onReAnswerClick, this.onSelectText, this.onDeleteClick, this.onLinkClick, this.onRetryClick, this.onDismiss, this.modifier, composer, iO);
+        MessageContent.ModelMessageContent(this.kind, this.message, this.state, (Q9.k) this.onCopyClick, (Q9.k) this.onShareClick, (Q9.k) this.onReAnswerClick, (Q9.n_2) this.onSelectText, (Q9.k) this.onDeleteClick, (Q9.n_2) this.onLinkClick, (Q9.k) this.onRetryClick, (Q9.k) this.onDismiss, (h0.m_2) this.modifier, composer, iO);
         return Unit.INSTANCE;
     }
 }

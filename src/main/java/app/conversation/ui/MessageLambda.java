@@ -1,12 +1,11 @@
 package app.conversation.ui;
 
 import com.talvono.ai.core.database.model.MessageEntity;
-import com.talvono.ai.feature.conversation.ui.message.MessageWeatherKt;
+import app.conversation.util.ChatUiUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import messagerows.MessageRows;
 
 public final class MessageLambda implements Function2 {
     public final int variant;
@@ -40,7 +39,7 @@ public final class MessageLambda implements Function2 {
         int i = this.variant;
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj;
         Integer changedArg = (Integer) obj2;
-        // Variants 0, 1 and 2 make the same MessageWeather call. Any variant other than 0 to 3
+        // Variants 0, 1 and 2 make the same WeatherCard call. Any variant other than 0 to 3
         // reaches MessageItem.
         switch (i) {
             case 0:
@@ -54,33 +53,33 @@ public final class MessageLambda implements Function2 {
                 h0.m_2 modifier = this.modifier;
                 // The argument order is flags, content, composer, entity, modifier, which differs
                 // from the field order.
-                MessageWeatherKt.MessageWeather(i2, this.content, composer, entity, modifier);
+                WeatherContentKt.WeatherCard(i2, composer, entity, modifier);
                 return Unit.INSTANCE;
             case 1:
                 changedArg.intValue();
                 int i3 = W.b_2.o(this.changed | 1);
                 MessageEntity message = this.entity;
                 h0.m_2 modifier2 = this.modifier;
-                MessageWeatherKt.MessageWeather(i3, this.content, composer, message, modifier2);
+                WeatherContentKt.WeatherCard(i3, composer, message, modifier2);
                 return Unit.INSTANCE;
             case 2:
                 changedArg.intValue();
                 int i6 = W.b_2.o(this.changed | 1);
                 MessageEntity message3 = this.entity;
                 h0.m_2 modifier3 = this.modifier;
-                MessageWeatherKt.MessageWeather(i6, this.content, composer, message3, modifier3);
+                WeatherContentKt.WeatherCard(i6, composer, message3, modifier3);
                 return Unit.INSTANCE;
             case 3:
                 changedArg.getClass();
                 int o = W.b_2.o(this.changed | 1);
                 MessageEntity entity4 = this.entity;
-                MessageRows.MessageRow(o, this.content, composer, entity4, this.modifier);
+                ChatUiUtils.MessageRow(o, (functions.ComposableFunction) this.content, composer, entity4, this.modifier);
                 return Unit.INSTANCE;
             default:
                 changedArg.getClass();
                 int flags = W.b_2.o(this.changed | 1);
                 MessageEntity entity5 = this.entity;
-                MessageRows.MessageItem(flags, this.content, composer, entity5, this.modifier);
+                ChatUiUtils.MessageItem(flags, (functions.ComposableFunction) this.content, composer, entity5, this.modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -170,7 +170,7 @@ public final class MessageListItemContent implements Function4 {
                         composer.p(false);
                         // (flags >> 3) & 14 moves the index change bits down. 32 becomes 4 and 16
                         // becomes 2.
-                        MessageContent.MessageItem(iIntValue, messageEntity, colorScheme_ref, function13, function16, function19, function2, function110, function22, this.onDelete, (Function1) objRememberedValue4, fillElement, composer, ((iIntValue2 >> 3) & 14) | 14155776);
+                        MessageContent.ModelMessageContent(iIntValue, messageEntity, colorScheme_ref, (Q9.k) function13, (Q9.k) function16, (Q9.k) function19, (Q9.n_2) function2, (Q9.k) function110, (Q9.n_2) function22, (Q9.k) this.onDelete, (Q9.k) objRememberedValue4, fillElement, composer, ((iIntValue2 >> 3) & 14) | 14155776);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import app.compose.state.ComposerKeyHelper;
 import core.Unit;
 import functions.ComposableFunction;
 import functions.Function1;
-import messagerow.ComposerStateHolder;
+import chat.ChatUiHelpers;
 import screen.ScreenScope;
 import theme.ColorSchemeRef;
 
@@ -61,9 +61,9 @@ public final class MessageRowComposableWithIndex implements ComposableFunction {
         ComposableFunction function2 = this.onLinkClick;
         Function1 function1 = this.onRefresh;
         ScreenScope modifier = this.modifier;
-        // Arguments match by position, so the call order must follow IndexedMessageItem's
+        // Arguments match by position, so the call order must follow MessageItem's
         // parameters, not these field names.
-        ComposerStateHolder.IndexedMessageItem(this.kind, messageEntity, this.state, this.onCopy, this.onShare, this.onReAnswer, this.onDelete, this.onSelect, function2, this.onRetry, function1, modifier, composer, iO, iO2);
+        ChatUiHelpers.MessageItem(this.kind, messageEntity, this.state, (Q9.k) this.onCopy, (Q9.k) this.onShare, (Q9.k) this.onReAnswer, (Q9.n_2) this.onDelete, (Q9.k) this.onSelect, (Q9.n_2) function2, (Q9.k) this.onRetry, (Q9.k) function1, (h0.m_2) modifier, composer, iO, iO2);
         return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,7 @@ import androidx.compose.ui.window.SecureFlagPolicy;
 import actionmode.ActionModeCallbackWrapper;
 
 import app.astrology.compose.ScreenLambda;
+import app.compatibility.ui.CompatibilityScreenKt;
 import app.progress.ComposeContent;
 import app.progress.ContentLambda2;
 import app.progress.DismissAction;
@@ -151,7 +152,7 @@ import strings.StringUtils;
 
 import textcompat.TextApi28;
 
-import textfield.InputField;
+import chat.ChatUiHelpers;
 
 import textstyle.StyledText;
 import textstyle.TextStyleCopier;
@@ -477,12 +478,12 @@ public abstract class ChatUiUtils {
             androidx.compose.runtime.e_2.s(androidx.compose.ui.node.d_2.d, composer, materialized);
             composer.Z(348100309);
             if (!noImages) {
-                MessageContent.ImageAttachments(message, onImageClick, composer, dirty & 0xe | shifted & 0x70);
+                MessageContent.ImageContent(message, (Q9.n_2) onImageClick, composer, dirty & 0xe | shifted & 0x70);
             }
             composer.p(false);
             composer.Z(348104204);
             if (!noFiles) {
-                MessageContent.FileAttachments(dirty << 3 & 0x70 | 6, composer, message, q_2.a);
+                MessageContent.DocumentContent(dirty << 3 & 0x70 | 6, composer, message, q_2.a);
             }
             composer.p(false);
             composer.Z(348107820);
@@ -659,7 +660,7 @@ public abstract class ChatUiUtils {
     }
 
     public static final void ChatInputBar(VerticalAlignElement alignModifier, ListItemState conversationUiState, androidx.compose.ui.text.input.d_2 textFieldValue, Function1 onValueChange,
-            boolean focused, Function1 onTextFieldFocused, Function1 onMessageSent, Action onStopAnswer, Action onShowBottomSheet, boolean highlighted, boolean sendEnabled, EmptyList fileList, Function1 removeFile,
+            boolean focused, Function1 onTextFieldFocused, Function1 onMessageSent, Action onStopAnswer, Action onShowBottomSheet, boolean highlighted, boolean sendEnabled, List fileList, Function1 removeFile,
             androidx.compose.runtime.d_2 composer, int changed, int changed1, int defaults) {
         composer.b0(516203319);
         int dirty = (changed & 6) == 0 ? (composer.f(alignModifier) ? 4 : 2) | changed : changed;
@@ -845,7 +846,7 @@ public abstract class ChatUiUtils {
             int shifted0 = dirty0 >> 3;
             int shifted2 = dirty2 << 15;
             ComposeStateValue focusValue = focusState;
-            InputField.UserInputTextField(conversationUiState, textFieldValue, onValueChange, onTextFieldFocused, highlighted, onMessageSent, onFocusChange, textFieldModifier, composer,
+            ChatUiHelpers.ChatInputBar(conversationUiState, textFieldValue, (Q9.k) onValueChange, (Q9.k) onTextFieldFocused, highlighted, (Q9.k) onMessageSent, (Q9.k) onFocusChange, (h0.m_2) textFieldModifier, composer,
                     shifted0 & 0xe | 0xc00000 | shifted0 & 0x70 | shifted0 & 0x380 | dirty0 >> 9 & 0x1c00 | shifted0 & 0xe000 | shifted2 & 0x70000
                     | shifted0 & 0x380000 | shifted2 & 0x70000000, 0);
             composer.Z(-1770806982);
@@ -869,8 +870,8 @@ public abstract class ChatUiUtils {
             }
             Action onSend = (Action) rememberedSend;
             composer.p(false);
-            InputControls.SendButton(fillMaxHeight, false, focusedNow, canSend, iconState, onShowBottomSheet, onSend, onStopAnswer, composer, dirty0 >> 12 & 0x70000 | 6 | shifted0 & 0x1c00000,
-                    2);
+            CompatibilityScreenKt.ChatInputIconRow(fillMaxHeight, false, focusedNow, canSend, iconState, (kotlin.jvm.functions.Function0) onShowBottomSheet,
+                    (kotlin.jvm.functions.Function0) onSend, (kotlin.jvm.functions.Function0) onStopAnswer);
             composer.p(true);
         }
         RecomposeScope scope = composer.t();

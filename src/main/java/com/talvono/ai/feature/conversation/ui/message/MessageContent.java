@@ -20,7 +20,6 @@ import Q9.n_2;
 import S5.B_2;
 import S5.C_2;
 import S5.D_2;
-import S5.E_2;
 import S5.F_2;
 import S5.f_2;
 import S5.v_2;
@@ -713,13 +712,13 @@ public abstract class MessageContent {
             composer.T();
         } else if (entity.isModelMessage()) {
             composer.Z(-1239331286);
-            o6.c_2.i(index, entity, dividerRes, onAnswerWiki, onWikiClick, onWeatherLocationClick, onQuestion, onThinkClick, onSendMessage, onAddLocal, onLogEvent, modifier, composer, 0x7ffffffe & dirty, dirty1 & 0x7e);
+            chat.ChatUiHelpers.MessageItem(index, entity, dividerRes, onAnswerWiki, onWikiClick, onWeatherLocationClick, onQuestion, onThinkClick, onSendMessage, onAddLocal, onLogEvent, modifier, composer, 0x7ffffffe & dirty, dirty1 & 0x7e);
             composer.p(false);
         } else {
             composer.Z(-1238815012);
             // The shifts move bit groups into the callee's slots. entity's 32 becomes 4, and
             // onSendMessage's 67108864 >> 21 becomes 32.
-            pc.b_2.g(dirty >> 3 & 0xe | dirty >> 21 & 0x70 | 0x180, onSendMessage, composer, entity, modifier);
+            app.conversation.util.ChatUiUtils.MessageRow(dirty >> 3 & 0xe | dirty >> 21 & 0x70 | 0x180, onSendMessage, composer, entity, modifier);
             composer.p(false);
         }
         S_2 restartScope = composer.t();
@@ -824,7 +823,7 @@ public abstract class MessageContent {
             // The list content is rebuilt when the locations list changes identity. startOffset
             // and onLocationClick are remembered and stay fixed.
             if (locationsChanged || contentValue == emptyComposeVal) {
-                contentValue = new R4.c_2(locations, startOffset, onLocationClick, 2);
+                contentValue = new app.ui.actions.MultiActionLambda(locations, startOffset, onLocationClick, 2);
                 composer.k0(contentValue);
             }
             k listContent = (k) contentValue;
@@ -1046,7 +1045,7 @@ public abstract class MessageContent {
             boolean contentKeysChanged = composer.h(dividerPainter) | pagingChanged | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
             Object listContentValue = composer.L();
             if (contentKeysChanged || listContentValue == emptyComposeVal) {
-                E_2 listContent = new E_2(messagePagingData, dividerPainter, onLogEvent, sendChoiceAction, sendMessageAction, onMessageAction, onFeedbackClick, contextAction, scopedAction, reAnswerAction);
+                app.conversation.ui.LazyColumnContent listContent = new app.conversation.ui.LazyColumnContent(messagePagingData, dividerPainter, onLogEvent, sendChoiceAction, sendMessageAction, onMessageAction, onFeedbackClick, contextAction, scopedAction, reAnswerAction);
                 composer.k0(listContent);
                 listContentValue = listContent;
             }

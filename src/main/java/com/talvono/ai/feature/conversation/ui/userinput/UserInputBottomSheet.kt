@@ -5,7 +5,7 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.focus.FocusRequester
 
-private suspend fun observeSheetState(
+internal suspend fun observeSheetState(
     sheetState: SheetState,
     focusRequester: FocusRequester,
 ) {

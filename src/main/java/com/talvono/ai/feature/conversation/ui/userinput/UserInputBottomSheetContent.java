@@ -27,7 +27,6 @@ import androidx.compose.material3.M_2;
 import androidx.compose.ui.focus.e_2;
 import androidx.compose.ui.text.input.d_2;
 
-import attachmentviews.ANoteUtils;
 
 import chat.ChatUiHelpers;
 
@@ -38,7 +37,7 @@ import h0.m_2;
 
 import inputactions.InputAction;
 
-import inputcontrols.InputControls;
+import app.compatibility.ui.CompatibilityScreenKt;
 
 import kotlin.collections.EmptyList;
 
@@ -147,7 +146,7 @@ public final class UserInputBottomSheetContent implements o_2 {
             }
             androidx.compose.runtime.e_2.s(setModifier, composer, innerModifier);
             float horizontalPadding = 20;
-            ANoteUtils.AttachmentRow(androidx.compose.foundation.layout.b_2.q(modifier, horizontalPadding, 6, 0.0F, 0.0F, 12), attachments, onAttachmentAction, composer, 6);
+            files.FileChips.FileList(androidx.compose.foundation.layout.b_2.q(modifier, horizontalPadding, 6, 0.0F, 0.0F, 12), attachments, onAttachmentAction, composer, 6);
             float smallPadding = 8;
             float bottomPadding = 10;
             m_2 inputPadding = androidx.compose.foundation.layout.b_2.p(modifier, horizontalPadding, smallPadding, smallPadding, bottomPadding);
@@ -211,7 +210,7 @@ public final class UserInputBottomSheetContent implements o_2 {
             Q9.a_2 inputAction = (Q9.a_2) inputValue;
             composer.p(false);
             IconState iconState = this.iconState;
-            InputControls.ControlsBar(fillWidth, true, true, this.enabled, iconState, clickAction, inputAction, onAction, composer, 438, 0);
+            CompatibilityScreenKt.ChatInputIconRow(fillWidth, true, true, this.enabled, iconState, clickAction, inputAction, onAction);
             // Closes the outer node. The effect is registered only after both nodes are complete.
             composer.p(true);
             // Effect keyed on the sheet state

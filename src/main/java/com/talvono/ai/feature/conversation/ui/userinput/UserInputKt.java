@@ -280,15 +280,9 @@ public abstract class UserInputKt {
             k onSelectorChange = (k) onSelectorChangeValue;
             composer.p(false);
 
-            // The flag words move the caller's slots to this call's argument positions. (dirty <<
-            // 15) & 0x1c00000 lifts onStopAnswer from 0x380 to 0x1c00000, so 256 becomes 8388608.
-            // (dirty >> 9) & 0x380 drops fileList from 0x70000 to 0x380, and (dirty >> 12) &
-            // 0x1c00 drops removeFile from 0x1c00000 to 0x1c00.
-            UserInputSemanticsKt.UserInputLayout(conversationUiState, textValue, onTextChanged, inputFocused, 0,
+            UserInputSemanticsKt.UserInputTextFiledAndIcons(conversationUiState, textValue, onTextChanged, inputFocused, 0,
                     onFocusChanged, onSend, onStopAnswer, onOpenFiles, showOptionsFlag, selectorValue,
-                    onSelectorChange, fileList, removeFile, composer,
-                    (dirty & 0xe) | 0x6000000 | ((dirty << 15) & 0x1c00000),
-                    ((dirty >> 12) & 0x1c00) | ((dirty >> 9) & 0x380));
+                    onSelectorChange, (java.util.List) fileList, removeFile);
 
             // The option sheet is composed only while type is not NONE. Its close action at 264 is
             // built from type.

@@ -13,7 +13,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import chat.ChatInputBar
+import androidx.compose.foundation.layout.VerticalAlignElement
+import androidx.compose.runtime.currentComposer
+import app.conversation.util.ChatUiUtils
 import uistate.ListItemState
 
 /**
@@ -57,21 +59,23 @@ fun UserInputTextFiledAndIcons(
         }
     }
     Row(modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp)) {
-        // The unnamed false is passed to whatever parameter sits at this position in ChatInputBar.
-        ChatInputBar(
-            modifier = Modifier.align(Alignment.CenterVertically),
-            conversationUiState = conversationUiState,
-            textFieldValue = textFieldValue,
-            onTextChanged = onTextChanged,
-            keyboardShown = keyboardShown,
-            onTextFieldFocused = onTextFieldFocused,
-            onSendMessage = onMessageSent,
-            onStopAnswer = onStopAnswer,
-            onShowBottomSheet = onShowBottomSheet,
-            isAnswerLoading = isAnswerLoading,
+        // ChatInputBar is a Java composable: the lambdas go in through its function types, and the
+        // unnamed false is its sendEnabled.
+        ChatUiUtils.ChatInputBar(
+            VerticalAlignElement(),
+            conversationUiState,
+            textFieldValue as androidx.compose.ui.text.input.d_2,
+            functions.Function1 { onTextChanged(it as TextFieldValue) },
+            keyboardShown,
+            functions.Function1 { onTextFieldFocused(it as Boolean) },
+            functions.Function1 { onMessageSent(it as String) },
+            functions.Action { onStopAnswer() },
+            functions.Action { onShowBottomSheet() },
+            isAnswerLoading,
             false,
-            fileList = fileList,
-            onRemoveFile = removeFile,
+            fileList,
+            functions.Function1 { removeFile(it as Uri) },
+            currentComposer, 0, 0, 0,
         )
     }
 }
