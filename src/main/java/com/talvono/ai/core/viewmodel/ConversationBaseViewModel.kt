@@ -106,6 +106,11 @@ abstract class ConversationBaseViewModel(
             null
         )
 
+    // The answer the share dialog was showing is done with.
+    fun resetMessageId() {
+        _answerMessageId.value = null
+    }
+
     internal val answerState = MutableStateFlow<StopState>(IdleState)
     val answerStateFlow = answerState.asStateFlow()
     internal val stopAnswerFlow by ::answerState
