@@ -18,4 +18,28 @@ public abstract class ConversationUtilsKt {
                 (Q9.n_2<Object, Object, Object>) (scope, metricsHolder) -> trackDestinations.invoke(scope, metricsHolder), composer,
                 changed & 0xe);
     }
+
+    /**
+     * Saving or sharing the share dialog's image needs storage access: with it the operation runs at once; without it the
+     * operation waits in pendingState while the permission is asked for.
+     */
+    public static final void runIfStoragePermitted(permissions.PermissionState permission, app.compose.state.ComposeState pendingState,
+            com.talvono.ai.feature.conversation.ui.share.ImageOperationAction operation) {
+        if (L6.d_2.a.equals(permission.getStatus())) {
+            operation.invoke();
+        } else {
+            pendingState.setValue(operation);
+            permission.launchPermissionRequest();
+        }
+    }
+
+    /**
+     * The share dialog of a divination result: the category's share text, saved or shared as a picture. The message,
+     * the answer state, the feedback and the event log are not shown in it.
+     */
+    public static final void ShareDialog(com.talvono.ai.core.database.model.MessageEntity message, Object conversationUiState,
+            com.talvono.ai.feature.conversation.ui.share.ShareDialogType type, kotlin.jvm.functions.Function0 onDismiss, Object onSendFeedback,
+            Object onLogEvent, androidx.compose.runtime.d_2 composer, int changed) {
+        com.talvono.ai.feature.conversation.ui.share.ShareDialogBoxKt.ShareDialogBox(type, onDismiss);
+    }
 }

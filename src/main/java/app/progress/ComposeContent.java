@@ -122,7 +122,7 @@ public final class ComposeContent implements ComposableFunction {
                 } else {
                     // Cases 2 and 3 differ only in the content lambda. Both pass onClick directly,
                     // with no remembered wrapper.
-                    androidx.compose.runtime.internal.a_2 secondaryLambda = PrimaryComposables.secondaryLambda;
+                    androidx.compose.runtime.internal.a_2 secondaryLambda = PrimaryComposables.imageContent;
                     androidx.compose.material3.c_2.e(this.onClick, null, false, null, secondaryLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class ComposeContent implements ComposableFunction {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
                     composer.T();
                 } else {
-                    androidx.compose.runtime.internal.a_2 secondaryLambda = SecondaryComposables.secondaryLambda;
+                    androidx.compose.runtime.internal.a_2 secondaryLambda = SecondaryComposables.iconContent;
                     androidx.compose.material3.c_2.e(this.onClick, null, false, null, secondaryLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class ContentLambda2 implements ComposableFunction {
                 int changedFlags = ComposerKeyHelper.updateChangedFlags(this.changed | 1);
                 Action primaryAction = this.primary;
                 Action secondaryAction = this.secondary;
-                ChatUiUtils.ActionButtons(primaryAction, secondaryAction, composer, changedFlags);
+                ChatUiUtils.ConfirmDialog(primaryAction, secondaryAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class ContentLambda2 implements ComposableFunction {
                 int changedFlags = ComposerKeyHelper.updateChangedFlags(this.changed | 1);
                 Action primaryAction = this.primary;
                 Action secondaryAction = this.secondary;
-                ComposeUtils.DualActionContent(primaryAction, secondaryAction, composer, changedFlags);
+                ComposeUtils.ConfirmDialog(primaryAction, secondaryAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

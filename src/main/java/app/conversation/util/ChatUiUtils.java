@@ -162,7 +162,6 @@ import theme.TypographySet;
 
 import tint.TypedArrayWrapper;
 
-import uistate.AnsweringState;
 import uistate.ListItemState;
 
 import unsigned.OwnerScope;
@@ -746,9 +745,9 @@ public abstract class ChatUiUtils {
             boolean stateChanged = composer.f(currentText) | composer.f(conversationUiState);
             Object rememberedIcon = composer.L();
             if (stateChanged || rememberedIcon == empty) {
-                if (AppUtils.isWaiting(conversationUiState)) {
+                if (conversationUiState instanceof ListItemState.Receiving) {
                     rememberedIcon = IconState.WAITING;
-                } else if (conversationUiState instanceof AnsweringState) {
+                } else if (conversationUiState instanceof ListItemState.Streaming) {
                     rememberedIcon = IconState.ANSWERING;
                 } else {
                     rememberedIcon = IconState.SEND;

@@ -1,6 +1,5 @@
 package app.ui.aichat;
 
-import app.ui.chip.ChipComposablesKt;
 
 import com.talvono.ai.feature.conversation.ui.message.MessageContent;
 import com.talvono.astrology.feature.horoscope.HoroscopeComposablesKt;
@@ -56,7 +55,7 @@ public final class ContentWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 // Each kind passes its own fixed change value, and the incoming one is not used.
                 int changed = W.b_2.o(385);
-                ChipComposablesKt.ActionChip(changed, this.onClick, composer, this.modifier, (String) this.data, this.enabled);
+                app.ui.util2.ComposeUiHelpers.ActionChip(changed, (Q9.a_2) this.onClick, composer, this.modifier, (String) this.data, this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {

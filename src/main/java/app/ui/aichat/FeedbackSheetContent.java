@@ -21,7 +21,7 @@ import androidx.compose.material3.M_2;
 
 import app.ui.compose.ValueSetter;
 import app.message.ComposeSlot;
-import app.ui.focus.FocusStateUpdater;
+import lambdas.StateUpdateHandler;
 import app.mapper.IndexedLambda;
 
 import h0.m_2;
@@ -127,7 +127,7 @@ public final class FeedbackSheetContent implements Q9.o_2 {
             // the first composition.
             if (focusCallback == empty) {
                 K_2 sendEnabledState = this.sendEnabledState;
-                focusCallback = new FocusStateUpdater(sendEnabledState, dismissState, 1);
+                focusCallback = new StateUpdateHandler((app.compose.state.ComposeState) sendEnabledState, (app.compose.state.ComposeState) dismissState, 1);
                 composer.k0(focusCallback);
             }
             Function1 onFocusChanged = (Function1) focusCallback;

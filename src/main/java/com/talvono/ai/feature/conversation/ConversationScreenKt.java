@@ -950,7 +950,7 @@ public abstract class ConversationScreenKt {
                 // shareDialogType from 22-24 to 7-9, dirty2 << 9 moves onSendFeedback from 4-6 to
                 // 13-15, and onLogEvent stays at 16-18. The dismiss group (bits 10-12) gets no
                 // bits.
-                K7.b_2.j(messageEntity, conversationUiState, shareDialogType, onShareDismiss, onSendFeedback,
+                conversation.ConversationUtilsKt.ShareDialog(messageEntity, conversationUiState, shareDialogType, onShareDismiss, onSendFeedback,
                         onLogEvent, composer, dirty1 >> 18 & 0xe | dirty1 & 0x70 | dirty1 >> 15 & 0x380
                         | dirty2 << 9 & 0xe000 | dirty1 & 0x70000);
             }

@@ -15,7 +15,16 @@ private fun WeatherLocationScrollEffect(
     state: MutableIntState,
     listHeight: MutableFloatState,
 ) {
-    LaunchedEffect(listState) {
+    LaunchedEffect(listState) { weatherLocationScroll(listState, minHeight, maxHeight, state, listHeight) }
+}
+
+internal suspend fun weatherLocationScroll(
+    listState: LazyListState,
+    minHeight: Float,
+    maxHeight: Float,
+    state: MutableIntState,
+    listHeight: MutableFloatState,
+) {
         // Recomputes only when the first visible index changes, not when item heights change.
         snapshotFlow { listState.firstVisibleItemIndex }.collect {
             // Keeps the list height between the given bounds, based on the measured item height.
@@ -25,5 +34,4 @@ private fun WeatherLocationScrollEffect(
                 .coerceAtLeast(minHeight)
                 .coerceAtMost(maxHeight)
         }
-    }
 }

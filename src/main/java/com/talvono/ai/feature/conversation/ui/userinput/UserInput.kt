@@ -1,3 +1,5 @@
+@file:JvmName("UserInputState")
+
 package com.talvono.ai.feature.conversation.ui.userinput
 
 import androidx.compose.runtime.MutableState
@@ -5,7 +7,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.input.TextFieldValue
 import uistate.ListItemState
 
-private fun resetInputState(
+internal fun resetInputState(
     conversationUiState: ListItemState,
     focusManager: FocusManager,
     currentSelector: MutableState<InputSelector>,
