@@ -2,7 +2,7 @@ package app.conversation.ui;
 
 import com.talvono.ai.feature.conversation.ui.message.MessageContent;
 import com.talvono.astrology.feature.home.navigation.TopLevelDestination;
-import com.talvono.astrology.feature.home.navigation.TopLevelNavigationKt;
+import com.talvono.astrology.feature.home.navigation.HomeNavHostKt;
 
 import app.compose.state.ComposerKeyHelper;
 import core.Function;
@@ -80,12 +80,12 @@ public final class TopLevelNavContent implements ComposableFunction {
                 int iO = ComposerKeyHelper.updateChangedFlags(100663361);
                 // Each cast must match what the second constructor stored. A mismatch throws
                 // ClassCastException only when this runs.
-                MessageContent.MessageList(
-                        this.onSelect, (LazyPagingItems) this.onTopLevel, (androidx.compose.foundation.lazy.d_2) this.onClose,
-                        this.onNavigate, (Function1) this.navHost, this.onSecondary,
-                        (ComposableFunction) this.onSelectDestination, this.onOpen,
-                        (Function1) this.destination, this.onAction,
-                        this.state, composer, iO);
+                MessageContent.Messages(
+                        (Q9.k) this.onSelect, (z3.b_2) this.onTopLevel, (androidx.compose.foundation.lazy.d_2) this.onClose,
+                        (Q9.n_2) this.onNavigate, (Q9.k) this.navHost, (Q9.n_2) this.onSecondary,
+                        (Q9.n_2) this.onSelectDestination, (Q9.a_2) this.onOpen,
+                        (Q9.k) this.destination, (Q9.a_2) this.onAction,
+                        (h0.m_2) this.state, composer, iO);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) obj;
@@ -98,10 +98,10 @@ public final class TopLevelNavContent implements ComposableFunction {
                 Action action = (Action) this.onTopLevel;
                 Action action2 = (Action) this.onClose;
                 Action action3 = (Action) this.onSelectDestination;
-                TopLevelNavigationKt.TopLevelNavigation(
+                HomeNavHostKt.HomeNavHost(
                         homeNavigation, topLevelDestination,
-                        this.state, this.onOpen, this.onAction, this.onNavigate,
-                        this.onSelect, this.onSecondary, action,
+                        (ui.ScreenScope) this.state, this.onOpen, this.onAction, this.onNavigate,
+                        (functions.OneArgFunction) this.onSelect, this.onSecondary, action,
                         action2, action3, composer2, iO2);
                 return Unit.INSTANCE;
         }
