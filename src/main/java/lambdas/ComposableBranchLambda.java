@@ -151,7 +151,7 @@ public final class ComposableBranchLambda implements ComposableFunction {
             BirthData third = (BirthData) this.third;
             Function1 fourth = (Function1) this.fourth;
             Action action = this.action;
-            GuideUiKt.UserInfoList((h0.m_2) this.first, this.flags, second, third, (Q9.k) this.handler, (Q9.k) fourth, action, composer, changedFlags);
+            GuideUiKt.UserInfoList((h0.m_2) this.first, this.flags, second, third, (Q9.k) this.handler, (Q9.k) fourth, (Q9.a_2) action, composer, changedFlags);
             return Unit.INSTANCE;
          }
          default: {

@@ -1,7 +1,6 @@
 package app.viewmodel;
 
 import app.conversation.util.ChatUiUtils;
-import app.widget.ButtonsKt;
 
 import com.talvono.astrology.feature.horoscope.HoroscopeComposablesKt;
 
@@ -41,7 +40,7 @@ public final class ContentLambda implements Q9.n_2 {
                 final int changed = W.b_2.o(385);
                 final String title = this.title;
                 final h0.m_2 modifier = this.modifier;
-                ButtonsKt.LabeledButton(changed, this.onClick, composer, modifier, title);
+                HoroscopeComposablesKt.ActionButton(changed, (kotlin.jvm.functions.Function0) this.onClick, composer, modifier, title);
                 return Unit.INSTANCE;
             }
 

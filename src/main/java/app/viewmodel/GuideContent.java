@@ -1,10 +1,10 @@
 package app.viewmodel;
 
 import app.ui.util2.BirthData;
-import app.home.HomeViewModel;
+import com.talvono.astrology.feature.home.HomeViewModel;
 
 import com.talvono.astrology.feature.guide.GuideUiKt;
-import com.talvono.astrology.feature.home.HomeUiKt;
+import com.talvono.astrology.feature.home.HomeScreenKt;
 
 import kotlin.Unit;
 
@@ -85,7 +85,7 @@ public final class GuideContent implements Q9.n_2 {
                 final BirthData onSelect = (BirthData) this.onSelect;
                 final Q9.k onBack = (Q9.k) this.onBack;
                 final Q9.a_2 onFinish = this.onFinish;
-                GuideUiKt.GuideScreen((h0.j_2) this.content, this.onPage, (Q9.p_2) this.onNext, onSelect, this.onSkip, (GuideState) this.extra, (Q9.k) this.pageState, onBack, onFinish, composer, changed);
+                GuideUiKt.ProfileListScreen((h0.j_2) this.content, this.onPage, (Q9.p_2) this.onNext, (z6.a_2) (Object) onSelect, this.onSkip, (ProfileListUiState) this.extra, (Q9.k) this.pageState, onBack, onFinish, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -101,7 +101,7 @@ public final class GuideContent implements Q9.n_2 {
                 final Q9.a_2 action2 = (Q9.a_2) this.onNext;
                 final Q9.a_2 action3 = (Q9.a_2) this.onSelect;
                 final HomeViewModel homeViewModel = (HomeViewModel) this.extra;
-                HomeUiKt.HomeContent(flags, onSkip, onFinish2, content, onPage, pageState, action, action2, action3, homeViewModel, composer2, changed2);
+                HomeScreenKt.HomeScreen(flags, (kotlin.jvm.functions.Function0) onSkip, (kotlin.jvm.functions.Function0) onFinish2, (functions.ComposableFunction) content, (kotlin.jvm.functions.Function1) onPage, (functions.ComposableFunction) pageState, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) action2, (kotlin.jvm.functions.Function0) action3, homeViewModel);
                 return Unit.INSTANCE;
             }
         }

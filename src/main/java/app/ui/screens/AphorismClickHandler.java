@@ -61,7 +61,7 @@ public final class AphorismClickHandler implements Function0 {
                 com.talvono.astrology.feature.aphorism.AphorismScreenKt.withStoragePermission(
                         $aphorismStore,
                         $onDone,
-                        new com.talvono.astrology.feature.aphorism.AphorismImageAction($context, $scope, $saveState, $shareState, 0)
+                        new com.talvono.astrology.feature.aphorism.AphorismImageAction($context, $scope, (app.compose.state.ComposeState) $saveState, (app.compose.state.ComposeState) $shareState, 0)
                 );
                 return Unit.INSTANCE;
             default:
@@ -69,7 +69,7 @@ public final class AphorismClickHandler implements Function0 {
                 com.talvono.astrology.feature.aphorism.AphorismScreenKt.withStoragePermission(
                         $aphorismStore,
                         $onDone,
-                        new com.talvono.astrology.feature.aphorism.AphorismImageAction($context, $scope, $saveState, $shareState, 1)
+                        new com.talvono.astrology.feature.aphorism.AphorismImageAction($context, $scope, (app.compose.state.ComposeState) $saveState, (app.compose.state.ComposeState) $shareState, 1)
                 );
                 return Unit.INSTANCE;
         }

@@ -37,7 +37,7 @@ import h0.m_2;
 
 import java.util.WeakHashMap;
 
-import net.jalvovia.ActionButtons;
+import buttons.ChartButtons;
 
 import ob.v_2;
 
@@ -189,7 +189,7 @@ public final class AphorismScreen implements o_2 {
                 s_2.p(contentKey, composer, contentKey, setCompositeKey);
             }
             androidx.compose.runtime.e_2.s(setModifier, composer, contentMaterialized);
-            gc.d_2.a(0, 5, composer, null, a.a_2.I(2131886329, composer), null);
+            topbar.AppTopBar.TopBar(0, 5, composer, null, a.a_2.I(2131886329, composer), null);
 
             // The web view callback is built once and then reused from the slot. Nothing is
             // compared, so it keeps the savedState it first captured.
@@ -262,7 +262,7 @@ public final class AphorismScreen implements o_2 {
             }
             Function0 onUpperClick = (Function0) upperValue;
             composer.p(false);
-            ActionButtons.upperButton(6, onUpperClick, composer, upperModifier);
+            ChartButtons.primaryButton(6, onUpperClick, composer, upperModifier);
 
             m_2 lowerModifier = androidx.compose.foundation.layout.b_2.q(modifier, 0.0F, 24, 0.0F, 37, 5);
             composer.Z(-1224400529);
@@ -278,7 +278,7 @@ public final class AphorismScreen implements o_2 {
             }
             Function0 onLowerClick = (Function0) lowerValue;
             composer.p(false);
-            ActionButtons.lowerButton(6, onLowerClick, composer, lowerModifier);
+            ChartButtons.secondaryButton(6, onLowerClick, composer, lowerModifier);
 
             // Close the content column, the box and the root column
             composer.p(true);

@@ -87,7 +87,7 @@ public final class ScreenComposable implements Function2 {
                     // The two strings are passed as content then callback, the order in which the
                     // kind 0 constructor stored them.
                     com.talvono.astrology.feature.aphorism.AphorismScreenKt.AphorismScreen((modifiers.ModifierHolder) this.target,
-                            (String) this.content, (String) this.callback, (Function0) this.extra, birthData, handler,
+                            (String) this.content, (String) this.callback, (functions.Action) this.extra, birthData, (functions.Action) handler,
                             onAction, composer, changed);
                     return Unit.INSTANCE;
                 }

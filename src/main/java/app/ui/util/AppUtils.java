@@ -620,7 +620,7 @@ public abstract class AppUtils {
             androidx.compose.material3.y_2.a(onDismissRequest, modifier.then(androidx.compose.foundation.layout.q_2.c), sheetState, 0.0F, null,
                     ColorFunctions.colorOf(4282462832L), 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.remember(1494586048,
-                    new PlaceSearchSheetContent((ui.ScreenScope) modifier, sheetState, cityList, (functions.OneArgFunction) onPalaceChangeListener, cityListShown, focusRequester, queryState, (functions.OneArgFunction) getCityList, searchFocused), composer2), composer2,
+                    new PlaceSearchSheetContent((ui.ScreenScope) modifier, sheetState, cityList, (functions.OneArgFunction) onPalaceChangeListener, (app.compose.state.ComposeState) cityListShown, focusRequester, (app.compose.state.ComposeState) queryState, (functions.OneArgFunction) getCityList, (app.compose.state.ComposeState) searchFocused), composer2), composer2,
                     dirtyAll >> 12 & 0xe | 0x30000, 4056);
         }
         RecomposeScope scope = composer2.t();

@@ -28,11 +28,11 @@ import functions.Action;
 public final class AphorismImageAction implements Action {
     public final int kind;
     public final Context context;
-    public final CoroutineScopeHolder scope;
+    public final ob.v_2 scope;
     public final ComposeState frameState;
     public final ComposeState visibleState;
 
-    public AphorismImageAction(Context context, CoroutineScopeHolder scope, ComposeState frameState, ComposeState visibleState, int kind) {
+    public AphorismImageAction(Context context, ob.v_2 scope, ComposeState frameState, ComposeState visibleState, int kind) {
         this.kind = kind;
         this.context = context;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class AphorismImageAction implements Action {
     @Override
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
-        CoroutineScopeHolder scope = this.scope;
+        ob.v_2 scope = this.scope;
         ComposeState visibleState = this.visibleState;
         ComposeStateValue frameState = this.frameState;
 
