@@ -4,7 +4,7 @@ package androidx.paging
 
 import kotlinx.coroutines.Dispatchers
 
-open class o_2<T : Any>(private val items: z3.b_2<T>) : PagingDataPresenter<T>(Dispatchers.Main, null) {
+open class o_2<T : Any>(private val items: pagingitems.LazyPagingItems<T>) : PagingDataPresenter<T>(Dispatchers.Main, null) {
     @JvmField val j = kotlinx.coroutines.flow.k(false)
     @JvmField var h = false
     @JvmField var i = 0

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.Flow
 
 /** LazyPagingItemsKt: a = collectAsLazyPagingItems(flow, composer). */
 object b_2 {
-    @JvmStatic fun <T : Any> a(flow: Flow<PagingData<T>>, composer: Composer): pagingitems.LazyPagingItems<T> {
+    @JvmStatic fun <T : Any> a(flow: Flow<PagingData<T>>, composer: Composer): z3.b_2<T> {
         var v = composer.rememberedValue()
-        if (v === W.g_2.a) { v = pagingitems.LazyPagingItems(flow); composer.updateRememberedValue(v) }
-        @Suppress("UNCHECKED_CAST") val items = v as pagingitems.LazyPagingItems<T>
+        if (v === W.g_2.a) { v = z3.b_2(flow); composer.updateRememberedValue(v) }
+        @Suppress("UNCHECKED_CAST") val items = v as z3.b_2<T>
         LaunchedEffect(items) { items.collect() }
         return items
     }
@@ -22,12 +22,12 @@ data class PagingPlaceholderKey(val index: Int)
 
 /** LazyFoundationExtensionsKt: b = itemKey(key, items), a = itemContentType(contentType, items). */
 object a_2 {
-    @JvmStatic fun <T : Any> b(key: ((T) -> Any)?, items: z3.b_2<T>): (Int) -> Any = { index ->
+    @JvmStatic fun <T : Any> b(key: ((T) -> Any)?, items: pagingitems.LazyPagingItems<T>): (Int) -> Any = { index ->
         val item = items.peek(index)
         if (key == null || item == null) PagingPlaceholderKey(index) else key(item)
     }
 
-    @JvmStatic fun <T : Any> a(contentType: ((T) -> Any?)?, items: z3.b_2<T>): (Int) -> Any? = { index ->
+    @JvmStatic fun <T : Any> a(contentType: ((T) -> Any?)?, items: pagingitems.LazyPagingItems<T>): (Int) -> Any? = { index ->
         val item = items.peek(index)
         if (contentType == null || item == null) null else contentType(item)
     }
