@@ -1,5 +1,6 @@
 // Library name: R8-merged holder; its class role is compose-richtext's AstNodeType, the base of the N8.* node types, and
-// its static k is hilt-navigation-compose's createHiltViewModelFactory.
+// its static k is hilt-navigation-compose's createHiltViewModelFactory; p and I are app code merged in (a birthday's
+// sign, a sign's picture).
 package s6;
 
 import android.app.Activity;
@@ -22,5 +23,24 @@ public abstract class c_2 {
             throw new IllegalStateException("Expecting an activity but found " + context);
         }
         return new w9.d_2(((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory());
+    }
+
+    /** The sun sign of a birthday. */
+    public static com.talvono.core.astrology.utils.ZodiacSign p(Ab.w_2 birthday) {
+        return app.ui.util.ChartScreens.zodiacSignOf(birthday);
+    }
+
+    private static final int[] SIGN_PICTURES = {
+        com.talvono.astrology.R.drawable.sign_aries, com.talvono.astrology.R.drawable.sign_taurus,
+        com.talvono.astrology.R.drawable.sign_gemini, com.talvono.astrology.R.drawable.sign_cancer,
+        com.talvono.astrology.R.drawable.sign_leo, com.talvono.astrology.R.drawable.sign_virgo,
+        com.talvono.astrology.R.drawable.sign_libra, com.talvono.astrology.R.drawable.sign_scorpio,
+        com.talvono.astrology.R.drawable.sign_sagittarius, com.talvono.astrology.R.drawable.sign_capricorn,
+        com.talvono.astrology.R.drawable.sign_aquarius, com.talvono.astrology.R.drawable.sign_pisces,
+    };
+
+    /** The drawable of a sign's picture. */
+    public static int I(com.talvono.core.astrology.utils.ZodiacSign sign) {
+        return SIGN_PICTURES[sign.ordinal()];
     }
 }
