@@ -15,6 +15,8 @@ import g1.i_2
 import o0.o_2
 import r2.s_2
 import userinfo.UserInfoLabel
+import horoscope.ConstraintAnchorLambda
+import horoscope.ConstraintSetLambda
 import app.astrology.zodiac.HoroscopeData
 
 internal class HoroscopeInfoContentLambda(
@@ -58,7 +60,7 @@ internal class HoroscopeInfoContentLambda(
         val ref5 = refScope.b()
         val ref6 = refScope.b()
         val info = horoscopeInfo
-        val icon = u0_2.B(ChartScreens.signIcon(info.signIndex), 0, composer)
+        val icon = u0_2.B(ChartScreens.zodiacIconRes(info.zodiacSign), 0, composer)
         val modifier = h0.j_2.b
         val imageModifier = q_2.g(modifier, 180f)
         composer.Z(1849434622)
@@ -67,7 +69,7 @@ internal class HoroscopeInfoContentLambda(
         var imageConstraints = composer.L()
         val empty = g_2.a
         if (imageConstraints === empty) {
-            imageConstraints = ConstraintBlocks.image
+            imageConstraints = ConstraintAnchorLambda.CENTER_IN_PARENT
             composer.k0(imageConstraints)
         }
         composer.p(false)
@@ -89,11 +91,11 @@ internal class HoroscopeInfoContentLambda(
         // Rebuilt when composer.f(ref) reports a change or nothing is stored. Each row passes ref
         // with its own index, 3 through 7.
         if (firstChanged || firstConstraints === empty) {
-            firstConstraints = RowConstraint(ref, 3)
+            firstConstraints = ConstraintSetLambda(ref, 3)
             composer.k0(firstConstraints)
         }
         composer.p(false)
-        LabelValueRow(
+        InfoItem(
             2131689545,
             2131886497,
             numberText,
@@ -106,11 +108,11 @@ internal class HoroscopeInfoContentLambda(
         val secondChanged = composer.f(ref)
         var secondConstraints = composer.L()
         if (secondChanged || secondConstraints === empty) {
-            secondConstraints = RowConstraint(ref, 4)
+            secondConstraints = ConstraintSetLambda(ref, 4)
             composer.k0(secondConstraints)
         }
         composer.p(false)
-        LabelValueRow(
+        InfoItem(
             2131689538,
             2131886487,
             secondText,
@@ -123,11 +125,11 @@ internal class HoroscopeInfoContentLambda(
         val thirdChanged = composer.f(ref)
         var thirdConstraints = composer.L()
         if (thirdChanged || thirdConstraints === empty) {
-            thirdConstraints = RowConstraint(ref, 5)
+            thirdConstraints = ConstraintSetLambda(ref, 5)
             composer.k0(thirdConstraints)
         }
         composer.p(false)
-        LabelValueRow(
+        InfoItem(
             2131689547,
             2131886514,
             thirdText,
@@ -140,11 +142,11 @@ internal class HoroscopeInfoContentLambda(
         val fourthChanged = composer.f(ref)
         var fourthConstraints = composer.L()
         if (fourthChanged || fourthConstraints === empty) {
-            fourthConstraints = RowConstraint(ref, 6)
+            fourthConstraints = ConstraintSetLambda(ref, 6)
             composer.k0(fourthConstraints)
         }
         composer.p(false)
-        LabelValueRow(
+        InfoItem(
             2131689541,
             2131886492,
             fourthText,
@@ -156,7 +158,7 @@ internal class HoroscopeInfoContentLambda(
         val rowChanged = composer.f(ref)
         var rowConstraints = composer.L()
         if (rowChanged || rowConstraints === empty) {
-            rowConstraints = RowConstraint(ref, 7)
+            rowConstraints = ConstraintSetLambda(ref, 7)
             composer.k0(rowConstraints)
         }
         composer.p(false)

@@ -57,21 +57,21 @@ class InfoConstraintLayout5Lambda(
         val empty = g_2.a
         // These constraints capture nothing, so they are stored once and never rebuilt.
         if (labelConstraints === empty) {
-            labelConstraints = ConstraintAnchorLambda.START_ANCHOR
+            labelConstraints = ConstraintAnchorLambda.ALIGN_TOP
             composer.k0(labelConstraints)
         }
         composer.p(false)
         InfoRow.render(0, 0, composer, i_2.a(modifier, labelRef, labelConstraints as (Any?) -> Unit), label, title)
 
         val info = reportInfo
-        val painter = u0_2.B(ChartScreens.zodiacIcon(info.zodiacSign), 0, composer)
+        val painter = u0_2.B(ChartScreens.zodiacIconRes(info.zodiacSign), 0, composer)
         val imageModifier = q_2.g(modifier, 180f)
         composer.Z(1849434622)
         var imageConstraints = composer.L()
         // Like the label constraints, this has no key and is only created while the slot holds
         // g_2.a.
         if (imageConstraints === empty) {
-            imageConstraints = ConstraintAnchorLambda.END_ANCHOR
+            imageConstraints = ConstraintAnchorLambda.ALIGN_TOP_OFFSET
             composer.k0(imageConstraints)
         }
         composer.p(false)
