@@ -17,6 +17,7 @@ import r2.s_2
 import userinfo.UserInfoLabel
 import horoscope.ConstraintAnchorLambda
 import horoscope.ConstraintSetLambda
+import horoscope.HoroscopeTextLambda
 import app.astrology.zodiac.HoroscopeData
 
 internal class HoroscopeInfoContentLambda(
@@ -207,7 +208,7 @@ internal class HoroscopeInfoContentLambda(
         var labelResState = composer.L()
         // Keyed on info, so a different HoroscopeData builds a new label resource state.
         if (infoChanged || labelResState === empty) {
-            labelResState = e_2.f(HoroscopeLabelRes(info, 1))
+            labelResState = e_2.f(HoroscopeTextLambda(info, 1))
             composer.k0(labelResState)
         }
         composer.p(false)
