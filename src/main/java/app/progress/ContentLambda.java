@@ -21,7 +21,7 @@ import com.talvono.ai.core.database.model.SearchResult;
 import com.talvono.ai.core.network.model.RendaLiaAstrologyInfo;
 import com.talvono.ai.third.update.UpdateViewModel;
 import com.talvono.astrology.feature.compatibility.CompatibilityScreenKt;
-import com.talvono.astrology.feature.home.HomeScreen;
+import com.talvono.astrology.feature.home.HomeScreenKt;
 import com.talvono.astrology.natal.RendaLiaScreenKt;
 import com.talvono.core.astrology.utils.ZodiacSign;
 
@@ -32,8 +32,6 @@ import uistate.ListItemState;
 import functions.Action;
 import functions.ComposableFunction;
 import lang.Unit;
-import uistate.AgreementUiState;
-import uistate.SettingsUiState;
 import settings.SettingsNavigator;
 import stateholder.SaveableContent;
 import actionui.ActionComponents;
@@ -113,13 +111,13 @@ public final class ContentLambda implements ComposableFunction {
             case 8: {
                 int $changed = ComposerKeyHelper.changedFlags(65);
                 UpdateViewModel viewModel = (UpdateViewModel) second;
-                HomeScreen.AgreementSection((AgreementUiState) first, viewModel, composer, $changed);
+                HomeScreenKt.AgreementUpdate((state.SettingsAgreementState) first, viewModel);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int $changed = ComposerKeyHelper.changedFlags(65);
                 UpdateViewModel viewModel = (UpdateViewModel) second;
-                HomeScreen.SettingsSection((SettingsUiState) first, viewModel, composer, $changed);
+                HomeScreenKt.UpdateDialog((uistate.UpdateUiState) first, viewModel);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -111,8 +111,8 @@ public final class ComposableAction implements Function2 {
                 // In this branch onDismiss carries the CompatibilityResponse, and zodiacFirst and
                 // zodiacSecond carry the two signs.
                 CompatibilityResponse compatibilityResponse = (CompatibilityResponse) this.onDismiss;
-                GenderChoice genderChoice = (GenderChoice) this.onSelect;
-                CompatibilityScreenKt.zodiacPairContent((h0.m_2) this.state, (Function1) this.onAction, compatibilityResponse, (ZodiacSign) this.zodiacFirst, (ZodiacSign) this.zodiacSecond, genderChoice, composer, flags);
+                app.ui.gender.QuestionSender questionSender = (app.ui.gender.QuestionSender) this.onSelect;
+                CompatibilityScreenKt.ZodiacPairContent((h0.m_2) this.state, (Function1) this.onAction, compatibilityResponse, (ZodiacSign) this.zodiacFirst, (ZodiacSign) this.zodiacSecond, questionSender);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {

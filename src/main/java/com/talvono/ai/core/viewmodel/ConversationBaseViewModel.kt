@@ -90,6 +90,7 @@ abstract class ConversationBaseViewModel(
 
     // 模型回答后的message
     private val _answerMessageId = MutableStateFlow<String?>(null)
+    internal val dialogState by ::_answerMessageId
 
     /**
      * flatMapLatest drops the observation of the previous id whenever the answer id changes.
