@@ -159,7 +159,7 @@ public final class ScreenContent implements Function4 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.p(false);
-                    ConversationScreenKt.conversationFilesRoute(action, null, null, composer, 0);
+                    ConversationScreenKt.conversationFilesRoute((Q9.a_2) action, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -97,5 +97,10 @@ class GuideViewModel(
     companion object {
         /** The saver of the form's state (id, fromGuide, hasSent), which the form's restorers name first. */
         @JvmField val descriptor = StateSaver
+
+        /** The profile form's field states, kept as ISO date text, the time's nanosecond of the day and the birthplace's JSON. */
+        @JvmField val birthDateSaver = e9.t_2({ _, state -> ((state as W.K_2<*>).value as Ab.w_2?)?.toString() }, { androidx.compose.runtime.e_2.n(Ab.w_2(java.time.LocalDate.parse(it as String))) })
+        @JvmField val birthTimeSaver = e9.t_2({ _, state -> converters.Converters.fromLocalTime((state as W.K_2<*>).value as Ab.C_2?) }, { androidx.compose.runtime.e_2.n(converters.nanosToLocalTime(it as Long)) })
+        @JvmField val birthplaceSaver = e9.t_2({ _, state -> converters.BirthplaceConverters.fromBirthplace((state as W.K_2<*>).value as com.talvono.ai.core.database.model.BirthplaceInfo?) }, { androidx.compose.runtime.e_2.n(converters.parseBirthplace(it as String)) })
     }
 }

@@ -124,7 +124,7 @@ public final class ComposableAction implements Function2 {
                 Function0 onDismiss = (Function0)this.onDismiss;
                 ConversationViewModel conversationViewModel = (ConversationViewModel)this.zodiacSecond;
                 RewardedAdViewModel rewardedAdViewModel = (RewardedAdViewModel)this.onSelect;
-                ConversationScreenKt.ConversationMainRoute(genderInfo, genderChoice, onDismiss, (h0.j_2)this.zodiacFirst, conversationViewModel, rewardedAdViewModel, composer, flags);
+                ConversationScreenKt.ConversationMainRoute(genderInfo, genderChoice, (Q9.a_2) onDismiss, (h0.j_2)this.zodiacFirst, conversationViewModel, rewardedAdViewModel, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 routes to SettingsRoute. It reads onDismiss, state and

@@ -7,4 +7,8 @@ enum class FeedbackCategory {
     NOT_HELP,
     HARMFUL_UNSAFE,
     OTHER,
+    ;
+
+    /** The category number the feedback request carries: 1 to 5 in the sheet's order. */
+    val id: Int get() = ordinal + 1
 }
