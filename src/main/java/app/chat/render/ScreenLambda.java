@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 Function0 secondAction = (Function0) secondRemembered;
                 composer.p(false);
-                AppUtils.showBalanceCard((BalanceState) this.owner, action, (functions.Action) secondAction, composer, 0);
+                AppUtils.showBalanceCard((BalanceState) this.owner, (functions.Action) action, (functions.Action) secondAction, composer, 0);
                 return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.A()) {
