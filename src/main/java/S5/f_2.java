@@ -1,15 +1,9 @@
 package S5;
 
-/** Composable singletons of MessageContent.FlipAnimation: a and b are the card's front and back, the loading image. */
+/** Composable singletons of MessageContent.FlipAnimation: a and b are the card's front and back, both the loading image. */
 public final class f_2 implements Q9.n_2 {
-    public static final androidx.compose.runtime.internal.a_2 a = new androidx.compose.runtime.internal.a_2(new f_2(0), -1514370861, false);
-    public static final androidx.compose.runtime.internal.a_2 b = new androidx.compose.runtime.internal.a_2(new f_2(1), 1733201206, false);
-
-    public final int side;
-
-    public f_2(int side) {
-        this.side = side;
-    }
+    public static final androidx.compose.runtime.internal.a_2 a = new androidx.compose.runtime.internal.a_2(new f_2(), -1514370861, false);
+    public static final androidx.compose.runtime.internal.a_2 b = new androidx.compose.runtime.internal.a_2(new f_2(), 1733201206, false);
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
