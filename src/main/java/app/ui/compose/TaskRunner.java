@@ -1,8 +1,11 @@
 package app.ui.compose;
 
+import binding.QueryArgsBinder;
 import collections.SmartList;
 import com.talvono.ai.core.data.repository.MessageRepository;
 import com.talvono.ai.core.database.model.WeatherLocation;
+import dao.MessageDao;
+import dao.MessagePagingSource;
 import descriptors.AbstractTypeAliasDescriptor;
 import descriptors.ClassDescriptorImpl;
 import descriptors.ScopeProvider;
@@ -19,6 +22,7 @@ import lang.Unit;
 import members.ConstructorDescriptor;
 import model.ViewState;
 import okhttp3.internal.http2.ErrorCode;
+import query.RawQuery;
 import state.MutableState;
 import storage.LockBasedStorageManager;
 import storage.StorageManager;
@@ -61,7 +65,15 @@ public final class TaskRunner implements Action {
                     str = "";
                 }
                 MessageRepository messageRepository = (MessageRepository) this.target;
-                return messageRepository.messages(str);
+                MessageDao messageDao = messageRepository.localStore;
+                QueryArgsBinder binder = new QueryArgsBinder(str, 6);
+                // Newest messages come first. The tables array names the only table this query
+                // reads.
+                RawQuery query = new RawQuery("SELECT * FROM message WHERE conversationId = ? ORDER BY createTime DESC",
+                        binder);
+                String[] tables = {"message"};
+                androidx.room.e_2 database = messageDao.database;
+                return new MessagePagingSource(query, messageDao, database, tables);
             case 1:
                 Function1 callback = (Function1) this.target;
                 callback.invoke((WeatherLocation) this.arg);
