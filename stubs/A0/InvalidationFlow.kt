@@ -11,7 +11,7 @@ class InvalidationFlow(
     val kind: Int,
     insertAdapter: EntityInsertAdapter<Any?>,
     updateAdapter: EntityDeleteOrUpdateAdapter<Any?>,
-) {
+) : upsert.EntityUpsertAdapter(insertAdapter, updateAdapter) {
     private val adapter = EntityUpsertAdapter(insertAdapter, updateAdapter)
 
     fun upsert(connection: SQLiteConnection, entity: Any?) = adapter.upsert(connection, entity)

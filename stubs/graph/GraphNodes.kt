@@ -8,4 +8,7 @@ class GraphNodes {
     fun addNode(destination: navigation.Destination) { byId[destination.b.a] = destination }
 
     fun findNode(id: Int): navigation.Destination? = byId[id]
+
+    /** The destinations, in the order they were added. */
+    fun all(): Collection<navigation.Destination> = byId.values
 }

@@ -47,7 +47,7 @@ open class AsyncImagePainter(request: Any?, imageLoader: Any?) : Painter() {
 
         data class Loading(override val painter: Painter?) : State()
         data class Success(override val painter: Painter, val result: SuccessResult) : State()
-        data class Error(override val painter: Painter?, val result: ErrorResult) : State()
+        data class Error(override val painter: Painter?, val result: ErrorResult) : State(), media.MediaPickerScope
     }
 
     companion object {

@@ -6,7 +6,7 @@ import com.talvono.astrology.feature.home.navigation.TopLevelDestination
 /** The home shell's own navigation: its controller and the tabs it switches between. */
 class HomeNavigation(@JvmField val navController: NavHostController) {
     @JvmField
-    val destinations: List<TopLevelDestination> = TopLevelDestination.entries
+    val destinations: List<TopLevelDestination> = app.ai.mapping.DestinationList(TopLevelDestination.entries)
 
     /** Shows the tab; the tabs stay one deep, so the previous tab's entry is dropped. */
     fun navigateTo(destination: TopLevelDestination) {

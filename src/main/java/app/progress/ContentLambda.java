@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.compose.state.ComposerKeyHelper;
 import app.conversation.ui.SearchComposables;
-import app.ui.compatibility.CompatibilityUiState;
+import com.talvono.astrology.feature.compatibility.CompatibilityViewModel;
 import app.ui.gender.GenderPicker;
 import app.ui.util2.ComposeUiHelpers;
 
@@ -105,7 +105,7 @@ public final class ContentLambda implements ComposableFunction {
             }
             case 7: {
                 int $changed = ComposerKeyHelper.changedFlags(1);
-                CompatibilityScreenKt.CompatibilityRoute((GenderPicker) first, (CompatibilityUiState) second, composer, $changed);
+                CompatibilityScreenKt.CompatibilityRoute((GenderPicker) first, (CompatibilityViewModel) second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 8: {

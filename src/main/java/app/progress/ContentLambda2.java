@@ -64,7 +64,7 @@ public final class ContentLambda2 implements ComposableFunction {
                 Action primaryAction = this.primary;
                 Action secondaryAction = this.secondary;
                 int changedValue = this.changed;
-                CompatibilityScreenKt.CompatibilityContent(primaryAction, secondaryAction, changedValue, composer, changedFlags);
+                app.compatibility.ui.ResultActionsKt.ConfirmDialogContent(primaryAction, secondaryAction, changedValue);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here.

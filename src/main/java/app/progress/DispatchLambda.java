@@ -93,7 +93,6 @@ import lambdas.ContentHolder;
 import screen.ScreenModel;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
-import routes.Route;
 import callbacks.EventCallback;
 import strings.StringUtils;
 import lambdas.IndexedLambda;
@@ -326,7 +325,7 @@ public final class DispatchLambda implements Function1 {
                     boolean selected;
                     if (currentDestination != null) {
                         int i = Destination.DEFAULT_ID;
-                        Route routeClass = destination.route;
+                        String routeClass = destination.route;
                         Intrinsics.requireParameter(routeClass, "route");
                         // An item is selected when its route's id equals the current destination's
                         // id; with no current destination, no item is selected.

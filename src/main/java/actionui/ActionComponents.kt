@@ -1,0 +1,11 @@
+@file:JvmName("ActionComponents")
+package actionui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.Modifier
+
+/** A row for [state] that runs [onClick] when tapped. */
+fun ActionRow(state: actionstate.ActionState, onClick: () -> Unit, composer: androidx.compose.runtime.d_2, changed: Int) {
+    Row(modifier = Modifier.clickable { onClick() }) {}
+}
