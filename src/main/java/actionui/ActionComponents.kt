@@ -6,6 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Modifier
 
 /** A row for [state] that runs [onClick] when tapped. */
-fun ActionRow(state: actionstate.ActionState, onClick: () -> Unit, composer: androidx.compose.runtime.d_2, changed: Int) {
+fun ActionRow(state: actionstate.ActionState, onClick: Function0<*>, composer: androidx.compose.runtime.d_2, changed: Int) {
     Row(modifier = Modifier.clickable { onClick() }) {}
 }

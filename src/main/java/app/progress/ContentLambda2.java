@@ -64,7 +64,7 @@ public final class ContentLambda2 implements ComposableFunction {
                 Action primaryAction = this.primary;
                 Action secondaryAction = this.secondary;
                 int changedValue = this.changed;
-                app.compatibility.ui.ResultActionsKt.ConfirmDialogContent(primaryAction, secondaryAction, changedValue);
+                app.compatibility.ui.ResultActionsKt.ConfirmDialogContent((kotlin.jvm.functions.Function0) primaryAction, (kotlin.jvm.functions.Function0) secondaryAction, changedValue);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here.
