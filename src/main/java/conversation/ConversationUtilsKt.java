@@ -42,4 +42,15 @@ public abstract class ConversationUtilsKt {
             Object onLogEvent, androidx.compose.runtime.d_2 composer, int changed) {
         com.talvono.ai.feature.conversation.ui.share.ShareDialogBoxKt.ShareDialogBox(type, onDismiss);
     }
+
+    /** The share bar's export and clear buttons, shown while visible; each runs its action when clicked. */
+    public static final void ShareActionButtons(boolean visible, functions.Action onExportClick, functions.Action onClearClick,
+            androidx.compose.runtime.d_2 composer, int changed) {
+        if (visible) {
+            androidx.compose.foundation.d_2.b(null, "export", androidx.compose.foundation.d_2.g(0, onExportClick, h0.j_2.b, null), null, null,
+                    1.0f, composer, 0, 0);
+            androidx.compose.foundation.d_2.b(null, "clear", androidx.compose.foundation.d_2.g(0, onClearClick, h0.j_2.b, null), null, null,
+                    1.0f, composer, 0, 0);
+        }
+    }
 }

@@ -47,8 +47,8 @@ public final class LazyColumnContent implements Q9.k {
         LazyPagingItems lazyPagingItems = this.pagingState;
         // The item count is the size of the snapshot current at this call.
         int iA = ((ItemSnapshotList) ((SnapshotState) lazyPagingItems.snapshotState).getValue()).getSize();
-        Function1 function1B = androidx.paging.compose.a_2.b(new IndexedLambda(13), lazyPagingItems);
-        Function1 function1A = androidx.paging.compose.a_2.a(new IndexedLambda(12), lazyPagingItems);
+        kotlin.jvm.functions.Function1 function1B = androidx.paging.compose.a_2.b(new IndexedLambda(13), lazyPagingItems);
+        kotlin.jvm.functions.Function1 function1A = androidx.paging.compose.a_2.a(new IndexedLambda(12), lazyPagingItems);
         ComposableFunction function2 = this.onLinkClick;
         Function1 function12 = this.onRefresh;
         Function1 function13 = this.onRetry;

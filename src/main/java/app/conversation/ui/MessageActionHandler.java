@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.ui.util.AppUtils;
-import app.ui.util.ChartScreens;
+import app.ui.util.SupportUtils;
 import collections.ArrayDeque;
 import com.talvono.ai.core.database.model.MessageEntity;
 import content.ContextCompat;
@@ -107,12 +107,12 @@ public final class MessageActionHandler implements Q9.k {
                         // fails here.
                         int[] intArray = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
                         if (intArray == null) {
-                            ChartScreens.missingKey("android-support-nav:controller:backStackDestIds");
+                            SupportUtils.missingKey("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
                         List stringArrayList = savedState.getStringArrayList("android-support-nav:controller:backStackIds");
                         if (stringArrayList == null) {
-                            ChartScreens.missingKey("android-support-nav:controller:backStackIds");
+                            SupportUtils.missingKey("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         int i2 = 0;
@@ -128,7 +128,7 @@ public final class MessageActionHandler implements Q9.k {
                     if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
                         List<String> stringArrayList2 = savedState.getStringArrayList("android-support-nav:controller:backStackStates");
                         if (stringArrayList2 == null) {
-                            ChartScreens.missingKey("android-support-nav:controller:backStackStates");
+                            SupportUtils.missingKey("android-support-nav:controller:backStackStates");
                             throw null;
                         }
                         // Each saved name points to its own key, made by appending the name. Names

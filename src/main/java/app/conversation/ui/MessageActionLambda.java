@@ -1,12 +1,12 @@
 package app.conversation.ui;
 
-import labels.LabelComposables;
+import app.compatibility.ui.CompatibilityScreenKt;
 
 import texts.TextHelpers;
 
 /**
- * Modes 0 and 1 pass position | 1 as the last argument. Mode 2 passes 1 and gives position to
- * IndexedLabel as a plain argument.
+ * Modes 0 and 1 pass position | 1 as the last argument. Mode 2 gives position to ScoreRow as its
+ * score.
  */
 public final class MessageActionLambda implements Q9.n_2 {
 
@@ -48,10 +48,9 @@ public final class MessageActionLambda implements Q9.n_2 {
                 return C9.r_2.a;
             }
             default: {
-                int key = W.b_2.o(1);
                 String label = this.label;
                 int position = this.position;
-                LabelComposables.IndexedLabel(this.modifier, label, position, activeComposer, key);
+                CompatibilityScreenKt.ScoreRow(this.modifier, label, position);
                 return C9.r_2.a;
             }
         }

@@ -1,16 +1,16 @@
 package app.conversation.ui;
 
 import app.compose.state.ComposerKeyHelper;
-import app.ui.helpers.MessageSections;
 import com.talvono.ai.core.database.model.MessageEntity;
 import com.talvono.ai.feature.conversation.ui.message.MessageContent;
 import functions.ComposableFunction;
 import kotlincore.Unit;
+import messagetext.MessageTextKt;
 import uimodifier.ScreenScope;
 
 /**
  * Variant mapping: 0 and 1 render DocumentContent, 2 and 3 render SearchResultsSection, 4 renders
- * messageSection, and anything else renders WeatherCard.
+ * MessageText, and anything else renders WeatherCard.
  */
 public final class MessageBubbleContent implements ComposableFunction {
 
@@ -68,7 +68,7 @@ public final class MessageBubbleContent implements ComposableFunction {
                 return Unit.INSTANCE;
             case 4:
                 changedFlags.getClass();
-                MessageSections.messageSection(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, this.modifier);
+                MessageTextKt.MessageText(ComposerKeyHelper.updateChangedFlags(this.changed | 1), composer, this.message, (h0.m_2) this.modifier);
                 return Unit.INSTANCE;
             case 5:
                 // This call fails on null exactly as getClass does in the earlier cases.

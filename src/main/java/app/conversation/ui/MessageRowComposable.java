@@ -3,14 +3,13 @@ package app.conversation.ui;
 import com.talvono.ai.core.database.model.MessageEntity;
 
 import app.compatibility.ui.CompatibilityScreenKt;
-import app.compose.state.ComposerKeyHelper;
 import core.Unit;
 import functions.ComposableFunction;
 import functions.Function1;
 import screen.ScreenScope;
 
 /**
- * Re-invokes CompatibilityScreenKt.MessageRow with the captured arguments. The composer's int
+ * Re-invokes CompatibilityScreenKt.MessageActions with the captured arguments. The composer's int
  * argument is ignored.
  */
 public final class MessageRowComposable implements ComposableFunction {
@@ -40,14 +39,12 @@ public final class MessageRowComposable implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj;
         ((Integer) obj2).intValue();
-        // The low bit is forced on in the captured flags before they are passed as the last
-        // argument.
-        int iO = ComposerKeyHelper.updateChangedFlags(this.changed | 1);
         MessageEntity messageEntity = this.message;
         Function1 function1 = this.onSelect;
         ScreenScope modifier = this.modifier;
-        // Arguments match MessageRow by position only.
-        CompatibilityScreenKt.MessageRow(messageEntity, this.textSelection, this.onCopy, this.onShare, this.onReAnswer, this.onDelete, function1, modifier, composer, iO);
+        // Arguments match MessageActions by position only.
+        CompatibilityScreenKt.MessageActions(messageEntity, this.textSelection, (kotlin.jvm.functions.Function1) this.onCopy, (kotlin.jvm.functions.Function1) this.onShare, (kotlin.jvm.functions.Function1) this.onReAnswer,
+                (kotlin.jvm.functions.Function1) this.onDelete, (kotlin.jvm.functions.Function1) function1, modifier);
         return Unit.INSTANCE;
     }
 }

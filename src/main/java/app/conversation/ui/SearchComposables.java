@@ -339,7 +339,7 @@ public abstract class SearchComposables {
         } else {
             // 0x1b0 marks the url slot (0x30) and bits 7-8 for the icon content, so SourceCard
             // tests only the query and the context.
-            SourceCard(query, "https://google.com", iconContentPairHolder.iconLambdaFirst, composer,
+            SourceCard(query, "https://google.com", IconContentPairHolder.columnIcon, composer,
                     dirty & 0xe | 0x1b0);
         }
 
@@ -388,7 +388,7 @@ public abstract class SearchComposables {
         } else {
             // 384 sets only bits 7-8, leaving url's slot at 0, so SourceCard tests both title and
             // link.
-            SourceCard(info.getTitle(), info.getLink(), iconContentPairHolder.iconLambdaSecond, composer, 384);
+            SourceCard(info.getTitle(), info.getLink(), IconContentPairHolder.spacedIcon, composer, 384);
         }
 
         S_2 scope = composer.t();
