@@ -2,7 +2,7 @@ package components;
 
 import app.ui.compose.ChipActionLambda;
 import app.ui.compose.TopBarActionLambda;
-import callbacks.ContentCallback;
+import app.progress.ComposeContent;
 import lambdas.ComposableLambdas;
 import palette.BarColors;
 import palette.BarDefaults;
@@ -22,7 +22,7 @@ public final class ChipUtils {
             composer.T();
         } else {
             BarColors colors = BarDefaults.colors(graphics.ColorValues.background, ((ColorRoles) composer.j(androidx.compose.material3.g_2.a)).surface, composer);
-            androidx.compose.material3.e_2.a(ToolbarLambdas.title, null, ComposableLambdas.remember(-905414723, new ContentCallback(2, onClick), composer),
+            androidx.compose.material3.e_2.a(ToolbarLambdas.title, null, ComposableLambdas.remember(-905414723, new ComposeContent(2, onClick), composer),
                     ComposableLambdas.remember(1603286150, new TopBarActionLambda(balanceState, onPointsClick, 1), composer), 0.0f, null, colors, composer, 3462, 178);
         }
         W.S_2 scope = composer.t();

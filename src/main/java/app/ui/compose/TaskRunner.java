@@ -2,9 +2,10 @@ package app.ui.compose;
 
 import binding.QueryArgsBinder;
 import collections.SmartList;
+import com.talvono.ai.core.data.repository.DefaultMessageRepository;
 import com.talvono.ai.core.data.repository.MessageRepository;
+import com.talvono.ai.core.database.dao.MessageDaoImpl;
 import com.talvono.ai.core.database.model.WeatherLocation;
-import dao.MessageDao;
 import dao.MessagePagingSource;
 import descriptors.AbstractTypeAliasDescriptor;
 import descriptors.ClassDescriptorImpl;
@@ -20,9 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 import lang.Unit;
 import members.ConstructorDescriptor;
-import model.ViewState;
+import licenses.License;
 import okhttp3.internal.http2.ErrorCode;
-import query.RawQuery;
+import androidx.room.RoomRawQuery;
 import state.MutableState;
 import storage.LockBasedStorageManager;
 import storage.StorageManager;
@@ -65,14 +66,14 @@ public final class TaskRunner implements Action {
                     str = "";
                 }
                 MessageRepository messageRepository = (MessageRepository) this.target;
-                MessageDao messageDao = messageRepository.localStore;
+                MessageDaoImpl messageDao = (MessageDaoImpl) ((DefaultMessageRepository) messageRepository).localStore;
                 QueryArgsBinder binder = new QueryArgsBinder(str, 6);
                 // Newest messages come first. The tables array names the only table this query
                 // reads.
-                RawQuery query = new RawQuery("SELECT * FROM message WHERE conversationId = ? ORDER BY createTime DESC",
+                RoomRawQuery query = new RoomRawQuery("SELECT * FROM message WHERE conversationId = ? ORDER BY createTime DESC",
                         binder);
                 String[] tables = {"message"};
-                androidx.room.e_2 database = messageDao.database;
+                androidx.room.RoomDatabase database = messageDao.get__db();
                 return new MessagePagingSource(query, messageDao, database, tables);
             case 1:
                 Function1 callback = (Function1) this.target;
@@ -131,7 +132,7 @@ public final class TaskRunner implements Action {
             default:
                 // Any kind outside 0 to 4 lands here.
                 MutableState mutableState = (MutableState) this.arg;
-                ViewState viewState = (ViewState) this.target;
+                License viewState = (License) this.target;
                 mutableState.setValue(viewState);
                 return Unit.INSTANCE;
         }

@@ -119,4 +119,8 @@ constructor(
     override suspend fun getCorrectLocalTimeList(conversationId: String, correctLocalTime: Long) = withContext(database.coroutineContext) {
         messageDao.getCorrectLocalTimeList(conversationId, correctLocalTime)
     }
+
+    /** The DAO under the name TaskRunner's paging-source factory (kind 0) reads it by. */
+    @JvmField
+    val localStore: MessageDao = messageDao
 }
