@@ -6,8 +6,8 @@ import app.chat.render.BulletListStyle;
 import app.chat.render.OrderedListStyle;
 import app.chat.render.ScreenContext;
 
-import app.message.BulletMarkerContent;
-import app.message.OrderedMarkerContent;
+import app.message.ComposeSlot;
+import app.message.InlineContent;
 
 import app.savedstate.JsonStrings;
 
@@ -43,7 +43,7 @@ import net.jalvovia.SerializerRegistry;
 
 import platform.PlatformChecks;
 
-import results.StreamResult;
+import com.talvono.ai.core.viewmodel.stream.ResultMessage;
 
 import serialdesc.SerialDescriptorBuilder;
 
@@ -230,8 +230,8 @@ public final class ConfigLambda implements Function1 {
             case 13:
                 // False only for a StreamResult whose part type equals "text". Any other input,
                 // null included, gives true.
-                return !(o instanceof StreamResult)
-                        || !Intrinsics.areEqual(((StreamResult) o).part.getType(), "text") ? true : fallback;
+                return !(o instanceof ResultMessage)
+                        || !Intrinsics.areEqual(((ResultMessage) o).getMessage().getType(), "text") ? true : fallback;
             case 14:
                 {
                     // Numbering formats for nested ordered lists.
@@ -240,7 +240,7 @@ public final class ConfigLambda implements Function1 {
                     // "1)" from 18.
                     Function1[] formatters = {new ConfigLambda(16), new ConfigLambda(17), new ConfigLambda(18),
                             new ConfigLambda(19)};
-                    OrderedMarkerContent content = new OrderedMarkerContent(context, formatters, 1);
+                    InlineContent content = new InlineContent(context, formatters, 1);
                     androidx.compose.runtime.internal.a_2 composable = new androidx.compose.runtime.internal.a_2(content,
                             -373393724, true);
                     return new OrderedListStyle(composable);
@@ -250,7 +250,7 @@ public final class ConfigLambda implements Function1 {
                     // Bullet symbols for nested unordered lists.
                     ScreenContext context = (ScreenContext) o;
                     String[] bullets = {"\u2022", "\u25e6", "\u25b8", "\u25b9"};
-                    BulletMarkerContent content = new BulletMarkerContent(2, context, bullets);
+                    ComposeSlot content = new ComposeSlot(2, context, bullets);
                     androidx.compose.runtime.internal.a_2 composable = new androidx.compose.runtime.internal.a_2(content,
                             15273025, true);
                     return new BulletListStyle(composable);

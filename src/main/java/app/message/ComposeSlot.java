@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
  * Content lambda whose body the kind picks. Kinds 6 and 7 are route contents (scope, entry,
  * composer, changed): 6 the profile list (first = the edit-profile action, second = back), 7 the
  * profile screen (first = the go-on action, second = back). Back pops the route only.
- * Kind 4 is the divination bubble's content (first = modifier, second = the state of its text).
+ * Kind 4 is the divination bubble's content (first = modifier, second = the state of its text); kind 2 an unordered
+ * list item's marker (first = the rich text scope, second = the bullets by level).
  * The content kinds 1, 5 and 8 (top bar, feedback categories, licenses list) are not written yet
  * and fail when invoked.
  */
@@ -50,6 +51,13 @@ public final class ComposeSlot implements Function3, Function4 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
+        if (kind == 2) {
+            // An unordered list item's marker: the level picks the bullet, wrapping round the given ones.
+            String[] bullets = (String[]) this.second;
+            components.TextLabel.render(this.first, bullets[((Number) scope).intValue() % bullets.length], null, null, 0, false, 0,
+                    (androidx.compose.runtime.d_2) composerArg, 0);
+            return Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new UnsupportedOperationException("ComposeSlot content kind " + kind + " is not written yet");
         }

@@ -34,7 +34,7 @@ import navigation.BackStackEntry;
 
 import pager.PageScope;
 
-import routes.CompatibilityNavigation;
+import app.ui.gender.QuestionSender;
 
 import app.compose.state.ComposerEmpty;
 
@@ -170,7 +170,7 @@ public final class ScreenContent implements Function4 {
                     ((Number) fourth).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    CompatibilityScreenKt.compatibilityScreen((CompatibilityNavigation) source, null, composer, 0);
+                    CompatibilityScreenKt.CompatibilityRoute((QuestionSender) source, null, composer, 0);
                     return Unit.INSTANCE;
                 }
         }
