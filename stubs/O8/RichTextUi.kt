@@ -6,14 +6,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /** RichTextScope. */
-object L_2
+object L_2 : app.chat.render.ScreenContext
 
 /** RichTextStyle: paragraphSpacing, headingStyle, listStyle, blockQuoteGutter, codeBlockStyle, tableStyle,
  *  infoPanelStyle, stringStyle (h). */
 class M_2(
     @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?,
     @JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?, @JvmField val h: Q8.o_2?,
-) {
+) : app.chat.render.ScaffoldState {
     /** resolveDefaults: every unset part taken from the default style. */
     fun resolveDefaults(): M_2 = M_2(a ?: i.a, b ?: i.b, c ?: i.c, d ?: i.d, e ?: i.e, f ?: i.f, g ?: i.g, (h ?: Q8.o_2.i).a())
 
