@@ -7,7 +7,7 @@ import androidx.compose.runtime.d_2 as Composer
 
 object d_2 {
     @JvmStatic
-    fun a(modifier: h0.m_2?, style: O8.M_2?, children: Any, composer: Composer, changed: Int) {
+    fun a(modifier: androidx.compose.ui.Modifier?, style: O8.M_2?, children: Any, composer: Composer, changed: Int) {
         val resolved = (style ?: O8.M_2.i).resolveDefaults()
         composestub.Nodes.emit(composer, "Column", modifier as androidx.compose.ui.Modifier?, {}) {
             CompositionLocalProvider(O8.LocalRichTextStyle provides resolved) {

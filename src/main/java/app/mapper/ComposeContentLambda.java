@@ -26,7 +26,7 @@ import java.util.Set;
 import richtext.RichText;
 import app.chat.render.ScreenContext;
 
-import sheet.AppIntentUtils;
+import com.talvono.ai.feature.conversation.ConversationScreenKt;
 
 import app.ui.actions.MultiActionLambda;
 
@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements Q9.o_2 {
                         ComposerRemember.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e_2.s(androidx.compose.ui.node.d_2.d, composer2, modifier2);
-                    AppIntentUtils.render(0, (Q9.a_2) this.primary, composer2, null);
+                    ConversationScreenKt.iconActionRow(0, (Q9.a_2) this.primary, composer2, null);
                     h0.m_2 topPadded = androidx.compose.foundation.layout.b_2.q(companion, 0.0f, 16, 0.0f, 0.0f, 13);
                     long containerColor = ((R.f_2) composer2.j(androidx.compose.material3.g_2.a)).G;
                     // The same radius shapes both the background and the border, so their corners

@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(24583);
                     Function1 callback = (Function1) this.onNavigateToAphorism;
                     Function0 action = (Function0) this.onNavigateToWesternChart;
-                    ChatUiHelpers.TextInputDialog((h0.m_2) scaffoldState, (String) this.onNavigateToRendaLia, (String) this.onNavigateToZiweiChart, callback, action, composer, changed);
+                    ChatUiHelpers.NameInputField((h0.m_2) scaffoldState, (String) this.onNavigateToRendaLia, (String) this.onNavigateToZiweiChart, (Q9.k) callback, (Q9.a_2) action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -38,7 +38,7 @@ public final class ComposeRenderer implements Function2 {
     }
 
     /**
-     * The kind comes from the caller; any value other than 0 to 3 reaches LicensesContent.
+     * The kind comes from the caller; any value other than 0 to 3 reaches LicensesScreen.
      */
     public ComposeRenderer(Object item, UiModifier modifier, Object callback, Function content, int changedFlags, int kind) {
         this.kind = kind;
@@ -80,7 +80,7 @@ public final class ComposeRenderer implements Function2 {
                 HoroscopeComposablesKt.RewardAdSection((GenderChoice) this.item, (GenderChoice) this.modifier, (Function0) this.content, (Function1) this.callback, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                LicensesScreenKt.LicensesContent((Function0) this.item, (PlainModifier) this.modifier, (androidx.compose.runtime.snapshots.d_2) this.callback, (Function0) this.content, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                LicensesScreenKt.LicensesScreen((functions.Action) this.item, (ui.ModifierHolder) this.modifier, (androidx.compose.runtime.snapshots.d_2) this.callback, (functions.Action) this.content, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.ui.compose.ClickInvoker;
 import app.ui.compose.ValueSetter;
 import app.ui.gender.GenderChoice;
 import app.ui.helpers.AppUtils;
-import chatviews.ConversationUtilsKt;
+import app.chat.ConversationUtilsKt;
 import feature.actions.ActionRunner;
 import functions.ContentSlot;
 import kotlin.Unit;

@@ -17,6 +17,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.gender.GenderChoice
 import app.ui.util.ChartScreens
 import com.talvono.ai.core.database.model.UserInfoEntity
+import com.talvono.ai.core.network.model.AphorismResponse
 import com.talvono.astrology.R
 import feature.actions.ActionRunner
 import functions.InitFunction
@@ -56,30 +57,15 @@ fun HoroscopeRoute(
             Text(info.birthday.toString())
         }
         TextButton({ log("click_horoscope_profile_list"); composestub.Invoke.f0(toProfileList) }) { Text(stringResource(R.string.profile_list_title)) }
-        (aphorism as? horoscope.AphorismSuccess)?.aphorismResponse?.let { quote ->
-            TextButton({
-                log("click_daily_aphorism")
-                composestub.Invoke.f2(toAphorism, quote.quoteText, quote.imageUrl)
-            }) {
-                Text(stringResource(R.string.aphorism_title))
-                Text(quote.quoteText)
-            }
-        }
+        (aphorism as? horoscope.AphorismSuccess)?.aphorismResponse?.let { quote -> AphorismSection(null, quote, toAphorism, log, null, 0) }
         ReportType.entries.forEach { type ->
             TextButton({ composestub.Invoke.f1(toReport, type.ordinal) }) {
                 Text(stringResource(R.string.horoscope_report_for) + " " + stringResource(reportPeriodRes(type)))
             }
         }
         TextButton({ log("click_natal_chart"); composestub.Invoke.f0(toNatalChart) }) { Text(stringResource(R.string.rendalia_open)) }
-        TextButton({ ActionRunner(22, InitFunction { log(it as String); Unit }, GenderChoice { composestub.Invoke.f0(toCompatibility) }).invoke() }) {
-            Text(stringResource(R.string.compatibility_error_chip))
-        }
-        TextButton({ ActionRunner(23, InitFunction { log(it as String); Unit }, GenderChoice { composestub.Invoke.f0(toAstrologer) }).invoke() }) {
-            Text(stringResource(R.string.chat_placeholder_ask))
-        }
-        TextButton({ ActionRunner(24, InitFunction { log(it as String); Unit }, toDreamAnalysis).invoke() }) {
-            Text(stringResource(R.string.dream_analysis))
-        }
+        RewardAdSection(GenderChoice { composestub.Invoke.f0(toCompatibility) }, GenderChoice { composestub.Invoke.f0(toAstrologer) },
+            toDreamAnalysis, log, null, 0)
     }
 }
 
@@ -89,4 +75,27 @@ private fun reportPeriodRes(type: ReportType): Int = when (type) {
     ReportType.TOMORROW -> R.string.horoscope_period_tomorrow
     ReportType.WEEK -> R.string.horoscope_period_week
     ReportType.MONTH -> R.string.horoscope_period_month
+}
+
+/** The day's aphorism: its title and quote; a tap logs the click and opens the quote with its picture. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun AphorismSection(modifier: Any?, aphorism: AphorismResponse, toAphorism: Any?, log: Any?, composer: Any?, changed: Int) {
+    TextButton({
+        composestub.Invoke.f1(log, "click_daily_aphorism")
+        composestub.Invoke.f2(toAphorism, aphorism.quoteText, aphorism.imageUrl)
+    }, modifier.orModifier()) {
+        Text(stringResource(R.string.aphorism_title))
+        Text(aphorism.quoteText)
+    }
+}
+
+/** The ways on from the horoscope: compatibility, the astrologer and dream analysis, each logging its click first. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun RewardAdSection(toCompatibility: GenderChoice, toAstrologer: GenderChoice, toDreamAnalysis: Any?, log: Any?, composer: Any?, changed: Int) {
+    val logEvent = InitFunction { composestub.Invoke.f1(log, it); Unit }
+    TextButton({ ActionRunner(22, logEvent, toCompatibility).invoke() }) { Text(stringResource(R.string.compatibility_error_chip)) }
+    TextButton({ ActionRunner(23, logEvent, toAstrologer).invoke() }) { Text(stringResource(R.string.chat_placeholder_ask)) }
+    TextButton({ ActionRunner(24, logEvent, toDreamAnalysis).invoke() }) { Text(stringResource(R.string.dream_analysis)) }
 }
