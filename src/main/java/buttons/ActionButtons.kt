@@ -21,3 +21,14 @@ fun FeedbackButton(modifier: Modifier, iconRes: Int, text: String, colors: Any?,
         Text(text)
     }
 }
+
+/**
+ * A text button (the guide's next-step button) in its compiled form; a disabled one doesn't react to clicks. The color
+ * isn't drawn (the stand-in renderer draws none); composer and flags are unused.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ActionButton(label: String, color: Long, enabled: Boolean, onClick: Function0<*>, composer: Any?, changed: Int,
+    defaults: Int) {
+    androidx.compose.material3.TextButton({ onClick.invoke() }, Modifier, enabled) { Text(label) }
+}

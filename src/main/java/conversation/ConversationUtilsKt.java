@@ -42,4 +42,25 @@ public abstract class ConversationUtilsKt {
             Object onLogEvent, androidx.compose.runtime.d_2 composer, int changed) {
         com.talvono.ai.feature.conversation.ui.share.ShareDialogBoxKt.ShareDialogBox(type, onDismiss);
     }
+
+    /** A toggle shown on while checked; a tap runs onTurnOn while it is off and onTurnOff while it is on. */
+    public static final void ToggleItem(boolean checked, functions.Action onTurnOn, functions.Action onTurnOff,
+            androidx.compose.runtime.d_2 composer, int changed) {
+        composestub.Nodes.emit(composer, "Toggle", h0.j_2.b, node -> {
+            node.checked = checked;
+            node.onClick = checked ? onTurnOff : onTurnOn;
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The item at index, shown by its number. */
+    public static final void IndexedItem(int index, int changed, androidx.compose.runtime.d_2 composer) {
+        androidx.compose.material3.MaterialKtx.Text(String.valueOf(index), h0.j_2.b, 16L, null, Integer.MAX_VALUE, null, null);
+    }
+
+    /** The box under the share picture's hidden scan view; it holds nothing a caller hands it. */
+    public static final void BoxContent(h0.m_2 modifier, androidx.compose.runtime.d_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Box(modifier, androidx.compose.ui.Alignment.TopStart, false,
+                scope -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -14,12 +14,12 @@ import com.talvono.astrology.feature.compatibility.CompatibilityScreenKt;
 import com.talvono.astrology.feature.guide.GuideUiKt;
 import com.talvono.astrology.feature.settings.debugInfo.DebugInfoScreenKt;
 
-import listitems.ListItemState;
+import uistate.ListItemState;
 
 import modifier.ModifierHolder;
 import modifier.ScreenScope;
 
-import ui.GenderState;
+import gender.GenderState;
 import app.ui.compatibility.UserInfoState;
 import app.ui.compatibility.CompatibilityState;
 import app.viewmodel.AgreeResult;

@@ -13,7 +13,7 @@ import feature.actions.ActionRunner;
 
 import resources.StringResources;
 
-import ui.ActionButtons;
+import buttons.ActionButtons;
 
 import conversation.ConversationUtilsKt;
 

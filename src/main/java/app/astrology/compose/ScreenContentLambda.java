@@ -6,13 +6,13 @@ import app.chartdata.JsonDecoderCompanion;
 
 import app.chat.ConversationUtilsKt;
 
-import app.chatlist.ListItemState;
+import uistate.ListItemState;
 
 import lambdas.MessageProvider;
 
 import app.rendalia.RendaLiaViewModel;
 
-import app.textinput.TextFieldState;
+import widgets.TextFieldState;
 
 import app.ui.screens.PreferenceStore;
 
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 action = (Function0) this.onNodeClick;
                     m_2 modifier = (m_2) this.save;
-                    ConversationUtilsKt.MessageList((ListItemState) this.onPersonSelected, (Function1) this.isReadOnly, action, modifier, composer, changed);
+                    ConversationUtilsKt.ConversationInputBar((ListItemState) this.onPersonSelected, (Function1) this.isReadOnly, action, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     MessageEntity message = (MessageEntity) this.save;
                     Function1 callback = (Function1) this.onNodeClick;
-                    ConversationUtilsKt.MessageItem((MessageProvider) this.onPersonSelected, (ListItemState) this.isReadOnly, message, callback, composer, changed);
+                    ConversationUtilsKt.AndroidViewContainer((MessageProvider) this.onPersonSelected, (ListItemState) this.isReadOnly, message, callback, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     String text = (String) this.save;
                     Function0 action = (Function0) this.onNodeClick;
-                    TextFieldState.TextFieldRow((m_2) this.onPersonSelected, (t0.b_2) this.isReadOnly, text, action, composer, changed);
+                    TextFieldState.menuItem((m_2) this.onPersonSelected, (t0.b_2) this.isReadOnly, text, action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Function2 {
                     androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.onNodeClick;
                     // Reached for every variant outside 0 to 12. onNodeClick must hold the
                     // composable content, and save the same S.c_2 type that case 0 reads.
-                    ChartScreens.ChartContainer((Function1) this.onPersonSelected, (m_2) this.isReadOnly, (S.c_2) this.save, content, composer, changed);
+                    components.HomeNavigationScaffoldKt.HomeNavigationScaffold((Function1) this.onPersonSelected, (m_2) this.isReadOnly, (S.c_2) this.save, content);
                     return Unit.INSTANCE;
                 }
         }

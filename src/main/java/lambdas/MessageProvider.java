@@ -1,0 +1,13 @@
+package lambdas;
+
+/**
+ * The model of the share picture's views: message is the number of the item its content view shows
+ * (ConversationUtilsKt.IndexedItem draws one by its number).
+ */
+public class MessageProvider {
+    public final int message;
+
+    public MessageProvider(int message) {
+        this.message = message;
+    }
+}
