@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Function2 {
                     androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.onNodeClick;
                     // Reached for every variant outside 0 to 12. onNodeClick must hold the
                     // composable content, and save the same S.c_2 type that case 0 reads.
-                    components.HomeNavigationScaffoldKt.HomeNavigationScaffold((Function1) this.onPersonSelected, (m_2) this.isReadOnly, (S.c_2) this.save, content);
+                    components.HomeNavigationScaffoldKt.HomeNavigationScaffold((Function1) this.onPersonSelected, (m_2) this.isReadOnly, (S.c_2) this.save, (Function0) content);
                     return Unit.INSTANCE;
                 }
         }
