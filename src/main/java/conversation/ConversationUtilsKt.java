@@ -43,18 +43,8 @@ public abstract class ConversationUtilsKt {
         com.talvono.ai.feature.conversation.ui.share.ShareDialogBoxKt.ShareDialogBox(type, onDismiss);
     }
 
-    /** A toggle shown on while checked; a tap runs onTurnOn while it is off and onTurnOff while it is on. */
-    public static final void ToggleItem(boolean checked, functions.Action onTurnOn, functions.Action onTurnOff,
-            androidx.compose.runtime.d_2 composer, int changed) {
-        composestub.Nodes.emit(composer, "Toggle", h0.j_2.b, node -> {
-            node.checked = checked;
-            node.onClick = checked ? onTurnOff : onTurnOn;
-            return kotlin.Unit.INSTANCE;
-        }, null);
-    }
-
-    /** The item at index, shown by its number. */
-    public static final void IndexedItem(int index, int changed, androidx.compose.runtime.d_2 composer) {
+    /** The share picture's content: the item of the model's number, shown by its number. */
+    public static final void EmptyStatePlaceholder(int index, int changed, androidx.compose.runtime.d_2 composer) {
         androidx.compose.material3.MaterialKtx.Text(String.valueOf(index), h0.j_2.b, 16L, null, Integer.MAX_VALUE, null, null);
     }
 

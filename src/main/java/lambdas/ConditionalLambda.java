@@ -54,7 +54,7 @@ public final class ConditionalLambda implements ComposableFunction {
             if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
                composer.T();
             } else {
-               ConversationUtilsKt.ToggleItem(this.enabled, (Action) this.callback, (Action) this.content, composer, 432);
+               ConversationUtilsKt.ShareActionButtons(this.enabled, (Action) this.callback, (Action) this.content, composer, 432);
             }
 
             return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class FlagsContentLambda implements ComposableFunction {
    public final Object invoke(Object o, Object o1) {
       androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) o;
       int changedFlags = ComposerKeyHelper.updateChangedFlags(1);
-      ConversationUtilsKt.IndexedItem(this.index, changedFlags, composer);
+      ConversationUtilsKt.EmptyStatePlaceholder(this.index, changedFlags, composer);
       return Unit.INSTANCE;
    }
 }

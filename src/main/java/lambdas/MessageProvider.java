@@ -2,7 +2,7 @@ package lambdas;
 
 /**
  * The model of the share picture's views: message is the number of the item its content view shows
- * (ConversationUtilsKt.IndexedItem draws one by its number).
+ * (ConversationUtilsKt.EmptyStatePlaceholder shows it).
  */
 public class MessageProvider {
     public final int message;

@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 action = (Function0) this.onNodeClick;
                     m_2 modifier = (m_2) this.save;
-                    ConversationUtilsKt.ConversationInputBar((ListItemState) this.onPersonSelected, (Function1) this.isReadOnly, action, modifier, composer, changed);
+                    app.conversation.ConversationUtilsKt.ConversationInputBar((ListItemState) this.onPersonSelected, (Q9.k) this.isReadOnly, (Q9.a_2) action, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
