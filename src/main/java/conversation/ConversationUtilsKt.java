@@ -53,4 +53,15 @@ public abstract class ConversationUtilsKt {
                     1.0f, composer, 0, 0);
         }
     }
+
+    /** The share picture's content: the item of the model's number, shown by its number. */
+    public static final void EmptyStatePlaceholder(int index, int changed, androidx.compose.runtime.d_2 composer) {
+        androidx.compose.material3.MaterialKtx.Text(String.valueOf(index), h0.j_2.b, 16L, null, Integer.MAX_VALUE, null, null);
+    }
+
+    /** The box under the share picture's hidden scan view; it holds nothing a caller hands it. */
+    public static final void BoxContent(h0.m_2 modifier, androidx.compose.runtime.d_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Box(modifier, androidx.compose.ui.Alignment.TopStart, false,
+                scope -> kotlin.Unit.INSTANCE);
+    }
 }
