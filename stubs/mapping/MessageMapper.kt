@@ -13,4 +13,9 @@ object MessageMapper {
         kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) {
             composestub.Invoke.f1(builder, this)
         }
+
+    /** Its Accompanist role: rememberMessages = rememberPermissionState of the storage permission (as x6.a_2.Q). */
+    @JvmStatic
+    fun rememberMessages(onPermissionResult: Function1<Boolean, *>, composer: androidx.compose.runtime.d_2): permissions.PermissionState =
+        x6.a_2.Q(onPermissionResult, composer)
 }

@@ -1,7 +1,7 @@
 package horoscope
 
 /** The horoscope tab's state: its daily aphorism card's (AphorismState). */
-interface HoroscopeUiState
+interface HoroscopeUiState : BodyState
 
 /** The daily aphorism card: loading, the aphorism, or an error. */
 interface AphorismState : HoroscopeUiState
@@ -11,7 +11,7 @@ object AphorismLoadingState : AphorismState
 data class AphorismErrorState(@JvmField val message: String?) : AphorismState
 
 /** The points balance shown on the horoscope tab: the points got, or none. */
-interface TypedResult
+interface TypedResult : ScreenConfig
 
 object BalanceEmptyState : TypedResult
 

@@ -17,5 +17,8 @@ open class a_2 {
     }
 }
 
+/** FlowExtKt.a = collectAsStateWithLifecycle(StateFlow, composer), as the facade's callers name it. */
+fun a(flow: StateFlow<*>, composer: androidx.compose.runtime.d_2): androidx.compose.runtime.StateImpl<*> = a_2.a(flow, composer)
+
 /** The lifecycle owner of the composition: the host activity (setContent provides it). */
 @JvmField val LocalLifecycleOwner = W.p0_2<androidx.lifecycle.LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }

@@ -61,6 +61,13 @@ open class a_2 {
         @JvmStatic fun e(visible: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>, backStack: List<*>, composer: d_2, changed: Int) {
             if (visible != backStack) { visible.clear(); visible.addAll(backStack) }
         }
+
+        /** b = NavHost(navController, startDestination class, modifier, contentAlignment, typeMap, enter, exit, popEnter,
+         *  popExit, builder, composer, changed): a class destination's route is its class name, as c6.a_2.n adds it. */
+        @JvmStatic fun b(navController: NavController, startDestination: Y9.d_2<*>, modifier: androidx.compose.ui.Modifier?,
+                         contentAlignment: Any?, typeMap: Map<*, *>?, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?,
+                         builder: Any, composer: d_2, changed: Int) =
+            navHost(navController, (startDestination as kotlin.reflect.KClass<*>).java.name, modifier, builder, composer)
     }
 }
 

@@ -69,7 +69,7 @@ import serialkinds.StructureKind
 /**
  * Runs one of several small actions, chosen by [kind], on the captured [primary] and [secondary] values.
  */
-class ActionRunner(
+open class ActionRunner(
     @JvmField val kind: Int,
     @JvmField val primary: Any?,
     @JvmField val secondary: Any?,

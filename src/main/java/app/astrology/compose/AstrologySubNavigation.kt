@@ -8,7 +8,7 @@ import settings.ValueHolder
  * The collector FlowMapper puts before [downstream]: kind 0 turns the online state into "offline",
  * kind 16 turns the stored preferences into the user data.
  */
-class AstrologySubNavigation(
+open class AstrologySubNavigation(
     private val downstream: FlowCollector<Any?>,
     private val kind: Int,
 ) : FlowCollector<Any?> {

@@ -1,4 +1,4 @@
 package app.ui.compatibility
 
 /** The default profile as the astrology screens see it. */
-interface UserInfoState
+interface UserInfoState : horoscope.HeaderState

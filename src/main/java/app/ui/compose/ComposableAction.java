@@ -9,7 +9,6 @@ import app.ui.compatibility.CompatibilityState;
 import app.ui.gender.GenderChoice;
 import app.ui.gender.GenderInfo;
 import app.ui.util2.BirthData;
-import app.ui.zodiac.ZodiacPickerKt;
 import horoscope.HoroscopeReportViewModel;
 
 import com.talvono.ai.core.network.model.CompatibilityResponse;
@@ -101,7 +100,7 @@ public final class ComposableAction implements Function2 {
                 CompatibilityState compatibilityState = (CompatibilityState) this.onSelect;
                 // Slots are read crosswise: onAction holds the first sign and zodiacFirst the
                 // second.
-                ZodiacPickerKt.ZodiacCompatibilityPicker((h0.m_2) this.state, (ZodiacSign) this.onAction, (ZodiacSign) this.zodiacFirst, (Function0) this.onDismiss, onSecond, compatibilityState, composer, flags);
+                picker.ConversationUtilsKt.ZodiacCompatibilityPicker((h0.m_2) this.state, (ZodiacSign) this.onAction, (ZodiacSign) this.zodiacFirst, (Function0) this.onDismiss, onSecond, compatibilityState, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -133,7 +132,7 @@ public final class ComposableAction implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 int flags = W.b_2.o(1);
-                SettingsScreenKt.SettingsRoute((Function0) this.onDismiss, (Function0) this.state, (Function0) this.onAction, (h0.j_2) this.zodiacFirst, (ConsentViewModel) this.zodiacSecond, (RewardedAdViewModel) this.onSelect, composer, flags);
+                SettingsScreenKt.SettingsRoute((Function0) this.onDismiss, (Function0) this.state, (Function0) this.onAction, (h0.j_2) this.zodiacFirst, (ConsentViewModel) this.zodiacSecond, (RewardedAdViewModel) this.onSelect);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -44,7 +44,7 @@ public final class ResetStateAction implements Q9.a_2 {
             case 24: {
                 // Goes through a screen helper instead of setValue, so the effect is decided
                 // there.
-                GuideUiKt.setStateValue(this.state, false);
+                GuideUiKt.setShowLoading(this.state, false);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -59,7 +59,7 @@ public final class AphorismClickHandler implements Function0 {
                 // then decides.
                 $analytics.invoke("click_aphorism_save");
                 com.talvono.astrology.feature.aphorism.AphorismScreenKt.withStoragePermission(
-                        $aphorismStore,
+                        (permissions.PermissionState) $aphorismStore,
                         $onDone,
                         new com.talvono.astrology.feature.aphorism.AphorismImageAction($context, $scope, (app.compose.state.ComposeState) $saveState, (app.compose.state.ComposeState) $shareState, 0)
                 );
@@ -67,7 +67,7 @@ public final class AphorismClickHandler implements Function0 {
             default:
                 $analytics.invoke("click_aphorism_share");
                 com.talvono.astrology.feature.aphorism.AphorismScreenKt.withStoragePermission(
-                        $aphorismStore,
+                        (permissions.PermissionState) $aphorismStore,
                         $onDone,
                         new com.talvono.astrology.feature.aphorism.AphorismImageAction($context, $scope, (app.compose.state.ComposeState) $saveState, (app.compose.state.ComposeState) $shareState, 1)
                 );

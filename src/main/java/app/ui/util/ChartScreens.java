@@ -80,4 +80,21 @@ public final class ChartScreens {
     public static void navigateToLicenses(NavController navController, Object navOptions) {
         navController.navigate("licenses_route");
     }
+
+    /** A label's text (the report's sign text); bold and style are accepted, nothing is drawn from them here. */
+    public static void labelText(h0.m_2 modifier, String text, boolean bold, Object style, androidx.compose.runtime.d_2 composer,
+            int changed, int defaults) {
+        androidx.compose.material3.L_2.b(text, modifier, 16L, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, style,
+                composer, changed, 0, 0);
+    }
+
+    /** The profile's avatar with its name; when clickable, a click runs onClick (the profile switch). */
+    public static void AvatarWithName(h0.m_2 modifier, String name, boolean clickable, kotlin.jvm.functions.Function0<?> onClick,
+            androidx.compose.runtime.d_2 composer, int changed, int defaults) {
+        androidx.compose.material3.c_2.b(onClick, modifier, clickable, null, null, null, null,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
+                    androidx.compose.material3.L_2.b(name, null, 16L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, composer, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

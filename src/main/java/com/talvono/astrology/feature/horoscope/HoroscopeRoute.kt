@@ -15,6 +15,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.gender.GenderChoice
+import app.ui.compatibility.UserInfoSuccess
 import app.ui.util.ChartScreens
 import com.talvono.ai.core.database.model.UserInfoEntity
 import com.talvono.astrology.R
@@ -47,16 +48,56 @@ fun HoroscopeRoute(
     LaunchedEffect(Unit) { vm.userInfoRepository.userInfoFlow.collect { userInfo = it } }
     LaunchedEffect(Unit) { vm.getAphorism() }
     val aphorism by vm.aphorismState.collectAsStateWithLifecycle()
-    val log: (String) -> Unit = { vm.analyticsHelper.logEvent(it) }
+    val balance by vm.balanceState.collectAsStateWithLifecycle()
+    HoroscopeScreen(
+        modifier, rewardedAdViewModel, toCompatibility, toAstrologer, toNatalChart, toReport, toAphorism, toProfileList,
+        toDreamAnalysis, InitFunction { vm.analyticsHelper.logEvent(it as String); Unit }, Q9.a_2<Any?> { vm.getAphorism(); Unit },
+        userInfo?.let { UserInfoSuccess(it) }, aphorism, Q9.a_2<Any?> { vm.refreshBalance(); Unit }, balance,
+        Q9.a_2<Any?> { Unit }, null, null, Q9.a_2<Any?> { Unit }, Q9.a_2<Any?> { Unit }, composer, 0,
+    )
+}
+
+/**
+ * The horoscope tab's screen: the profile ([header]), the day's aphorism ([body]; a failed one offers [onRetry]), the
+ * period reports, the natal chart, and the ways to compatibility, the astrologer, dream analysis and the profile
+ * list. Each entry logs its click through [onEvent] first. Called in its compiled form (composer and flags last).
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun HoroscopeScreen(
+    modifier: Any?,
+    rewardedAdViewModel: app.ads.RewardedAdViewModel?,
+    toCompatibility: Q9.a_2<*>,
+    toAstrologer: Q9.a_2<*>,
+    toNatalChart: Q9.a_2<*>,
+    toReport: Q9.k<*, *>,
+    toAphorism: Q9.n_2<*, *, *>,
+    toProfileList: Q9.a_2<*>,
+    toDreamAnalysis: Q9.a_2<*>,
+    onEvent: Q9.k<*, *>,
+    onRetry: Q9.a_2<*>,
+    header: horoscope.HeaderState?,
+    body: horoscope.BodyState?,
+    onPoints: Q9.a_2<*>,
+    config: horoscope.ScreenConfig?,
+    onDismiss: Q9.a_2<*>,
+    accountState: app.ads.AccountState?,
+    accountEvent: app.ads.AccountEvent?,
+    onRecharge: Q9.a_2<*>,
+    onBack: Q9.a_2<*>,
+    composer: Any?,
+    changed: Int,
+) {
+    val log: (String) -> Unit = { composestub.Invoke.f1(onEvent, it) }
     Column(modifier.orModifier()) {
-        userInfo?.let { info ->
+        (header as? UserInfoSuccess)?.userInfo?.let { info ->
             val sign = ChartScreens.zodiacSignOf(info.birthday)
             Text(info.name)
             Text(stringResource(ChartScreens.signNameRes(sign)))
             Text(info.birthday.toString())
         }
         TextButton({ log("click_horoscope_profile_list"); composestub.Invoke.f0(toProfileList) }) { Text(stringResource(R.string.profile_list_title)) }
-        (aphorism as? horoscope.AphorismSuccess)?.aphorismResponse?.let { quote ->
+        (body as? horoscope.AphorismSuccess)?.aphorismResponse?.let { quote ->
             TextButton({
                 log("click_daily_aphorism")
                 composestub.Invoke.f2(toAphorism, quote.quoteText, quote.imageUrl)
@@ -64,6 +105,9 @@ fun HoroscopeRoute(
                 Text(stringResource(R.string.aphorism_title))
                 Text(quote.quoteText)
             }
+        }
+        if (body is horoscope.AphorismErrorState) {
+            TextButton({ composestub.Invoke.f0(onRetry) }) { Text(stringResource(R.string.load_failed_retry)) }
         }
         ReportType.entries.forEach { type ->
             TextButton({ composestub.Invoke.f1(toReport, type.ordinal) }) {
@@ -84,7 +128,7 @@ fun HoroscopeRoute(
 }
 
 /** The string of a report period ("today" is the title's own). */
-private fun reportPeriodRes(type: ReportType): Int = when (type) {
+internal fun reportPeriodRes(type: ReportType): Int = when (type) {
     ReportType.TODAY -> R.string.horoscope_period_today
     ReportType.TOMORROW -> R.string.horoscope_period_tomorrow
     ReportType.WEEK -> R.string.horoscope_period_week

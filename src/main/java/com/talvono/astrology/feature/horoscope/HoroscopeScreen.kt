@@ -1,3 +1,6 @@
+@file:JvmName("HoroscopeScreenKt")
+@file:JvmMultifileClass
+
 package com.talvono.astrology.feature.horoscope
 
 import W.K_2

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package com.talvono.astrology.feature.settings
 
 import androidx.activity.ComponentActivity
