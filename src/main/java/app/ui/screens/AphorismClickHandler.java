@@ -60,7 +60,7 @@ public final class AphorismClickHandler implements Function0 {
                 $analytics.invoke("click_aphorism_save");
                 com.talvono.astrology.feature.aphorism.AphorismScreenKt.withStoragePermission(
                         (permissions.PermissionState) $aphorismStore,
-                        $onDone,
+                        (app.compose.state.ComposeState) $onDone,
                         new com.talvono.astrology.feature.aphorism.AphorismImageAction($context, $scope, (app.compose.state.ComposeState) $saveState, (app.compose.state.ComposeState) $shareState, 0)
                 );
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class AphorismClickHandler implements Function0 {
                 $analytics.invoke("click_aphorism_share");
                 com.talvono.astrology.feature.aphorism.AphorismScreenKt.withStoragePermission(
                         (permissions.PermissionState) $aphorismStore,
-                        $onDone,
+                        (app.compose.state.ComposeState) $onDone,
                         new com.talvono.astrology.feature.aphorism.AphorismImageAction($context, $scope, (app.compose.state.ComposeState) $saveState, (app.compose.state.ComposeState) $shareState, 1)
                 );
                 return Unit.INSTANCE;
