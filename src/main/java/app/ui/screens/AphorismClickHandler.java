@@ -59,16 +59,16 @@ public final class AphorismClickHandler implements Function0 {
                 // then decides.
                 $analytics.invoke("click_aphorism_save");
                 com.talvono.astrology.feature.aphorism.AphorismScreenKt.withStoragePermission(
-                        $aphorismStore,
-                        $onDone,
+                        (permissions.PermissionState) $aphorismStore,
+                        (app.compose.state.ComposeState) $onDone,
                         new com.talvono.astrology.feature.aphorism.AphorismImageAction($context, $scope, (app.compose.state.ComposeState) $saveState, (app.compose.state.ComposeState) $shareState, 0)
                 );
                 return Unit.INSTANCE;
             default:
                 $analytics.invoke("click_aphorism_share");
                 com.talvono.astrology.feature.aphorism.AphorismScreenKt.withStoragePermission(
-                        $aphorismStore,
-                        $onDone,
+                        (permissions.PermissionState) $aphorismStore,
+                        (app.compose.state.ComposeState) $onDone,
                         new com.talvono.astrology.feature.aphorism.AphorismImageAction($context, $scope, (app.compose.state.ComposeState) $saveState, (app.compose.state.ComposeState) $shareState, 1)
                 );
                 return Unit.INSTANCE;
