@@ -1,5 +1,5 @@
 // Library name: R8-merged lambda group (ctor(variant, a, b)); variant 4 is coil3's lazy fetcher-factory registration
-// (the factory paired with its data type, as the served registry keys it); 16 and 17 are the guide's click lambdas.
+// (the factory paired with its data type, as the served registry keys it); 8 a chat image's download progress; 16 and 17 are the guide's click lambdas.
 package Hb;
 
 import java.util.Collections;
@@ -22,6 +22,9 @@ public final class f_2 implements Q9.a_2<Object> {
         switch (variant) {
             case 4:
                 return Collections.singletonList(new Pair<>(a, P4.y_2.served((KClass<?>) b)));
+            case 8:
+                // a chat image's download progress: the percentage the progress map holds for its path
+                return ((java.util.Map<?, ?>) ((W.K_2<?>) a).getValue()).get(((W.K_2<?>) b).getValue());
             case 16:
                 // the guide's Agree: store the agreement, then go on along the callback the route was given
                 ((kotlin.jvm.functions.Function0<?>) a).invoke();

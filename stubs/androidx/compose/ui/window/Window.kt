@@ -24,3 +24,8 @@ object b_2 {
 @androidx.compose.runtime.Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: () -> Unit) =
     b_2.a(onDismissRequest, properties, content, androidx.compose.runtime.currentComposer as d_2, 0)
+
+/** Popup(popupPositionProvider, onDismissRequest, properties, content): composes its content while it is called. */
+@androidx.compose.runtime.Composable
+fun Popup(popupPositionProvider: e1.g_2, onDismissRequest: (() -> Unit)? = null, properties: Any? = null, content: () -> Unit) =
+    Nodes.emit(androidx.compose.runtime.currentComposer, "Popup", null, {}) { content() }

@@ -11,7 +11,7 @@ import android.webkit.URLUtil
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
-import coil3.toBitmap
+import images.toBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sharing.startImageShare
@@ -24,7 +24,7 @@ suspend fun downloadImageWithCoil(context: Context, imageUrl: String, fileName: 
     return runCatching {
         val imageLoader = SingletonImageLoader.get(context)
 
-        val request = ImageRequest.Builder(context)
+        val request = ImageRequest.Builder(coil3.PlatformContext.INSTANCE)
         request.data(imageUrl)
         // A failed or cancelled load gives a non-success result. This return leaves
         // downloadImageWithCoil itself with null, because runCatching is inline.

@@ -879,7 +879,7 @@ public abstract class MessageContent {
             // bottomPadding feeds both the list's content padding and, in pixels, the
             // showJumpToBottom calculation, so the two stay in step.
             float bottomPadding = 56;
-            t0.b_2 dividerPainter = u0_2.B(2131689478, 0, composer);
+            theme.ColorSchemeRef dividerPainter = u0_2.B(2131689478, 0, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             androidx.compose.ui.focus.c_2 focusManager = (androidx.compose.ui.focus.c_2) composer.j(l_2.i);
             Object scopeValue = composer.L();

@@ -22,7 +22,7 @@ import androidx.compose.runtime.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.l_2;
 
-import attachments.ActionBar;
+import helpers.OptionBarKt;
 
 import playerconfig.ConfigLambda;
 
@@ -40,7 +40,7 @@ import conversation.ui.UserInputPanel;
 
 import kotlin.collections.EmptyList;
 
-import options.OptionSheet;
+import inputbar.UserInputBarKt;
 
 import r2.s_2;
 
@@ -345,7 +345,7 @@ public abstract class UserInputKt {
                 // The same remapping is used here. conversationUiState goes from 0xe to 0x1c00. In
                 // the second word, onStopAnswer goes from 0x380 to 0xe, fileList from 0x70000 to
                 // 0x1c00, and removeFile from 0x1c00000 to 0xe000.
-                OptionSheet.e(sheetModifier, optionType, optionsClose, conversationUiState, optionValue,
+                UserInputBarKt.UserInputBar(sheetModifier, optionType, optionsClose, conversationUiState, optionValue,
                         optionValueChange, optionFocused, 0, onOptionFocusChanged, optionSend, onStopAnswer,
                         onOptionOpenFiles, optionShowOptions, fileList, removeFile, composer,
                         ((dirty << 9) & 0x1c00) | 0x180,
@@ -396,7 +396,7 @@ public abstract class UserInputKt {
                 composer.p(false);
                 // (dirty << 3) & 0x70 moves conversationUiState's slot from 0xe to 0x70. The other
                 // shifts carry onStopAnswer, fileList and removeFile across in the same way.
-                ActionBar.i(panelModifier, conversationUiState, filesValue, filesValueChange, 0, filesFocusChanged,
+                OptionBarKt.OptionBar(panelModifier, conversationUiState, filesValue, filesValueChange, 0, filesFocusChanged,
                         filesSend, onStopAnswer, filesClose, fileList, removeFile, composer,
                         ((dirty << 3) & 0x70) | 0x30186000 | ((dirty << 18) & 0xe000000),
                         ((dirty >> 12) & 0x70) | 6 | ((dirty >> 15) & 0x380));
