@@ -15,8 +15,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.gender.GenderChoice
+import app.ui.compatibility.UserInfoSuccess
 import app.ui.util.ChartScreens
 import com.talvono.ai.core.database.model.UserInfoEntity
+import com.talvono.ai.core.network.model.AphorismResponse
 import com.talvono.astrology.R
 import feature.actions.ActionRunner
 import functions.InitFunction
@@ -47,23 +49,58 @@ fun HoroscopeRoute(
     LaunchedEffect(Unit) { vm.userInfoRepository.userInfoFlow.collect { userInfo = it } }
     LaunchedEffect(Unit) { vm.getAphorism() }
     val aphorism by vm.aphorismState.collectAsStateWithLifecycle()
-    val log: (String) -> Unit = { vm.analyticsHelper.logEvent(it) }
+    val balance by vm.balanceState.collectAsStateWithLifecycle()
+    HoroscopeScreen(
+        modifier, rewardedAdViewModel, toCompatibility, toAstrologer, toNatalChart, toReport, toAphorism, toProfileList,
+        toDreamAnalysis, InitFunction { vm.analyticsHelper.logEvent(it as String); Unit }, Q9.a_2<Any?> { vm.getAphorism(); Unit },
+        userInfo?.let { UserInfoSuccess(it) }, aphorism, Q9.a_2<Any?> { vm.refreshBalance(); Unit }, balance,
+        Q9.a_2<Any?> { Unit }, null, null, Q9.a_2<Any?> { Unit }, Q9.a_2<Any?> { Unit }, composer, 0,
+    )
+}
+
+/**
+ * The horoscope tab's screen: the profile ([header]), the day's aphorism ([body]; a failed one offers [onRetry]), the
+ * period reports, the natal chart, and the ways to compatibility, the astrologer, dream analysis and the profile
+ * list. Each entry logs its click through [onEvent] first. Called in its compiled form (composer and flags last).
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun HoroscopeScreen(
+    modifier: Any?,
+    rewardedAdViewModel: app.ads.RewardedAdViewModel?,
+    toCompatibility: Q9.a_2<*>,
+    toAstrologer: Q9.a_2<*>,
+    toNatalChart: Q9.a_2<*>,
+    toReport: Q9.k<*, *>,
+    toAphorism: Q9.n_2<*, *, *>,
+    toProfileList: Q9.a_2<*>,
+    toDreamAnalysis: Q9.a_2<*>,
+    onEvent: Q9.k<*, *>,
+    onRetry: Q9.a_2<*>,
+    header: horoscope.HeaderState?,
+    body: horoscope.BodyState?,
+    onPoints: Q9.a_2<*>,
+    config: horoscope.ScreenConfig?,
+    onDismiss: Q9.a_2<*>,
+    accountState: app.ads.AccountState?,
+    accountEvent: app.ads.AccountEvent?,
+    onRecharge: Q9.a_2<*>,
+    onBack: Q9.a_2<*>,
+    composer: Any?,
+    changed: Int,
+) {
+    val log: (String) -> Unit = { composestub.Invoke.f1(onEvent, it) }
     Column(modifier.orModifier()) {
-        userInfo?.let { info ->
+        (header as? UserInfoSuccess)?.userInfo?.let { info ->
             val sign = ChartScreens.zodiacSignOf(info.birthday)
             Text(info.name)
             Text(stringResource(ChartScreens.signNameRes(sign)))
             Text(info.birthday.toString())
         }
         TextButton({ log("click_horoscope_profile_list"); composestub.Invoke.f0(toProfileList) }) { Text(stringResource(R.string.profile_list_title)) }
-        (aphorism as? horoscope.AphorismSuccess)?.aphorismResponse?.let { quote ->
-            TextButton({
-                log("click_daily_aphorism")
-                composestub.Invoke.f2(toAphorism, quote.quoteText, quote.imageUrl)
-            }) {
-                Text(stringResource(R.string.aphorism_title))
-                Text(quote.quoteText)
-            }
+        (body as? horoscope.AphorismSuccess)?.aphorismResponse?.let { quote -> AphorismSection(null, quote, toAphorism, log, null, 0) }
+        if (body is horoscope.AphorismErrorState) {
+            TextButton({ composestub.Invoke.f0(onRetry) }) { Text(stringResource(R.string.load_failed_retry)) }
         }
         ReportType.entries.forEach { type ->
             TextButton({ composestub.Invoke.f1(toReport, type.ordinal) }) {
@@ -71,22 +108,38 @@ fun HoroscopeRoute(
             }
         }
         TextButton({ log("click_natal_chart"); composestub.Invoke.f0(toNatalChart) }) { Text(stringResource(R.string.rendalia_open)) }
-        TextButton({ ActionRunner(22, InitFunction { log(it as String); Unit }, GenderChoice { composestub.Invoke.f0(toCompatibility) }).invoke() }) {
-            Text(stringResource(R.string.compatibility_error_chip))
-        }
-        TextButton({ ActionRunner(23, InitFunction { log(it as String); Unit }, GenderChoice { composestub.Invoke.f0(toAstrologer) }).invoke() }) {
-            Text(stringResource(R.string.chat_placeholder_ask))
-        }
-        TextButton({ ActionRunner(24, InitFunction { log(it as String); Unit }, toDreamAnalysis).invoke() }) {
-            Text(stringResource(R.string.dream_analysis))
-        }
+        RewardAdSection(GenderChoice { composestub.Invoke.f0(toCompatibility) }, GenderChoice { composestub.Invoke.f0(toAstrologer) },
+            toDreamAnalysis, log, null, 0)
     }
 }
 
 /** The string of a report period ("today" is the title's own). */
-private fun reportPeriodRes(type: ReportType): Int = when (type) {
+internal fun reportPeriodRes(type: ReportType): Int = when (type) {
     ReportType.TODAY -> R.string.horoscope_period_today
     ReportType.TOMORROW -> R.string.horoscope_period_tomorrow
     ReportType.WEEK -> R.string.horoscope_period_week
     ReportType.MONTH -> R.string.horoscope_period_month
+}
+
+/** The day's aphorism: its title and quote; a tap logs the click and opens the quote with its picture. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun AphorismSection(modifier: Any?, aphorism: AphorismResponse, toAphorism: Any?, log: Any?, composer: Any?, changed: Int) {
+    TextButton({
+        composestub.Invoke.f1(log, "click_daily_aphorism")
+        composestub.Invoke.f2(toAphorism, aphorism.quoteText, aphorism.imageUrl)
+    }, modifier.orModifier()) {
+        Text(stringResource(R.string.aphorism_title))
+        Text(aphorism.quoteText)
+    }
+}
+
+/** The ways on from the horoscope: compatibility, the astrologer and dream analysis, each logging its click first. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun RewardAdSection(toCompatibility: GenderChoice, toAstrologer: GenderChoice, toDreamAnalysis: Any?, log: Any?, composer: Any?, changed: Int) {
+    val logEvent = InitFunction { composestub.Invoke.f1(log, it); Unit }
+    TextButton({ ActionRunner(22, logEvent, toCompatibility).invoke() }) { Text(stringResource(R.string.compatibility_error_chip)) }
+    TextButton({ ActionRunner(23, logEvent, toAstrologer).invoke() }) { Text(stringResource(R.string.chat_placeholder_ask)) }
+    TextButton({ ActionRunner(24, logEvent, toDreamAnalysis).invoke() }) { Text(stringResource(R.string.dream_analysis)) }
 }
