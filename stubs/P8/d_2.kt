@@ -9,7 +9,7 @@ object d_2 {
     @JvmStatic
     fun a(modifier: androidx.compose.ui.Modifier?, style: O8.M_2?, children: Any, composer: Composer, changed: Int) {
         val resolved = (style ?: O8.M_2.i).resolveDefaults()
-        composestub.Nodes.emit(composer, "Column", modifier as androidx.compose.ui.Modifier?, {}) {
+        composestub.Nodes.emit(composer, "Column", modifier, {}) {
             CompositionLocalProvider(O8.LocalRichTextStyle provides resolved) {
                 composestub.Invoke.f3(children, O8.L_2, composer, 0)
             }
