@@ -8,4 +8,9 @@ public class u0_2 {
     public static theme.ColorSchemeRef B(int id, int changed, d_2 composer) {
         return resources.Painters.painterResource(id, changed, composer);
     }
+
+    /** d(callback, composer, changed): a library composable with one callback, whose restart R8 merged with the guide's
+     *  AgreementContent restart (app.viewmodel.GuideStateLambda); nothing constructs that restart, and it composes nothing. */
+    public static void d(Q9.a_2 callback, d_2 composer, int changed) {
+    }
 }

@@ -6,6 +6,7 @@ import app.ads.AccountEvent;
 import app.ads.AccountState;
 import app.ads.RewardedAdViewModel;
 import app.compose.state.ComposerKeyHelper;
+import app.ui.compatibility.UserInfoState;
 import app.ui.util2.BirthData;
 
 import com.talvono.astrology.feature.horoscope.HoroscopeComposables;

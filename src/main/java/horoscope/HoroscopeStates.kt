@@ -1,6 +1,6 @@
 package horoscope
 
-/** The horoscope tab's state: its daily aphorism card's (AphorismState). */
+/** A horoscope screen's state: the tab's daily aphorism card (AphorismState) or a report (ReportState). */
 interface HoroscopeUiState : BodyState
 
 /** The daily aphorism card: loading, the aphorism, or an error. */
@@ -16,6 +16,6 @@ interface TypedResult : ScreenConfig
 object BalanceEmptyState : TypedResult
 
 /** A horoscope report: loading, the report, or a failure with the server's code. */
-interface ReportState
+interface ReportState : HoroscopeUiState
 
 object ReportLoadingState : ReportState

@@ -5,7 +5,7 @@ package navactions;
  * question, kind 1 opens the chat from the divination tab with the typed text, or with none. The chat's agent type is
  * left to the chat.
  */
-public final class NavigateCallback implements app.ui.gender.GenderPicker, app.ui.gender.GenderInfo {
+public final class NavigateCallback implements app.viewmodel.ResultViewModel {
     public final int kind;
     public final Q9.n_2 navigateToConversation;
 

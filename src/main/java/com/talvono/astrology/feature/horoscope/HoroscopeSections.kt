@@ -1,4 +1,5 @@
 @file:JvmName("HoroscopeComposables")
+@file:JvmMultifileClass
 package com.talvono.astrology.feature.horoscope
 
 import androidx.compose.foundation.Image
