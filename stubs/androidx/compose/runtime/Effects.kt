@@ -52,7 +52,8 @@ private class DisposableEffectImpl(private val effect: Function1<*, *>) : Rememb
     override fun onForgotten() { result?.dispose(); result = null }
 }
 
-class CompositionScope(override val coroutineContext: CoroutineContext) : CoroutineScope, RememberObserver {
+class CompositionScope(override val coroutineContext: CoroutineContext) : CoroutineScope, RememberObserver,
+    ob.CoroutineScopeHolder, coroutines.CoroutineScopeHolder, scope.CoroutineScopeHolder {
     override fun onRemembered() {}
     override fun onForgotten() { coroutineContext.cancel() }
 }

@@ -114,7 +114,7 @@ import scaffold.NavigationSuiteScope;
 import serialization.TextFieldState;
 
 // Shared one-argument lambda; kind selects which captured body runs.
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, Q9.k<Object, Object> {
     public final int kind;
     public final Object second;
 

@@ -2,7 +2,7 @@ package app.astrology.compose;
 
 import app.astrology.zodiac.HoroscopeData;
 
-import app.chartdata.JsonDecoderCompanion;
+import datetime.JsonDecoderCompanion;
 
 import app.chat.ConversationUtilsKt;
 

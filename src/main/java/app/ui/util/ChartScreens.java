@@ -97,4 +97,10 @@ public final class ChartScreens {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /** The birth time as a choice: the time's text, and a click selects it. */
+    public static void ChartScreen(h0.m_2 modifier, datetime.JsonDecoderCompanion time, kotlin.jvm.functions.Function0<?> onDismiss,
+            kotlin.jvm.functions.Function1<Object, ?> onSelect, androidx.compose.runtime.d_2 composer, int changed) {
+        AvatarWithName(modifier, String.valueOf(time), true, () -> onSelect.invoke(time), composer, 0, 0);
+    }
 }

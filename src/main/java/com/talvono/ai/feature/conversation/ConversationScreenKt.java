@@ -852,7 +852,7 @@ public abstract class ConversationScreenKt {
                         composer), null, e0.e_2.d(-1728696916, new app.ui.compose.ThemedContentRenderer(snackbarHostState, 0), composer), null, 0,
                         containerColor, contentColor, contentInsets,
                         e0.e_2.d(830533507, new app.ui.compose.ResultScreenContent(guideUserInfoUiState, closeDrawer, onLogEvent, onSendMessage,
-                        context, onShareDialogTypeChange, videoState, conversationUiState, navigateToHistory,
+                        context, onShareDialogTypeChange, videoState, conversationUiState, (app.viewmodel.ResultViewModel) navigateToHome,
                         onRecharge), composer), composer, 806882352, 52);
             }
             composer.p(false);

@@ -82,3 +82,13 @@ fun TabItem(changed: Int, onClick: () -> Unit, composer: Any?, modifier: Any?, t
     TextButton(onClick, modifier.orModifier(), enabled) { Text(text) }
 }
 
+
+/** The horoscope's info block: the profile's avatar and name (a click switches the profile) above the sign's header. */
+@Composable
+fun HoroscopeContent(modifier: Any?, data: HoroscopeData?, userInfo: com.talvono.ai.core.database.model.UserInfoEntity?,
+    onSwitchUser: () -> Unit, composer: Any?, changed: Int) {
+    Column(modifier.orModifier()) {
+        ChartScreens.AvatarWithName(null, userInfo?.name ?: "", true, onSwitchUser, null, 0, 0)
+        HoroscopeHeader(null, data, null, null, 0)
+    }
+}
