@@ -11,8 +11,11 @@ public class Logger2 {
         builder.addDestination(route, arguments == null ? java.util.Collections.emptyList() : arguments, content);
     }
 
+    /** The overload without the animated scope: its content takes the back-stack entry alone. */
     @SuppressWarnings("rawtypes")
     public static void composableFlags$default(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
-        composable$default(builder, route, arguments, content, mask);
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> scoped =
+                (scope, entry, composer, changed) -> composestub.Invoke.f3(content, entry, composer, changed);
+        composable$default(builder, route, arguments, scoped, mask);
     }
 }

@@ -27,6 +27,7 @@ public final class AstrologyScreens {
     // The snackbar host state shows what the routes report; the content is the navigation host.
     public static final void AstrologyApp(NavigationHost appState, I_2 snackbarHostState, h0.j_2 modifier,
             S.c_2 windowSizeClass, Function0 onCloseSplashScreen, androidx.compose.runtime.d_2 composer, int changed) {
+        composer.b0(1131416190);
         composer.Z(-1139471234);
         AstrologyNavHost(appState, modifier, windowSizeClass, onCloseSplashScreen, composer, 0);
         composer.p(false);
@@ -38,6 +39,7 @@ public final class AstrologyScreens {
 
     public static final void AstrologyNavHost(NavigationHost appState, h0.j_2 modifier, S.c_2 windowSizeClass,
             Function0 onCloseSplashScreen, androidx.compose.runtime.d_2 composer, int changed) {
+        composer.b0(-1505430036);
         Object remembered = composer.L();
         if (remembered == W.g_2.a) {
             I_2 snackbarHostState = new I_2();
