@@ -106,10 +106,17 @@ class Screen(private val host: ComposeHostView) {
         /** Runs the main looper (Robolectric's, found by reflection so the app build does not depend on it). */
         @JvmStatic fun idleLooper(millis: Long) {
             val cls = Class.forName("org.robolectric.shadows.ShadowLooper")
-            if (millis > 0) cls.getMethod("idleMainLooper", Long::class.javaPrimitiveType, java.util.concurrent.TimeUnit::class.java)
-                .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS)
-            else cls.getMethod("idleMainLooper").invoke(null)
-            Recomposer.recomposeNow()
+            if (millis <= 0) { cls.getMethod("idleMainLooper").invoke(null); Recomposer.recomposeNow(); return }
+            // The wait passes in real time too, in steps, so work on other threads (disk, network) reaches the looper.
+            var left = millis
+            while (left > 0) {
+                val step = minOf(left, 100L)
+                Thread.sleep(step)
+                cls.getMethod("idleMainLooper", Long::class.javaPrimitiveType, java.util.concurrent.TimeUnit::class.java)
+                    .invoke(null, step, java.util.concurrent.TimeUnit.MILLISECONDS)
+                Recomposer.recomposeNow()
+                left -= step
+            }
         }
     }
 }
