@@ -108,12 +108,12 @@ class Screen(private val host: ComposeHostView) {
             val cls = Class.forName("org.robolectric.shadows.ShadowLooper")
             if (millis <= 0) { cls.getMethod("idleMainLooper").invoke(null); Recomposer.recomposeNow(); return }
             // The wait passes in real time too, in steps, so work on other threads (disk, network) reaches the looper.
+            val idleFor = cls.getMethod("idleMainLooper", Long::class.javaPrimitiveType, java.util.concurrent.TimeUnit::class.java)
             var left = millis
             while (left > 0) {
                 val step = minOf(left, 100L)
                 Thread.sleep(step)
-                cls.getMethod("idleMainLooper", Long::class.javaPrimitiveType, java.util.concurrent.TimeUnit::class.java)
-                    .invoke(null, step, java.util.concurrent.TimeUnit.MILLISECONDS)
+                idleFor.invoke(null, step, java.util.concurrent.TimeUnit.MILLISECONDS)
                 Recomposer.recomposeNow()
                 left -= step
             }
