@@ -84,7 +84,7 @@ public final class BoxContent implements Function3 {
                     // The entry and the changed bits are unused. Only the three stored values
                     // reach the screen.
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    GuideUiKt.GuideRoute((Q9.a_2) this.state, (RouteController) this.model, (Q9.a_2) this.text, null,
+                    GuideUiKt.GuideRoute(Q9.a_2.of((Function0) this.state), (RouteController) this.model, Q9.a_2.of((Function0) this.text), null,
                             null, composer, 0);
                     return Unit.INSTANCE;
                 }

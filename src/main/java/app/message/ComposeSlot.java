@@ -51,6 +51,10 @@ public final class ComposeSlot implements Function3, Function4 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
+        if (kind == 6 || kind == 7) {
+            // Registered through the overload whose content takes the entry alone.
+            return invoke(null, scope, composerArg, changed);
+        }
         if (kind == 2) {
             // An unordered list item's marker: the level picks the bullet, wrapping round the given ones.
             String[] bullets = (String[]) this.second;

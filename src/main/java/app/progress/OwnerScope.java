@@ -2,7 +2,7 @@ package app.progress;
 
 import functions.Action;
 
-/** A text's click (kinds 2 to 23, one a text): hands on to the text's onClick. */
+/** A text's click (kinds 2 to 23, one a text) or a progress bar's value (kind 0): hands on to the given action and returns what it returns. */
 public final class OwnerScope implements Action {
     private final int kind;
     private final Action onClick;
@@ -14,7 +14,6 @@ public final class OwnerScope implements Action {
 
     @Override
     public Object invoke() {
-        this.onClick.invoke();
-        return core.Unit.INSTANCE;
+        return this.onClick.invoke();
     }
 }
