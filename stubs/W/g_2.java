@@ -2,5 +2,5 @@
 package W;
 
 public class g_2 {
-    public static final app.compose.state.ComposerEmpty a = new app.compose.state.ComposerEmpty();
+    public static final app.compose.state.ComposerEmpty a = app.compose.state.ComposerEmpty.INSTANCE;
 }

@@ -19,7 +19,7 @@ import functions.Function1;
  * One handler serves several callbacks, picked by kind. Kinds 0 and 2 expect a Boolean; every
  * other kind expects a FocusState. An argument of the wrong type makes the cast throw.
  */
-public final class StateUpdateHandler implements Function1 {
+public final class StateUpdateHandler implements Function1, functions.OneArgFunction {
    public final int kind;
    public final ComposeState sourceState;
    public final ComposeState targetState;

@@ -62,13 +62,13 @@ class GuideLambda(
                     Text((birthplace.value as BirthplaceInfo?)?.city ?: "")
                 }
                 if (searching) {
-                    AppUtils.CityPickerSheet(h0.j_2.b, { city: Any? ->
+                    AppUtils.CityPickerSheet(h0.j_2.b, functions.OneArgFunction { city: Any? ->
                         birthplace.value = (city as app.viewmodel.CityItem).city.let {
                             BirthplaceInfo(it.name, it.latitude, it.longitude, it.timezone)
                         }
                         searching = false
                         Unit
-                    }, { word: Any? -> composestub.Invoke.f1(getCityList, word) }, cityList, {
+                    }, functions.OneArgFunction { word: Any? -> composestub.Invoke.f1(getCityList, word) }, cityList, {
                         searching = false
                         composestub.Invoke.f0(resetCityList)
                     }, currentComposer, 0)

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public class m_2 {
-    public static final W.x_2<o0.o_2> a = new W.x_2<>(() -> new o0.o_2(o0.o_2.d));
+    public static final W.x_2<o0.o_2> a = new W.x_2<>(() -> new graphics.ColorValue(o0.o_2.d));
 }

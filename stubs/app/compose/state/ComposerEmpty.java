@@ -2,5 +2,5 @@
 package app.compose.state;
 
 public final class ComposerEmpty extends EmptyToken {
-    public static final ComposerEmpty INSTANCE = W.g_2.a, EMPTY = INSTANCE, Empty = INSTANCE, VALUE = INSTANCE;
+    public static final ComposerEmpty INSTANCE = new ComposerEmpty(), EMPTY = INSTANCE, Empty = INSTANCE, VALUE = INSTANCE;
 }
