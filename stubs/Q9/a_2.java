@@ -2,18 +2,9 @@
 package Q9;
 
 public interface a_2<R> extends functions.Action {
-    /** A Kotlin function value as this type; two adapters of one function are equal, so the composer sees no change. */
+    /** A Kotlin function value as this type. */
+    @SuppressWarnings("unchecked")
     static a_2<Object> of(kotlin.jvm.functions.Function0<?> function) {
-        return function instanceof a_2 ? (a_2<Object>) function : new Adapter(function);
-    }
-
-    final class Adapter implements a_2<Object> {
-        private final kotlin.jvm.functions.Function0<?> function;
-
-        Adapter(kotlin.jvm.functions.Function0<?> function) { this.function = function; }
-
-        @Override public Object invoke() { return function.invoke(); }
-        @Override public boolean equals(Object other) { return other instanceof Adapter && ((Adapter) other).function.equals(function); }
-        @Override public int hashCode() { return function.hashCode(); }
+        return function instanceof a_2 ? (a_2<Object>) function : FunctionAdapter.of(function);
     }
 }

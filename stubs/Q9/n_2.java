@@ -2,4 +2,9 @@
 package Q9;
 
 public interface n_2<P1, P2, R> extends functions.ComposableFunction {
+    /** A Kotlin function value as this type. */
+    @SuppressWarnings("unchecked")
+    static n_2<Object, Object, Object> of(kotlin.jvm.functions.Function2<?, ?, ?> function) {
+        return function instanceof n_2 ? (n_2<Object, Object, Object>) function : FunctionAdapter.of(function);
+    }
 }

@@ -10,7 +10,8 @@ open class j_2 {
     /** the real member name of b */
     fun getOrCreateKotlinClass(jClass: Class<*>): Y9.d_2<*> = b(jClass)
 
-    private class KClassRef<T : Any>(val real: KClass<T>) : Y9.d_2<T>, KClass<T> by real {
+    private class KClassRef<T : Any>(val real: KClass<T>) : Y9.d_2<T>, KClass<T> by real, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+        override val jClass: Class<*> get() = (real as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
         override fun equals(other: Any?): Boolean = real == (if (other is KClassRef<*>) other.real else other)
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()

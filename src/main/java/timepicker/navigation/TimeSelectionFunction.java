@@ -50,7 +50,7 @@ import wrappers.ContentWrapper;
  * The fields are typed Object because the two constructors store different types in them. invoke
  * casts each field by mode, so a constructor and its switch branch must change together.
  */
-public final class TimeSelectionFunction implements k {
+public final class TimeSelectionFunction implements functions.OneArgFunction {
     // 0 handles an hour wheel selection, 1 builds the navigation graph; mode 1 keeps its callbacks in the same fields.
     public final int mode;
     public final Object timeFormat;

@@ -35,7 +35,6 @@ import com.talvono.core.astrology.utils.ZodiacSign
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 import effect.OnDisposeAction
-import scope.CoroutineScopeHolder
 import splash.SplashState
 import uistate.ListItemState
 
@@ -160,7 +159,7 @@ class MultiActionLambda(
             OnDisposeAction(captured3 as DialogNavigator, backStackEntry, backStackEntryBuffer, 2)
         }
         else -> {
-            val coroutineScopeHolder = p as CoroutineScopeHolder
+            val coroutineScopeHolder = p as kotlinx.coroutines.CoroutineScope
             // Under monkey testing no ad is loaded, and action is not run either.
             if (ActivityManager.isUserAMonkey()) {
                 Log.e("AdManager", "ActivityManager.isUserAMonkey()")

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import android.app.Activity
 import android.content.Context
-import scope.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import splash.SplashState
 
 /**
@@ -10,7 +10,7 @@ import splash.SplashState
  * loaded and fresh, and goes on with [action] when it is over or there is none.
  */
 class SplashAdLambda(
-    @JvmField val scope: CoroutineScopeHolder,
+    @JvmField val scope: CoroutineScope,
     @JvmField val context: Context,
     @JvmField val state: SplashState,
     @JvmField val action: () -> Any?,

@@ -84,8 +84,8 @@ public abstract class HomeNavHostKt {
                     | ((0x70000 & dirty) == 131072) | ((dirtyExtra & 0xe) == 4);
             Object builder = composer.L();
             if (invalid || builder == empty) {
-                timepicker.navigation.TimeSelectionFunction graphBuilder = new timepicker.navigation.TimeSelectionFunction((Q9.a_2) onAddPlace, (Q9.k) onSelectDate,
-                        (Q9.n_2) onShowSheet, (Q9.a_2) onHoroscopeClick, (Q9.a_2) onCompatibilityClick, (Q9.a_2) onRefresh, navigation, (Q9.n_2) onNavigateBack);
+                timepicker.navigation.TimeSelectionFunction graphBuilder = new timepicker.navigation.TimeSelectionFunction(Q9.a_2.of(onAddPlace), Q9.k.of(onSelectDate),
+                        Q9.n_2.of(onShowSheet), Q9.a_2.of(onHoroscopeClick), Q9.a_2.of(onCompatibilityClick), Q9.a_2.of(onRefresh), navigation, Q9.n_2.of(onNavigateBack));
                 composer.k0(graphBuilder);
                 builder = graphBuilder;
             }

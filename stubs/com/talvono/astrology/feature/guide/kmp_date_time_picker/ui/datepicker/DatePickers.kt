@@ -33,7 +33,10 @@ object DatePickers {
                        onDateChanged: (w_2) -> Unit) = composer.group(key) {
         val moved = composer.changed(startDate)
         var state = composer.rememberedValue()
-        if (moved || state === W.g_2.a) { state = mutableStateOf(startDate); composer.updateRememberedValue(state) }
+        val first = state === W.g_2.a
+        if (moved || first) { state = mutableStateOf(startDate); composer.updateRememberedValue(state) }
+        // A wheel tells the date it first rests on, as it does each date it is moved to.
+        if (first) onDateChanged(startDate)
         @Suppress("UNCHECKED_CAST") val date = state as androidx.compose.runtime.StateImpl<w_2>
         wheels(modifier, date.value, years, rowCount, composer) { date.value = it; onDateChanged(it) }
     }
