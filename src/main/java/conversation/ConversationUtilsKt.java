@@ -34,13 +34,13 @@ public abstract class ConversationUtilsKt {
     }
 
     /**
-     * The share dialog of a divination result: the category's share text, saved or shared as a picture. The message,
-     * the answer state, the feedback and the event log are not shown in it.
+     * The share dialog of a divination result: the category's share text, saved or shared as a picture, and the
+     * reading (the answer message) as it arrives. The answer state, the feedback and the event log are not shown in it.
      */
     public static final void ShareDialog(com.talvono.ai.core.database.model.MessageEntity message, Object conversationUiState,
             com.talvono.ai.feature.conversation.ui.share.ShareDialogType type, kotlin.jvm.functions.Function0 onDismiss, Object onSendFeedback,
             Object onLogEvent, androidx.compose.runtime.d_2 composer, int changed) {
-        com.talvono.ai.feature.conversation.ui.share.ShareDialogBoxKt.ShareDialogBox(type, onDismiss);
+        com.talvono.ai.feature.conversation.ui.share.ShareDialogBoxKt.ShareDialogBox(type, message, onDismiss);
     }
 
     /** The share bar's export and clear buttons, shown while visible; each runs its action when clicked. */

@@ -115,6 +115,7 @@ fun VideoPlayer(
             // Replaces the whole playlist. prepare() is needed before anything loads.
             player.setMediaSources(mediaItems.map { factory.createMediaSource(it) })
             player.prepare()
+            player.play()
         }
     }
 

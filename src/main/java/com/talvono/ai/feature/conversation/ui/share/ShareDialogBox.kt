@@ -25,9 +25,10 @@ import kotlin.coroutines.CoroutineContext
 /**
  * The share dialog of a divination category: the category's share text in a box that is captured as
  * a picture and saved to the gallery or shared (both with storage access); the close button dismisses it.
+ * Below it, the reading: the answer message's text once it has some.
  */
 @Composable
-fun ShareDialogBox(type: ShareDialogType, onDismiss: () -> Unit) {
+fun ShareDialogBox(type: ShareDialogType, reading: com.talvono.ai.core.database.model.MessageEntity?, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) {
@@ -69,6 +70,7 @@ fun ShareDialogBox(type: ShareDialogType, onDismiss: () -> Unit) {
                 }
             })
             Text(shareText)
+            reading?.getRealTextContent(context)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
             Row {
                 IconButton(onClick = { runOperation(0) }, content = { Icon(painterResource(R.drawable.ic_save), null) })
                 IconButton(onClick = { runOperation(1) }, content = { Icon(painterResource(R.drawable.ic_share), null) })
