@@ -423,8 +423,9 @@ public final class StubServer {
         switch (call) {
             case "getAdConfig": {
                 List<Object> slots = new ArrayList<>();
-                String[][] table = {{"splash", "1", "0", "0", "2"}, {"rewarded", "1", "30", "0", "5"}, {"interstitial", "1", "60", "1", "2"}};
-                String now = rfc3339().format(new Date());
+                String[][] table = {{"astrologyAppOpenAd", "1", "0", "0", "2"}, {"astrologyRewardedAd", "1", "30", "0", "5"}, {"interstitial", "1", "60", "1", "2"}};
+                // The server's time in the form the app's ad-config client reads dates.
+                String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
                 for (String[] s : table) {
                     slots.add(obj("adSlot", s[0], "adSlotId", request.get("appPackageName") + "/" + s[0], "adSwitch", Integer.parseInt(s[1]),
                             "timeInterval", Long.parseLong(s[2]), "effectDays", Integer.parseInt(s[3]), "adSlotClick", Integer.parseInt(s[4]), "nowTime", now));

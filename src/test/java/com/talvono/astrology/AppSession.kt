@@ -1,17 +1,22 @@
 package com.talvono.astrology
 
+import android.app.Service
 import composestub.Screen
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
  * The app as the start command runs it: the stand-in server up and [MainActivity] launched under Robolectric. [steps]
  * takes the start command's steps (`click:TEXT`, `type:FIELD=VALUE` or `type:VALUE`, `wait:MILLIS`, `scroll:INDEX`,
- * `back`, separated by `;`); [onboard] goes through the guide and the first profile to the home screen.
+ * `back`, separated by `;`); [onboard] goes through the guide and the first profile to the home screen. [setUp] runs
+ * with the server up before the app's process starts.
  */
-class AppSession : AutoCloseable {
-    private val server = StubServer.start().pointClients()
+class AppSession(setUp: (StubServer) -> Unit = {}) : AutoCloseable {
+    val server: StubServer = StubServer.start().pointClients()
+    init { setUp(server) }
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    init { runStartedServices() }
     val screen: Screen = Screen.of(activity).waitFor(1000)
 
     fun steps(steps: String, each: (String) -> Unit = {}): Screen {
@@ -25,9 +30,20 @@ class AppSession : AutoCloseable {
                 "back" -> { @Suppress("DEPRECATION") activity.onBackPressed(); screen.idle() }
                 else -> error("unknown step \"$step\"")
             }
+            runStartedServices()
             each(step)
         }
         return screen
+    }
+
+    /** Runs the services the app has started, as Android would (Robolectric only records the start). */
+    fun runStartedServices() {
+        while (true) {
+            val intent = shadowOf(activity.application).nextStartedService ?: return
+            @Suppress("UNCHECKED_CAST")
+            val service = Class.forName(intent.component!!.className) as Class<Service>
+            Robolectric.buildService(service, intent).create().startCommand(0, 1)
+        }
     }
 
     /** Agrees to the guide, fills in the first profile (London, "Ann") and waits for the home screen. */
