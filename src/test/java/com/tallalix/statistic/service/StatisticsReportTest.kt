@@ -8,6 +8,7 @@ import com.tallalix.statistic.utils.ReportUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,5 +23,15 @@ class StatisticsReportTest {
         assertEquals(app.server.baseUrl(), Settings.Secure.getString(app.activity.contentResolver, "host_key"))
         val prefs = app.activity.getSharedPreferences("overseas_statistics_cfg", Context.MODE_PRIVATE)
         assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), prefs.getString(ReportUtils.KEY_LAST_REPORT_DATE, ""))
+    }
+
+    @Test
+    fun noSecondReportTheSameDay() = AppSession {
+        PartnerShareProvider("fid-1", "udid-1", "2026-12-01 08:00:00").install()
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("overseas_statistics_cfg", Context.MODE_PRIVATE).edit()
+            .putString(ReportUtils.KEY_LAST_REPORT_DATE, SimpleDateFormat("yyyy-MM-dd").format(Date())).commit()
+    }.use { app ->
+        app.steps("wait:3000")
+        assertNull(Settings.Secure.getString(app.activity.contentResolver, "host_key"))
     }
 }
