@@ -163,7 +163,7 @@ open class ActionRunner(
                 Unit
             }
             6 -> {
-                val function = primary as InitFunction
+                val function = primary as Q9.k<Any?, Any?>
                 val arg = secondary as GenderClick
                 function.invoke("click_divination_conversation").also { arg(null) }
                 Unit
