@@ -2,4 +2,8 @@
 package Q9;
 
 public interface Function1 extends Q9.k<Object, Object> {
+    /** A Kotlin function value as this type. */
+    static Function1 of(kotlin.jvm.functions.Function1<?, ?> function) {
+        return function instanceof Function1 ? (Function1) function : FunctionAdapter.of(function);
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in helper: a Kotlin function value under the obfuscated function types a_2, k and n_2 (Function0, 1 and 2), for the
+// Stand-in helper: a Kotlin function value under the obfuscated function types a_2, k (and its alias Function1) and n_2 (Function0, 1 and 2), for the
 // values the app's Kotlin files make and its decompiled files cast to those types; two adapters of one function are equal,
 // so the composer sees no change.
 package Q9;
 
 @SuppressWarnings("rawtypes")
-public final class FunctionAdapter implements a_2<Object>, k<Object, Object>, n_2<Object, Object, Object> {
+public final class FunctionAdapter implements a_2<Object>, k<Object, Object>, Function1, n_2<Object, Object, Object> {
     private final Object function;
 
     private FunctionAdapter(Object function) {

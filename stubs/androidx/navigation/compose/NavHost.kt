@@ -27,6 +27,8 @@ internal fun navHost(navController: NavController, startDestination: String, mod
         navController.state.graph = g
     }
     navController.start(startDestination)
+    // As navigation-compose's NavHost: a system back pops the back stack while it holds more than one entry.
+    androidx.activity.compose.backHandler(navController.previousBackStackEntry != null, { navController.popBackStack() }, composer)
     val entry = navController.currentBackStackEntry ?: return
     val content = graph.destinations[entry.destination.route] ?: return
     Nodes.emit(composer, "layout", modifier, {}, {

@@ -274,7 +274,7 @@ public abstract class AphorismScreenKt {
             PermissionState permissionState = MessageMapper.rememberMessages(onPermissionResult, composer);
             F_2.a(modifier2, ComposableLambdaFactory.rememberLambda(895495180, new ComposeContent(10, onBackClick), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.rememberLambda(1171360609,
-                    new app.ui.screens.AphorismScreen(aphorismText, aphorismUrl, (Q9.Function1) onLogEvent, permissionState, context, scope, (Q9.Function0) onAction, birthData, frameState, processingState, pendingActionState), composer), composer,
+                    new app.ui.screens.AphorismScreen(aphorismText, aphorismUrl, Q9.Function1.of(onLogEvent), permissionState, context, scope, (Q9.Function0) onAction, birthData, frameState, processingState, pendingActionState), composer), composer,
                     allDirty & 0xe | 0x30000030, 508);
             composer.Z(2136211750);
             // SecureDialogContent is composed only while processingState is true.
@@ -308,7 +308,7 @@ public abstract class AphorismScreenKt {
 
         RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenComposable(modifier2, aphorismText, aphorismUrl, onBackClick, birthData, onAction, (Q9.Function1) onLogEvent, changed);
+            recomposeScope.block = new ScreenComposable(modifier2, aphorismText, aphorismUrl, onBackClick, birthData, onAction, Q9.Function1.of(onLogEvent), changed);
         }
     }
 

@@ -133,7 +133,7 @@ fun HomeScreenContent(
             Action { onCloseSplashScreen() },
             Action { openHoroscope() },
             settingsContent,
-            OneArgFunction { onNavigate(it as String); Unit },
+            OneArgFunction { @Suppress("UNCHECKED_CAST") (onNavigate as (Any?) -> Unit)(it); Unit },
             conversationContent,
             Action { localUpdateDismiss() },
             Action { localUpdateReset() },
