@@ -23,7 +23,12 @@ class AppSession(setUp: (StubServer) -> Unit = {}) : AutoCloseable {
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val arg = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
-                "click" -> screen.click(arg)
+                "click" -> {
+                    // Under load disk and network answers come late: give the text up to 20 s to show.
+                    var waited = 0
+                    while (!screen.has(arg) && waited < 20000) { screen.waitFor(250); waited += 250 }
+                    screen.click(arg)
+                }
                 "type" -> if ('=' in arg) screen.type(arg.substringBefore('='), arg.substringAfter('=')) else screen.type(null, arg)
                 "wait" -> screen.waitFor(arg.toLong())
                 "scroll" -> screen.scrollTo(arg.toInt())
