@@ -11,15 +11,17 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.ui.util.ChartScreens
 import com.talvono.core.astrology.utils.ZodiacSign
+import item.SelectionItem
 
 /**
  * One sign of the compatibility sheet's grid: its picture and name; a click picks it. The sign already chosen
  * ([selected]) is marked as such for the reader.
  */
 @Composable
-fun CompatibilitySignItem(selected: ZodiacSign?, sign: ZodiacSign, onClick: (ZodiacSign) -> Unit, composer: Composer?, changed: Int) {
+fun CompatibilitySignItem(selected: ZodiacSign?, item: SelectionItem, onClick: (SelectionItem) -> Unit, composer: Composer?, changed: Int) {
+    val sign = item.sign
     val name = stringResource(ChartScreens.signNameRes(sign))
-    Column(Modifier.clickable { onClick(sign) }) {
+    Column(Modifier.clickable { onClick(item) }) {
         Image(painterResource(ChartScreens.zodiacIconRes(sign)), if (sign == selected) "$name (selected)" else name)
         Text(name)
     }

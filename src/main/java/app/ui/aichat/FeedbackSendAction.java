@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // The kind field selects which of the four click actions this instance performs.
-public final class FeedbackSendAction implements Function0 {
+public final class FeedbackSendAction implements Q9.a_2 {
     public final int kind;
     public final Object value;
     public final Context context;

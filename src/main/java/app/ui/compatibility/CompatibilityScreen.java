@@ -46,7 +46,6 @@ import measure.LayoutPolicy;
 import painter.PainterResources;
 
 import app.compatibility.ui.CompatibilityScreenKt;
-import compatibility.CompatibilityError;
 
 import picker.ConversationUtilsKt;
 

@@ -18,7 +18,7 @@ class SelectionActionLambda(
     private val captured1: Any?,
     private val captured2: Any?,
     private val kind: Int
-) : Function1<Any?, Any?> {
+) : functions.OneArgFunction {
 
     /**
      * This constructor builds kind 1 and reorders its arguments: side goes to captured1, firstSign
