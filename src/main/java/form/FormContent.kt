@@ -26,7 +26,8 @@ class FormContent private constructor(
         when (kind) {
             0 -> ConversationScreenKt.ConversationMainRoute(second as NavigateCallback, GenderChoice { composestub.Invoke.f0(first) },
                 third, h0.j_2.b, null, null, composer as d_2, 0)
-            else -> SettingsRoute({ composestub.Invoke.f0(first) }, { composestub.Invoke.f0(second) }, { composestub.Invoke.f0(third) })
+            // The graph hands licences, debug info, profile list; the route takes profile list, about, licences.
+            else -> SettingsRoute({ composestub.Invoke.f0(third) }, { composestub.Invoke.f0(second) }, { composestub.Invoke.f0(first) })
         }
         return Unit
     }

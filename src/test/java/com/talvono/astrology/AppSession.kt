@@ -10,7 +10,7 @@ import stubserver.StubServer
  * `back`, separated by `;`); [onboard] goes through the guide and the first profile to the home screen.
  */
 class AppSession : AutoCloseable {
-    private val server = StubServer.start().pointClients()
+    val server: StubServer = StubServer.start().pointClients()
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val screen: Screen = Screen.of(activity).waitFor(1000)
 

@@ -11,7 +11,7 @@ internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$30`(
     name: String?,
     signature: String?,
     flags: Int
-) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), functions.Action {
     /**
      * Only calls c() on the receiver, which must be an A_2.
      */

@@ -11,7 +11,7 @@ internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$31`(
     name: String?,
     signature: String?,
     flags: Int
-) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), functions.Action {
     /**
      * Same body as $30; the receiver must be an A_2 or the cast throws.
      */

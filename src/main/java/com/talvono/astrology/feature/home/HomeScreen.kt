@@ -109,6 +109,11 @@ fun HomeScreenContent(
     LaunchedEffect(Unit) {
         createUpdateNotificationChannel(context)
     }
+    // On home start the terms version and a newer app version are checked once.
+    LaunchedEffect(Unit) {
+        updateViewModel.checkAgreementUpdate()
+        (context as? com.talvono.astrology.MainActivity)?.startAppUpdate(false)
+    }
     // Runs only when showUpdateMessage changes to true. While it stays true, the message is not
     // shown again.
     LaunchedEffect(showUpdateMessage) {

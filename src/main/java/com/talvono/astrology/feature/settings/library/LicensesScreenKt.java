@@ -97,7 +97,7 @@ public abstract class LicensesScreenKt {
             // The parse reference is rebuilt only when the state object differs or the slot is
             // empty.
             if (stateChanged || parseRef == ComposerEmpty.INSTANCE) {
-                parseRef = new LicensesRouteLoader(0, licensesState2, LicensesState.class,
+                parseRef = new LicensesScreenKt$LicensesRoute$1$1(0, licensesState2, LicensesState.class,
                         "parseLibraries", "parseLibraries()V", 0);
                 composer.k0(parseRef);
             }
