@@ -55,7 +55,9 @@ public final class z_2 implements Q9.n_2 {
     }
 
     private static void button(kotlin.jvm.functions.Function0<?> onClick, int textId, androidx.compose.runtime.d_2 composer) {
-        androidx.compose.material3.c_2.b(onClick, null, false, null, null, null, null, text(textId), composer, 0, 4);
+        // Button content is RowScope's (scope, composer, changed) form; the text is composed in it.
+        androidx.compose.material3.c_2.b(onClick, null, false, null, null, null, null, new androidx.compose.runtime.internal.a_2(
+                (Q9.o_2<Object, Object, Object, Object>) (scope, c, ch) -> text(textId).invoke(c, ch), textId, false), composer, 0, 4);
     }
 
     private static androidx.compose.runtime.internal.a_2 text(int textId) {

@@ -32,6 +32,7 @@ public final class ActivityComponent2 implements w9.c_2, z9.a_2 {
     public final SwitchingProvider2 updateManagerProvider;
     public final SwitchingProvider2 chatBotProvider;
     public final SwitchingProvider2 accountViewModelProvider;
+    public final SwitchingProvider2 profileListViewModelProvider;
     /**
      * Field names do not match what the ids build. For example, repositoryProvider is id 0 and
      * builds RewardedAdViewModel, and mainActivityProvider is id 14 and builds GuideViewModel. Go
@@ -61,6 +62,7 @@ public final class ActivityComponent2 implements w9.c_2, z9.a_2 {
         this.analyticsProvider = new SwitchingProvider2(appComponent, this, 16);
         this.uiStateProvider = new SwitchingProvider2(appComponent, this, 17);
         this.updateManagerProvider = new SwitchingProvider2(appComponent, this, 18);
+        this.profileListViewModelProvider = new SwitchingProvider2(appComponent, this, 19);
     }
 
     /**
@@ -87,6 +89,7 @@ public final class ActivityComponent2 implements w9.c_2, z9.a_2 {
         map.put("app.consent.ConsentViewModel", analyticsProvider);
         map.put("splashstate.SplashState", uiStateProvider);
         map.put("com.talvono.ai.third.update.UpdateViewModel", updateManagerProvider);
+        map.put("com.talvono.astrology.feature.guide.ProfileListViewModel", profileListViewModelProvider);
         return map;
     }
 }

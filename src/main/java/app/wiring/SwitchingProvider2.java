@@ -73,6 +73,9 @@ public final class SwitchingProvider2 implements A9.c_2 {
                 // both a case here and a provider field in ActivityComponent2.
                 throw new AssertionError(n);
             }
+            case 19: {
+                return new com.talvono.astrology.feature.guide.ProfileListViewModel((AnalyticsHelper)appComponent.eventTracker.get(), (UserDataRepository)appComponent.userDataRepository.get(), (UserInfoRepository)appComponent.recordRepository.get());
+            }
             case 18: {
                 // The bindings that take a context (3, 9, 16, 17, 18) all read it from
                 // serviceContext and pass it through checkNotNull before using it.
