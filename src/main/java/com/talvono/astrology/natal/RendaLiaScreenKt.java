@@ -316,7 +316,7 @@ public abstract class RendaLiaScreenKt {
         }
         S_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenComposable(currentModifier, onBackClick, birthData, onChartSelected, (Q9.Function1) onLogEvent, getRendaLia, rendaLiaUiState, changed);
+            recomposeScope.d = new ScreenComposable(currentModifier, onBackClick, birthData, onChartSelected, Q9.Function1.of(onLogEvent), getRendaLia, rendaLiaUiState, changed);
         }
     }
 }
