@@ -1,5 +1,5 @@
 // Stand-in alias (Compose runtime): the class of Composer.Empty.
 package runtime;
 
-public class EmptyMarker extends W.ComposerEmpty {
+public class EmptyMarker extends W.EmptySlot {
 }

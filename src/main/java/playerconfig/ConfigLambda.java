@@ -71,7 +71,7 @@ import kotlin.reflect.KProperty;
  * One Function1 whose behavior is chosen by id. Any id not listed, including negative ones, takes
  * the int navigation-argument branch at the end.
  */
-public final class ConfigLambda implements Function1 {
+public final class ConfigLambda implements Q9.k {
     public final int id;
 
     public ConfigLambda(int id) {

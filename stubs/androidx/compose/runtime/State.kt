@@ -34,7 +34,7 @@ private object NeverEqual : SnapshotMutationPolicy<Any?> { override fun equivale
 /** The one mutable state class: it answers to every state name the code uses. */
 open class StateImpl<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) :
     W.ComposeState<T>, app.compose.state.ComposeState<T>, runtime.MutableState<T>, runtime.ComposeMutableState<T>,
-    runtime.ComposeStateHolder<T>, runtime.ValueState<T>, state.MutableState<T>, compose.SnapshotState<T>, app.compose.state.MutableStateHolder<T> {
+    runtime.ComposeStateHolder<T>, runtime.ValueState<T>, state.MutableState<T>, compose.SnapshotState<T>, app.compose.state.MutableStateHolder<T>, W.j0<T> {
     @Volatile private var v: T = initial
     override var value: T
         get() = v

@@ -43,7 +43,7 @@ import java.lang.annotation.Annotation;
  * The value invoke returns depends only on factoryIndex, which is fixed at construction, so one
  * factory always yields the same kind of value.
  */
-public final class SingletonFactory implements Action {
+public final class SingletonFactory implements Q9.a_2 {
     public final int factoryIndex;
 
     public SingletonFactory(int index) {

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
  * kinds 0–2 log a fixed event name through analytics and then pass the message to onAction. Other
  * kinds pass the text value to analytics and false to onAction.
  */
-public final class MessageActionCallback implements Function1 {
+public final class MessageActionCallback implements Q9.k {
     public final int kind;
     public final Function1 analytics;
     public final Function1 onAction;

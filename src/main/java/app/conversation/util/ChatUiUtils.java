@@ -845,7 +845,7 @@ public abstract class ChatUiUtils {
             int shifted0 = dirty0 >> 3;
             int shifted2 = dirty2 << 15;
             ComposeStateValue focusValue = focusState;
-            ChatUiHelpers.ChatInputBar(conversationUiState, textFieldValue, (Q9.k) onValueChange, (Q9.k) onTextFieldFocused, highlighted, (Q9.k) onMessageSent, (Q9.k) onFocusChange, (h0.m_2) textFieldModifier, composer,
+            ChatUiHelpers.ChatInputBar(conversationUiState, textFieldValue, Q9.k.of(onValueChange), Q9.k.of(onTextFieldFocused), highlighted, Q9.k.of(onMessageSent), Q9.k.of(onFocusChange), (h0.m_2) textFieldModifier, composer,
                     shifted0 & 0xe | 0xc00000 | shifted0 & 0x70 | shifted0 & 0x380 | dirty0 >> 9 & 0x1c00 | shifted0 & 0xe000 | shifted2 & 0x70000
                     | shifted0 & 0x380000 | shifted2 & 0x70000000, 0);
             composer.Z(-1770806982);

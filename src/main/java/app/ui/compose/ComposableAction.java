@@ -68,7 +68,7 @@ public final class ComposableAction implements Function2 {
      * General form: the caller supplies kind and must order the objects the way the chosen branch
      * casts them.
      */
-    public ComposableAction(Object state, Function1 onAction, Object onDismiss, Object zodiacFirst, Object zodiacSecond, Object onSelect, int changed, int kind) {
+    public ComposableAction(Object state, Object onAction, Object onDismiss, Object zodiacFirst, Object zodiacSecond, Object onSelect, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;

@@ -490,7 +490,7 @@ public abstract class ConversationScreenKt {
         if (scope != null) {
             // The stored object gets the resolved modifier and view models, not the incoming
             // parameters.
-            scope.d = new app.ui.compose.ComposableAction((Object) navigateToHome, (k) navigateToHistory, (Object) closeDrawer,
+            scope.d = new app.ui.compose.ComposableAction((Object) navigateToHome, (Object) navigateToHistory, (Object) closeDrawer,
                     (Object) resolvedModifier, (Object) resolvedViewModel, (Object) resolvedRechargeViewModel, changed,
                     0);
         }
