@@ -22,7 +22,7 @@ object MessageActions {
 
     /**
      * The actions under a received answer: copy, share, answer again (on the latest answer only) and feedback. Each
-     * action gets the message.
+     * action gets the message; feedback gets its server id, the id the feedback is sent for.
      */
     @JvmStatic
     fun MessageActionBar(
@@ -44,7 +44,7 @@ object MessageActions {
                 IconButton(onClick = { onReAnswer.invoke(message) },
                     content = { Icon(painterResource(R.drawable.ic_refresh), "answer again") })
             }
-            IconButton(onClick = { onFeedback.invoke(message) },
+            IconButton(onClick = { onFeedback.invoke(message.messageId) },
                 content = { Icon(painterResource(R.drawable.ic_feedback), "feedback") })
         }
     }

@@ -103,6 +103,7 @@ internal class MessageAnswerCollector(
                 entityRef.element = newEntity
                 viewModel.messageRepository.upsertMessages(listOf(newEntity))
                 viewModel.pendingMessageId = null
+                viewModel.answerState.value = StoppedState
             }
             is ResultHeartbeat -> {
                 viewModel.answerState.value = StoppedState
