@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function4;
  * profile screen (first = the go-on action, second = back). Back pops the route only.
  * Kind 4 is the divination bubble's content (first = modifier, second = the state of its text); kind 2 an unordered
  * list item's marker (first = the rich text scope, second = the bullets by level).
- * The content kinds 1, 5 and 8 (top bar, feedback categories, licenses list) are not written yet
- * and fail when invoked.
+ * Kind 8 is the licences list (first = the licences, second = the selected one). The content kinds 1 and 5 (top
+ * bar, feedback categories) are not written yet and fail when invoked.
  */
 @SuppressWarnings("rawtypes")
 public final class ComposeSlot implements Function3, Function4 {
@@ -54,6 +54,21 @@ public final class ComposeSlot implements Function3, Function4 {
         if (kind == 6 || kind == 7) {
             // Registered through the overload whose content takes the entry alone.
             return invoke(null, scope, composerArg, changed);
+        }
+        if (kind == 8) {
+            // The licences list (scaffold content): one row per licence; a row's click selects it in the screen's state.
+            androidx.compose.runtime.snapshots.SnapshotStateList licenses = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
+            kotlin.jvm.functions.Function1<Object, Object> rows = list -> {
+                ((androidx.compose.foundation.lazy.LazyListScope) list).items(licenses.size(), null,
+                        new com.talvono.astrology.feature.settings.library.LicensesItemKeyAccessor(
+                                com.talvono.astrology.feature.settings.library.LicensesItemKeyDefault.INSTANCE, licenses),
+                        new com.talvono.astrology.feature.settings.library.LicensesItemContent(licenses,
+                                (androidx.compose.runtime.MutableState) this.second));
+                return Unit.INSTANCE;
+            };
+            androidx.compose.foundation.lazy.a_2.Companion.a(null, null, scope, false, null, null, null, true, null, rows,
+                    (androidx.compose.runtime.d_2) composerArg, 0, 0);
+            return Unit.INSTANCE;
         }
         if (kind == 2) {
             // An unordered list item's marker: the level picks the bullet, wrapping round the given ones.

@@ -2,7 +2,9 @@ package com.talvono.astrology.feature.settings.library
 
 import android.os.Looper
 import licenses.LicensesState
+import com.talvono.astrology.AppSession
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,5 +26,13 @@ class LicensesLoadTest {
         val blob = context.resources.openRawResource(com.talvono.astrology.R.raw.third_party_licenses).readBytes()
         assertEquals(listOf("JetBrains Java Annotations", "Kotlin Standard Library", "kotlinx.coroutines"), state.licenses.map { it.name })
         assertEquals(String(blob.copyOfRange(0, 62), Charsets.UTF_8), state.licenses.first().licenseText)
+    }
+
+    /** J22: the settings tab opens the licences screen, which lists every licence. */
+    @Test
+    fun settingsListsTheLicences() = AppSession().use { app ->
+        app.onboard()
+        val screen = app.steps("click:Settings;wait:1500;click:Open source licences;wait:2000")
+        assertTrue(screen.text(), screen.has("Kotlin Standard Library") && screen.has("kotlinx.coroutines"))
     }
 }
