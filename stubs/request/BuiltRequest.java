@@ -26,4 +26,16 @@ public class BuiltRequest {
         if (listener != null) builder.listener(listener);
         return builder.build();
     }
+
+    /** Equal when they serve the same request (data and listener), as the library's requests compare by value. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BuiltRequest && java.util.Objects.equals(data, ((BuiltRequest) other).data)
+                && java.util.Objects.equals(listener, ((BuiltRequest) other).listener);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(data, listener);
+    }
 }

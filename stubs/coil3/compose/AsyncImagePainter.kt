@@ -1,5 +1,6 @@
 // Stand-in for coil-compose's AsyncImagePainter (coil-compose needs the real Compose runtime, which is a plain stand-in
-// here): once remembered (d), the loader (s) runs the request (r) and the state goes Loading, then Success or Error,
+// here): once remembered (d, called on each composition), the loader (s) runs the request (r) once per request and
+// loader, and the state goes Loading, then Success or Error,
 // through the transform (m); n/o/p = content scale, filter quality and preview flag, kept as the caller sets them.
 package coil3.compose
 
@@ -21,9 +22,13 @@ open class AsyncImagePainter(request: Any?, imageLoader: Any?) : Painter() {
     @JvmField val s = mutableStateOf(imageLoader)
     @JvmField val state = mutableStateOf<State>(State.Empty)
     private var job: Job? = null
+    private var running: Pair<Any?, Any?>? = null
 
-    /** onRemembered: runs the current request with the current loader. */
+    /** onRemembered: runs the current request with the current loader, unless it already runs or ran that pair. */
     fun d() {
+        val pair = r.value to s.value
+        if (job != null && pair == running) return
+        running = pair
         job?.cancel()
         val loader = s.value as? coil3.ImageLoader ?: return
         val request = (r.value as? request.BuiltRequest)?.served() ?: return
