@@ -36,6 +36,19 @@ public class n_2 {
 
     public Moshi build() {
         Moshi.Builder builder = new Moshi.Builder();
+        // A generated adapter of the app (@JsonClass(generateAdapter = true)) takes the Moshi under its library name
+        // e9.Moshi, which the served Moshi's own lookup does not find: it is made here with that name.
+        builder.add((JsonAdapter.Factory) (type, annotations, moshi) -> {
+            Class<?> raw = Types.getRawType(type);
+            com.squareup.moshi.JsonClass jsonClass = raw.getAnnotation(com.squareup.moshi.JsonClass.class);
+            if (!annotations.isEmpty() || jsonClass == null || !jsonClass.generateAdapter()) return null;
+            try {
+                return ((JsonAdapter<?>) Class.forName(Types.generatedJsonAdapterName(raw.getName()), true, raw.getClassLoader())
+                        .getConstructor(e9.Moshi.class).newInstance(new e9.Moshi(moshi))).nullSafe();
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        });
         for (Object o : a) {
             if (o instanceof JsonAdapter.Factory) builder.add((JsonAdapter.Factory) o);
             else builder.add(o);

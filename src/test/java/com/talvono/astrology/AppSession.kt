@@ -1,6 +1,7 @@
 package com.talvono.astrology
 
 import android.app.Service
+import androidx.compose.ui.node.LayoutNode
 import composestub.Screen
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -8,7 +9,7 @@ import stubserver.StubServer
 
 /**
  * The app as the start command runs it: the stand-in server up and [MainActivity] launched under Robolectric. [steps]
- * takes the start command's steps (`click:TEXT`, `type:FIELD=VALUE` or `type:VALUE`, `wait:MILLIS`, `scroll:INDEX`,
+ * takes the start command's steps (`click:TEXT` (or `click:TEXT#N`), `type:FIELD=VALUE` or `type:VALUE`, `wait:MILLIS`, `scroll:INDEX`,
  * `back`, separated by `;`); [onboard] goes through the guide and the first profile to the home screen. [setUp] runs
  * with the server up before the app's process starts.
  */
@@ -24,10 +25,13 @@ class AppSession(setUp: (StubServer) -> Unit = {}) : AutoCloseable {
             val arg = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
                 "click" -> {
+                    // `click:TEXT#N` clicks around the N-th node showing TEXT (say the dialog's button beside the row's).
+                    val nth = arg.substringAfterLast('#', "").toIntOrNull()
+                    val text = if (nth == null) arg else arg.substringBeforeLast('#')
                     // Under load disk and network answers come late: give the text up to 20 s to show.
                     var waited = 0
-                    while (!screen.has(arg) && waited < 20000) { screen.waitFor(250); waited += 250 }
-                    screen.click(arg)
+                    while (!screen.has(text) && waited < 20000) { screen.waitFor(250); waited += 250 }
+                    if (nth == null) screen.click(text) else clickNth(text, nth)
                 }
                 "type" -> if ('=' in arg) screen.type(arg.substringBefore('='), arg.substringAfter('=')) else screen.type(null, arg)
                 "wait" -> screen.waitFor(arg.toLong())
@@ -39,6 +43,14 @@ class AppSession(setUp: (StubServer) -> Unit = {}) : AutoCloseable {
             each(step)
         }
         return screen
+    }
+
+    private fun clickNth(text: String, nth: Int) {
+        fun all(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { all(it) }
+        val hit = all(screen.root).filter { it.text == text || it.contentDescription == text }.getOrNull(nth - 1)
+            ?: error("no \"$text\" #$nth on the screen:\n${screen.text()}")
+        generateSequence(hit) { it.parent }.firstNotNullOfOrNull { it.clickAction() }!!.invoke()
+        screen.idle()
     }
 
     /** Runs the services the app has started, as Android would (Robolectric only records the start). */
