@@ -32,9 +32,9 @@ class ProfileJobsTest {
         assertFalse(sheet.text(), sheet.has("London"))
     }
 
-    /** J8: the last profile is kept; a rewarded ad frees a slot for a second one, which becomes the default, and the first is deleted once confirmed. */
+    /** J8: the last profile is kept; a rewarded ad frees a slot for a second one, which becomes the default; deleting it (confirmed) makes the first the default again. */
     @Test
-    fun secondProfileBecomesDefaultAndFirstIsDeleted() = AppSession().use { app ->
+    fun secondProfileBecomesDefaultAndIsDeletedAfterConfirmation() = AppSession().use { app ->
         app.onboard()
         val list = app.steps("click:Profiles;wait:1500;click:Delete;wait:500")
         assertFalse(list.text(), list.has("Delete profile"))
@@ -45,10 +45,13 @@ class ProfileJobsTest {
         assertTrue(list.text(), list.has("Ann") && list.has("Bea"))
         val home = app.steps("click:Bea;wait:1000;back;wait:1500")
         assertTrue(home.text(), home.has("Bea") && !home.has("Ann"))
-        app.steps("click:Profiles;wait:1500;click:Delete;wait:500")
+        // The default's row (the second) asks first; once confirmed, the profile left becomes the default.
+        app.steps("click:Profiles;wait:1500;click:Delete#2;wait:500")
         assertTrue(list.text(), list.has("Delete profile"))
         app.steps("click:Delete#3;wait:1500")
         UserMessagingPlatform.getConsentInformation(app.activity).reset()
-        assertTrue(list.text(), list.has("Bea") && !list.has("Ann"))
+        assertTrue(list.text(), list.has("Ann") && !list.has("Bea"))
+        val after = app.steps("back;wait:1500")
+        assertTrue(after.text(), after.has("Ann") && after.has("Sagittarius"))
     }
 }

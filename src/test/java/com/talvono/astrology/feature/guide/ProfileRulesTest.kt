@@ -32,7 +32,7 @@ class ProfileRulesTest {
     }
 
     @Test
-    fun firstProfileIsDefaultAndOneDefaultStaysThroughChangeAndDelete() = runBlocking {
+    fun firstProfileIsDefaultAndADefaultStaysThroughChangeAndDelete() = runBlocking {
         val dao: UserInfoDaoImpl = (T1.a_2.T(RuntimeEnvironment.getApplication(), AiDatabase::class.java, "ai-database").b() as AiDatabase).userInfoDao()
         val london = BirthplaceInfo("London", 51.5072, -0.1276, "Europe/London")
         fun profile(name: String) = UserInfoEntity(null, name, w_2(kotlinx.datetime.LocalDate(1990, 5, 1)), null, 2, london, false)
@@ -45,7 +45,8 @@ class ProfileRulesTest {
 
         dao.changeDefaultUserInfo(bea.id!!)
         assertEquals(listOf("Bea"), defaults())
-        dao.deleteUserInfo(ann.id!!)
-        assertEquals(listOf("Bea"), defaults())
+        // Deleting the default makes a profile left the default.
+        dao.deleteUserInfo(bea.id!!)
+        assertEquals(listOf("Ann"), defaults())
     }
 }

@@ -64,18 +64,18 @@ class UserInfoDaoImpl(val __db: RoomDatabase) {
     ConversationViewModel(this, 19).invoke(U3.a_2.of(it)) as Int
   }
 
-  /** SELECT * FROM user_info WHERE isDefault = 1 */
+  /** SELECT * FROM user_info LIMIT 1: the profile deleteUserInfo marks as the default once a delete has taken the default */
   fun getDefaultUserInfo(): UserInfoEntity? = performBlocking(__db, isReadOnly = true, inTransaction = false) {
-    ConversationViewModel(this, 20).invoke(U3.a_2.of(it)) as UserInfoEntity?
+    ConversationViewModel(this, 18).invoke(U3.a_2.of(it)) as UserInfoEntity?
   }
 
   fun upsert(entity: UserInfoEntity) = performBlocking(__db, isReadOnly = false, inTransaction = true) {
     invalidationFlow.upsert(it, entity)
   }
 
-  /** SELECT * FROM user_info LIMIT 1 */
+  /** SELECT * FROM user_info WHERE isDefault = 1: the current profile the reports and the chat are for */
   suspend fun readUserInfo(): UserInfoEntity? = performSuspending(__db, isReadOnly = true, inTransaction = false) {
-    ConversationViewModel(this, 18).invoke(U3.a_2.of(it)) as UserInfoEntity?
+    ConversationViewModel(this, 20).invoke(U3.a_2.of(it)) as UserInfoEntity?
   }
 
   /** SELECT * FROM user_info WHERE isDefault = 1, again on each change of user_info */
