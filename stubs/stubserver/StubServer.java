@@ -100,9 +100,11 @@ public final class StubServer {
     private final HttpServer http;
     private final Map<String, Integer> balances = new ConcurrentHashMap<>();
     private final Map<String, String> recharges = new ConcurrentHashMap<>();
-    private final Map<String, List<Map<String, Object>>> chats = new ConcurrentHashMap<>();
+    /** The messages of each chat in the order they came, questions and answers. */
+    public final Map<String, List<Map<String, Object>>> chats = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> messages = new ConcurrentHashMap<>();
-    private final Map<String, Object> feedback = new ConcurrentHashMap<>();
+    /** The feedback received, by the message id it was sent for. */
+    public final Map<String, Object> feedback = new ConcurrentHashMap<>();
     /** Newest version code the market offers per package; none means the installed one is newest. */
     public final Map<String, Long> marketVersions = new ConcurrentHashMap<>();
     /** Device udids on the ad whitelist. */
@@ -110,7 +112,11 @@ public final class StubServer {
     /** Version of the terms the agreement server announces, and when it was changed. */
     public volatile int agreementVersion = 1;
     public volatile String agreementUpdateTime = null;
+    /** The points a new user starts with. */
+    public volatile int startPoints = START_POINTS;
     private int nextId = 1;
+    /** The server's message clock: each message is stamped strictly after the one before (an answer after its question). */
+    private long lastCreated;
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -146,7 +152,7 @@ public final class StubServer {
     }
 
     public int balanceOf(String user) {
-        return balances.getOrDefault(user, START_POINTS);
+        return balances.getOrDefault(user, startPoints);
     }
 
     public static void main(String[] args) throws Exception {
@@ -190,9 +196,9 @@ public final class StubServer {
         switch (call) {
             case "get-balance": {
                 boolean isNew = !balances.containsKey(user);
-                balances.putIfAbsent(user, START_POINTS);
+                balances.putIfAbsent(user, startPoints);
                 Map<String, Object> body = obj("user", user, "amount", balances.get(user));
-                if (isNew) body.put("gotPoints", obj("type", "new_user", "amount", START_POINTS));
+                if (isNew) body.put("gotPoints", obj("type", "new_user", "amount", startPoints));
                 return ok(body, null);
             }
             case "pre-recharge": {
@@ -203,7 +209,7 @@ public final class StubServer {
             case "recharge": {
                 String id = query.get("content");
                 if (id == null || !user.equals(recharges.remove(id))) return error(1, "RECHARGE_E0001", "unknown recharge id");
-                int amount = balances.merge(user, START_POINTS + RECHARGE_POINTS, (a, b) -> a + RECHARGE_POINTS);
+                int amount = balances.merge(user, startPoints + RECHARGE_POINTS, (a, b) -> a + RECHARGE_POINTS);
                 return ok(obj("user", user, "amount", amount, "addedAmount", RECHARGE_POINTS), null);
             }
             case "get-city-by-word": {
@@ -346,7 +352,7 @@ public final class StubServer {
     }
 
     private Map<String, Object> message(String user, String chat, String author, String text, String replyTo) {
-        Map<String, Object> m = obj("owner", user, "name", "msg_" + (nextId++), "createdTime", rfc3339().format(new Date()),
+        Map<String, Object> m = obj("owner", user, "name", "msg_" + (nextId++), "createdTime", rfc3339().format(new Date(lastCreated = Math.max(System.currentTimeMillis(), lastCreated + 1))),
                 "organization", "stub", "user", user, "chat", chat, "replyTo", replyTo, "author", author, "text", text,
                 "errorText", "", "imageUrls", "", "textUrls", "", "application", "", "searchResult", "",
                 "weatherLocations", "", "weatherInfo", "", "choiceExtra", "", "suggestions", new ArrayList<>());

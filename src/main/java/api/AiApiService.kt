@@ -61,17 +61,17 @@ interface AiApiService {
     suspend fun sendMessage(@Body request: AiRequest<SendMessageRequest>): Response<AiResponse<MessageResponse>?>
 
     @POST("api/v1/send-feedback")
-    suspend fun sendFeedback(@Body request: AiRequest<SendFeedbackRequest>): Response<AiResponse<Unit>?>
+    suspend fun sendFeedback(@Body request: AiRequest<SendFeedbackRequest>): Response<AiResponse<Any?>?>
 
     @POST("api/v1/re-answer")
     suspend fun reAnswer(
         @Body request: AiRequest<Any?>,
         @Query("msg") msgId: String,
         @Query("replyTo") replyTo: String,
-    ): Response<AiResponse<Unit>?>
+    ): Response<AiResponse<Any?>?>
 
     @POST("api/v1/interrupt-answer")
-    suspend fun interruptAnswer(@Body request: AiRequest<Any?>, @Query("msg") msgId: String): Response<AiResponse<Unit>?>
+    suspend fun interruptAnswer(@Body request: AiRequest<Any?>, @Query("msg") msgId: String): Response<AiResponse<Any?>?>
 
     @POST("api/v1/pre-recharge")
     suspend fun preRecharge(@Body request: AiRequest<Any?>): Response<AiResponse<PreRechargeResponse>?>

@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function4;
  * profile screen (first = the go-on action, second = back). Back pops the route only.
  * Kind 4 is the divination bubble's content (first = modifier, second = the state of its text); kind 2 an unordered
  * list item's marker (first = the rich text scope, second = the bullets by level).
- * Kind 8 is the licences list (first = the licences, second = the selected one). The content kinds 1 and 5 (top
- * bar, feedback categories) are not written yet and fail when invoked.
+ * Kind 8 is the licences list (first = the licences, second = the selected one); kind 5 the feedback sheet's category
+ * row (first = the categories, second = the state of the chosen one). The content kind 1 (top bar) is not written yet
+ * and fails when invoked.
  */
 @SuppressWarnings("rawtypes")
 public final class ComposeSlot implements Function3, Function4 {
@@ -75,6 +76,21 @@ public final class ComposeSlot implements Function3, Function4 {
             String[] bullets = (String[]) this.second;
             components.TextLabel.render(this.first, bullets[((Number) scope).intValue() % bullets.length], null, null, 0, false, 0,
                     (androidx.compose.runtime.d_2) composerArg, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 5) {
+            // The feedback sheet's category row: a chip per category; a click chooses it, or clears it when it is the chosen one.
+            androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
+            for (Object entry : (java.util.List) this.first) {
+                String label = a.a_2.I(((com.talvono.ai.feature.feedback.FeedbackCategory) entry).getLabelRes(), composer);
+                Function3 chipText = (rowScope, chipComposer, chipChanged) -> {
+                    androidx.compose.material3.L_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null,
+                            (androidx.compose.runtime.d_2) chipComposer, 0, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                androidx.compose.material3.c_2.b(new feature.actions.ActionRunner(14, entry, this.second), h0.j_2.b, true, null,
+                        null, null, null, chipText, composer, 0, 0);
+            }
             return Unit.INSTANCE;
         }
         if (kind != 4) {

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import kotlin.jvm.functions.Function0;
 
-/** Initial value of a remembered state (kind 4: the feedback draft, an empty text field value). */
+/** Initial state of a saveable remembered state (kind 4: the feedback draft, holding an empty text field value). */
 public final class InitialValueProvider implements Function0 {
     public final int kind;
 
@@ -12,6 +12,6 @@ public final class InitialValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new androidx.compose.ui.text.input.d_2("");
+        return androidx.compose.runtime.e_2.n(new androidx.compose.ui.text.input.d_2(""));
     }
 }

@@ -186,7 +186,7 @@ abstract class ConversationBaseViewModel(
         reAnswerJob = viewModelScope.launch {
             // This is set before the request so that stopAnswer can interrupt it while it runs.
             pendingMessageId = messageId
-            aiRepository.reAnswer(messageId, replyToMessageId).onFailure { emitError(it) }
+            aiRepository.reAnswer(messageId, replyToMessageId).onSuccess { ReAnswerTask(this@ConversationBaseViewModel, messageId, replyToMessageId).run() }.onFailure { emitError(it) }
         }
     }
 
@@ -197,7 +197,7 @@ abstract class ConversationBaseViewModel(
 
     open fun sendDreamMessage(text: String) {
         viewModelScope.launch {
-            aiRepository.sendDreamMessage(_conversationId.value ?: "", text).onFailure { emitError(it) }
+            DreamMessageTask(this@ConversationBaseViewModel, text).run()
         }
     }
 
@@ -383,6 +383,7 @@ abstract class ConversationBaseViewModel(
         // This runs in a fresh coroutine, so the cancellations above do not stop the interrupt. It
         // is sent whenever a pending id exists, even if no job was active.
         viewModelScope.launch {
+            StopAnswerTask(this@ConversationBaseViewModel).run()
             withContext(Dispatchers.IO) {
                 pendingMessageId?.let { messageId ->
                     aiRepository.interruptAnswer(messageId)

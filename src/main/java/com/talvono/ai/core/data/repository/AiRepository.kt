@@ -30,12 +30,11 @@ interface AiRepository {
     suspend fun getAphorism(date: String, bio: String): Result<AiResponse<AphorismResponse>>
     suspend fun getHoroscopeReport(userId: String, bio: String, date: String): Result<AiResponse<HoroscopeReportResponse>>
     suspend fun getCompatibility(name: String, bio: String): Result<AiResponse<CompatibilityResponse>>
-    suspend fun sendFeedback(messageId: String, score: Int?, feedbackText: String?): Result<AiResponse<Unit>>
+    suspend fun sendFeedback(messageId: String, score: Int?, feedbackText: String?): Result<AiResponse<Any?>>
     suspend fun sendMessage(
         botId: String?, conversationId: String?, messageId: String, features: List<String>,
         enableEventStream: Boolean, topicId: String?, firstMessage: String?,
     ): Result<AiResponse<MessageResponse>>
-    suspend fun reAnswer(messageId: String, replyToMessageId: String): Result<AiResponse<Unit>>
-    suspend fun sendDreamMessage(conversationId: String, text: String): Result<AiResponse<MessageResponse>>
-    suspend fun interruptAnswer(messageId: String): Result<AiResponse<Unit>>
+    suspend fun reAnswer(messageId: String, replyToMessageId: String): Result<AiResponse<Any?>>
+    suspend fun interruptAnswer(messageId: String): Result<AiResponse<Any?>>
 }

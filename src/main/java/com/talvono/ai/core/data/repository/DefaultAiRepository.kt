@@ -97,8 +97,5 @@ class DefaultAiRepository(
     override suspend fun reAnswer(messageId: String, replyToMessageId: String) =
         aiDataSource.reAnswer(messageId, replyToMessageId)
 
-    override suspend fun sendDreamMessage(conversationId: String, text: String) =
-        aiDataSource.sendDreamMessage(conversationId, text)
-
     override suspend fun interruptAnswer(messageId: String) = aiDataSource.interruptAnswer(messageId)
 }

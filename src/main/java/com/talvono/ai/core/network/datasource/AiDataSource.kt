@@ -242,7 +242,7 @@ class AiDataSource @Inject constructor(
         }
     }
 
-    suspend fun sendFeedback(msgId: String, score: Int?, feedBack: String?): Result<AiResponse<Unit>> {
+    suspend fun sendFeedback(msgId: String, score: Int?, feedBack: String?): Result<AiResponse<Any?>> {
         val body = SendFeedbackRequest(msgId, score, feedBack)
         val deviceId = getDeviceId()
         val request = AiRequest.create(
@@ -270,7 +270,7 @@ class AiDataSource @Inject constructor(
         }
     }
 
-    suspend fun reAnswer(msgId: String, replyTo: String): Result<AiResponse<Unit>> {
+    suspend fun reAnswer(msgId: String, replyTo: String): Result<AiResponse<Any?>> {
         val deviceId = getDeviceId()
         val request = AiRequest.create(context, deviceId, Locale.getDefault())
         return runCatching {
@@ -278,11 +278,7 @@ class AiDataSource @Inject constructor(
         }
     }
 
-    // A dream question is an ordinary message sent with the dream intention.
-    suspend fun sendDreamMessage(conversationId: String, text: String): Result<AiResponse<MessageResponse>> =
-        sendMessage(null, conversationId, text, emptyList(), false, null, "agent_astrology_dream")
-
-    suspend fun interruptAnswer(msgId: String): Result<AiResponse<Unit>> {
+    suspend fun interruptAnswer(msgId: String): Result<AiResponse<Any?>> {
         val deviceId = getDeviceId()
         val request = AiRequest.create(context, deviceId, Locale.getDefault())
         return runCatching {

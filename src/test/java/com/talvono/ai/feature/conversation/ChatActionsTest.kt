@@ -1,0 +1,38 @@
+package com.talvono.ai.feature.conversation
+
+import com.talvono.astrology.AppSession
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J16: what the chat does beyond a plain question: answer again, feedback, the dream hint and the stored history. */
+@RunWith(RobolectricTestRunner::class)
+class ChatActionsTest {
+    @Test
+    fun answerAgainAsksTheQuestionAgainAndFeedbackReachesTheServer() = AppSession().use { app ->
+        app.onboard()
+        app.steps("click:Divination;wait:1500;type:Hello;click:Send;wait:4000;click:answer again;wait:4000")
+        val messages = app.server.chats.values.single()
+        assertEquals(listOf("Hello", "Hello"), messages.filter { it["author"] == "user" }.map { it["text"] })
+        assertTrue(app.screen.has("You asked: \"Hello\""))
+
+        app.steps("click:feedback;wait:1500;click:Incorrect answer;wait:300;click:Submit;wait:1500")
+        @Suppress("UNCHECKED_CAST") val sent = app.server.feedback[messages.last()["name"]] as Map<String, Any?>
+        assertEquals(2.0, sent["category"])
+    }
+
+    @Test
+    fun reopenedChatShowsItsMessagesAndDreamAnalysisStartsWithTheHint() = AppSession().use { app ->
+        app.onboard()
+        app.steps("click:Divination;wait:1500;type:Hello;click:Send;wait:4000;back;wait:1500")
+        val reopened = app.steps("click:Divination;wait:1000;click:Talk to the astrologer;wait:3000")
+        assertTrue(reopened.text(), reopened.has("You asked: \"Hello\""))
+
+        val dream = app.steps("back;wait:1500;click:Horoscope;wait:1000;click:Dream analysis;wait:3000")
+        assertTrue(dream.text(), dream.has("Hello! What would you like to ask the astrologer today?"))
+        app.steps("type:I saw the sea at night;click:send;wait:4000")
+        assertTrue(dream.text(), dream.has("Your dream speaks of change"))
+    }
+}
