@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode
 object Nodes {
     /** Emits a node of [kind] with [modifier]; [setup] fills it on every composition; [content] composes its children. */
     @JvmStatic fun emit(composer: d_2, kind: String, modifier: Modifier?, setup: (LayoutNode) -> Unit, content: (() -> Unit)?) {
-        composer.startReusableNode()
+        composer.startNodeOf(kind)
         if (composer.inserting) composer.createNode { LayoutNode(kind) } else composer.useNode()
         val node = composer.currentNode()
         node.kind = kind

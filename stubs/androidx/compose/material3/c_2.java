@@ -1,4 +1,4 @@
-// Stand-in for Material3: IconButton, SnackbarHost, AlertDialog, HorizontalDivider and Button (R8-merged facade).
+// Stand-in for Material3: IconButton, SnackbarHost (message and action), AlertDialog, HorizontalDivider and Button (R8-merged facade).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.d_2;
@@ -44,10 +44,21 @@ public class c_2 {
         Object data = hostState instanceof SnackbarHostState ? ((SnackbarHostState) hostState).getCurrentSnackbarData() : null;
         if (data == null) return;
         SnackbarData d = (SnackbarData) data;
+        String label = d.getVisuals().getActionLabel();
         Nodes.emit(composer, "Snackbar", modifier, n -> {
             n.text = d.getVisuals().getMessage();
             return Unit.INSTANCE;
-        }, null);
+        }, label == null ? null : () -> {
+            Nodes.emit(composer, "Button", null, n -> {
+                n.text = label;
+                n.onClick = () -> {
+                    d.performAction();
+                    return Unit.INSTANCE;
+                };
+                return Unit.INSTANCE;
+            }, null);
+            return Unit.INSTANCE;
+        });
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,

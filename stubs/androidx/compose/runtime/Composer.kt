@@ -189,6 +189,8 @@ open class d_2 internal constructor(@JvmField internal val composition: Composit
 
     // ---- nodes ----
     fun startReusableNode() = startGroup(125, null, true)
+    /** A node group that only a node of the same [kind] takes up again, so a node shown now and then keeps to its place. */
+    fun startNodeOf(kind: String) = startGroup(125, kind, true)
     fun startNode() = startGroup(125, null, true)
     fun createNode(factory: Function0<*>) {
         top.group.node = factory.invoke() as LayoutNode

@@ -14,14 +14,16 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** Runs coroutines on the main looper; delays are the looper's delayed messages (so a paused test clock drives them). */
 object MainLooperDispatcher : CoroutineDispatcher(), Delay {
     private val handler by lazy { Handler(Looper.getMainLooper()) }
+    /** Longer delays would overflow the looper's uptime sum and run at once (an indefinite wait is Long.MAX_VALUE). */
+    private const val MAX_DELAY = Long.MAX_VALUE / 2
     override fun dispatch(context: CoroutineContext, block: Runnable) { handler.post(block) }
     override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
         val r = Runnable { with(continuation) { resumeUndispatched(Unit) } }
-        handler.postDelayed(r, timeMillis)
+        handler.postDelayed(r, timeMillis.coerceAtMost(MAX_DELAY))
         continuation.invokeOnCancellation { handler.removeCallbacks(r) }
     }
     override fun invokeOnTimeout(timeMillis: Long, block: Runnable, context: CoroutineContext): DisposableHandle {
-        handler.postDelayed(block, timeMillis)
+        handler.postDelayed(block, timeMillis.coerceAtMost(MAX_DELAY))
         return DisposableHandle { handler.removeCallbacks(block) }
     }
 }
