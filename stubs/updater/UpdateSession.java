@@ -5,5 +5,6 @@ import android.content.Context;
 
 public class UpdateSession extends z7.d_2 {
     public UpdateSession(Context context) {
+        super(context);
     }
 }

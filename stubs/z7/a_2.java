@@ -6,11 +6,14 @@ public final class a_2 {
     public final int a;
     public final int b;
     public final int c;
+    /** The manager that answered this info; its update flow starts from it. */
+    final d_2 session;
 
-    public a_2(int updateAvailability, int installStatus, int clientVersionStalenessDays) {
+    public a_2(int updateAvailability, int installStatus, int clientVersionStalenessDays, d_2 session) {
         this.a = updateAvailability;
         this.b = installStatus;
         this.c = clientVersionStalenessDays;
+        this.session = session;
     }
 
     /** The update flow for the options, or null when that update type is not offered. */

@@ -14,5 +14,6 @@ fun UpdateAlertDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.update_now)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.update_later)) } },
+        text = { Text(stringResource(R.string.settings_update_available)) },
     )
 }

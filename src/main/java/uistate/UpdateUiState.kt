@@ -1,10 +1,11 @@
 package uistate
 
-/** The home screen's update prompt: nothing to offer, a newer version in the market, or a finished download. */
-sealed interface UpdateUiState
+/**
+ * The home screen's names for the market update check's states ([state.SettingsUiState]): a newer version in the
+ * market, or none found, carrying the caller's flag on to the Play check.
+ */
+typealias UpdateUiState = state.SettingsUiState
 
-data object UpdateNone : UpdateUiState
+typealias UpdateAvailable = state.UpdateIdle
 
-data object UpdateAvailable : UpdateUiState
-
-data object UpdateDownloaded : UpdateUiState
+typealias UpdateDownloaded = state.SettingsToggleState

@@ -117,7 +117,7 @@ public final class ContentLambda implements ComposableFunction {
             case 9: {
                 int $changed = ComposerKeyHelper.changedFlags(65);
                 UpdateViewModel viewModel = (UpdateViewModel) second;
-                HomeScreenKt.UpdateDialog((uistate.UpdateUiState) first, viewModel);
+                HomeScreenKt.UpdateDialog((state.SettingsUiState) first, viewModel);
                 return Unit.INSTANCE;
             }
             case 10: {

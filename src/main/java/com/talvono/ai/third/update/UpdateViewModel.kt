@@ -31,7 +31,7 @@ import state.UpdateReset
 import updater.UpdateSession
 import com.talvono.ai.core.network.model.AgreementInfo
 import com.talvono.astrology.R
-import uistate.UpdateNone
+import com.talvono.astrology.feature.settings.handleUpdateUiState
 import uistate.UpdateUiState
 
 class UpdateViewModel(
@@ -66,8 +66,8 @@ class UpdateViewModel(
     /** The finished download, as the home screen's snackbar watches it. */
     val showUpdateMessage: StateFlow<Boolean> get() = updateDownloaded
 
-    /** The home screen's own update prompt; the market check feeds the settings dialog (marketUpdateState), not this. */
-    private val updateUiFlow = MutableStateFlow<UpdateUiState>(UpdateNone)
+    /** The home screen's update prompt: the market check at home start (not forced); a forced one feeds marketUpdateState. */
+    private val updateUiFlow = MutableStateFlow<UpdateUiState>(UpdateReset)
     val updateUiState = updateUiFlow.asStateFlow()
 
     private val marketUpdateFlow = MutableStateFlow<SettingsUiState>(UpdateReset)
@@ -103,6 +103,7 @@ class UpdateViewModel(
      * failed request all fall back to SettingsToggleState carrying the caller's result unchanged.
      */
     fun checkUpdateFromMarket(result: Boolean) {
+        val marketUpdateFlow = if (result) marketUpdateFlow else updateUiFlow
         marketUpdateFlow.value = UpdateChecking
         viewModelScope.launch(Dispatchers.IO) {
             commonRepository.checkUpdate().onSuccess { response ->
@@ -129,18 +130,18 @@ class UpdateViewModel(
     }
 
     fun dismissUpdate() {
-        updateUiFlow.value = UpdateNone
+        updateUiFlow.value = UpdateReset
     }
 
     /** Opens this app's page in the store app the market check answered for. */
     fun startUpdate(context: Context) {
-        updateUiFlow.value = UpdateNone
+        updateUiFlow.value = UpdateReset
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("storeapp://details?id=${context.packageName}")))
     }
 
+    /** No newer version in the market: the Play check runs, with the caller's flag. */
     fun installUpdate(context: Context, state: UpdateUiState) {
-        updateUiFlow.value = UpdateNone
-        updateSession.completeUpdate()
+        handleUpdateUiState(context, ::dismissUpdate, state)
     }
 
     /** Offers to restart into the downloaded update; the flag is cleared whatever the user chooses. */
