@@ -2,6 +2,7 @@ package com.talvono.astrology.feature.home
 
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -148,6 +149,7 @@ fun HomeScreenContent(
         )
         AgreementUpdate(agreementUiState, updateViewModel)
         UpdateDialog(updateUiState, updateViewModel)
+        SnackbarHost(snackbarHostState)
     }
 }
 
@@ -191,9 +193,9 @@ fun AgreementUpdate(
         val info = remember { agreementUiState.info }
         val updateTime = remember { info.updateTime }
         val version = remember { info.version }
-        // The dialog shows when the loaded version is equal to or above the stored
+        // The dialog shows when the loaded version is above the stored (accepted)
         // agreementVersion, and never when updateTime is null.
-        if (version >= updateViewModel.settings.agreementVersion() && updateTime != null) {
+        if (version > updateViewModel.settings.agreementVersion() && updateTime != null) {
             AgreementDialog(
                 updateTime,
                 { updateViewModel.rejectAgreement(context) },
