@@ -9,13 +9,18 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.gender.GenderChoice
 import app.ui.compatibility.UserInfoSuccess
+import app.ui.compose.AdCheckedStateSetter
+import app.ui.compose.TrackedClickAction
 import app.ui.util.ChartScreens
 import com.talvono.ai.core.database.model.UserInfoEntity
 import com.talvono.ai.core.network.model.AphorismResponse
@@ -50,18 +55,24 @@ fun HoroscopeRoute(
     LaunchedEffect(Unit) { vm.getAphorism() }
     val aphorism by vm.aphorismState.collectAsStateWithLifecycle()
     val balance by vm.balanceState.collectAsStateWithLifecycle()
+    val adViewModel = rewardedAdViewModel ?: androidx.hilt.navigation.compose.hiltViewModel<app.ads.RewardedAdViewModel>()
+    val accountState by adViewModel.rewardState.collectAsStateWithLifecycle()
+    val accountEvent by adViewModel.rewardStatus.collectAsStateWithLifecycle()
     HoroscopeScreen(
-        modifier, rewardedAdViewModel, toCompatibility, toAstrologer, toNatalChart, toReport, toAphorism, toProfileList,
+        modifier, adViewModel, toCompatibility, toAstrologer, toNatalChart, toReport, toAphorism, toProfileList,
         toDreamAnalysis, InitFunction { vm.analyticsHelper.logEvent(it as String); Unit }, Q9.a_2<Any?> { vm.getAphorism(); Unit },
-        userInfo?.let { UserInfoSuccess(it) }, aphorism, Q9.a_2<Any?> { vm.refreshBalance(); Unit }, balance,
-        Q9.a_2<Any?> { Unit }, null, null, Q9.a_2<Any?> { Unit }, Q9.a_2<Any?> { Unit }, composer, 0,
+        userInfo?.let { UserInfoSuccess(it) }, aphorism, Q9.a_2.of(HoroscopeRouteRefreshBalanceAction(vm)), balance,
+        Q9.a_2.of(HoroscopeRouteResetBalanceAction(vm)), accountState, accountEvent, Q9.a_2.of(HoroscopeRouteResetRewardAction(adViewModel)),
+        Q9.a_2.of(HoroscopeRouteResetStatusAction(adViewModel)), composer, 0,
     )
 }
 
 /**
  * The horoscope tab's screen: the profile ([header]), the day's aphorism ([body]; a failed one offers [onRetry]), the
  * period reports, the natal chart, and the ways to compatibility, the astrologer, dream analysis and the profile
- * list. Each entry logs its click through [onEvent] first. Called in its compiled form (composer and flags last).
+ * list. Each entry logs its click through [onEvent] first. The points balance is fetched on entry ([onPoints]);
+ * "get more points" recharges it by a rewarded ad ([accountState], [accountEvent]; [onRecharge] and [onBack] reset
+ * them once handled). Called in its compiled form (composer and flags last).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -90,6 +101,20 @@ fun HoroscopeScreen(
     changed: Int,
 ) {
     val log: (String) -> Unit = { composestub.Invoke.f1(onEvent, it) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val showAdDialog = remember { mutableStateOf(false) }
+    val isLoadingAd = remember { mutableStateOf(false) }
+    val rewardBalance = remember { mutableIntStateOf(0) }
+    LaunchedEffect(Unit) { composestub.Invoke.f0(onPoints) }
+    if (rewardedAdViewModel != null) {
+        LaunchedEffect(accountState) {
+            accountState?.let { handleRechargeState(it, scope, context, { composestub.Invoke.f0(onRecharge) }, rewardedAdViewModel, showAdDialog, isLoadingAd) }
+        }
+        LaunchedEffect(accountEvent) {
+            accountEvent?.let { handleRewardResult(it, context, { composestub.Invoke.f0(onBack) }, rewardBalance) }
+        }
+    }
     Column(modifier.orModifier()) {
         (header as? UserInfoSuccess)?.userInfo?.let { info ->
             val sign = ChartScreens.zodiacSignOf(info.birthday)
@@ -98,6 +123,13 @@ fun HoroscopeScreen(
             Text(info.birthday.toString())
         }
         TextButton({ log("click_horoscope_profile_list"); composestub.Invoke.f0(toProfileList) }) { Text(stringResource(R.string.profile_list_title)) }
+        if (rewardedAdViewModel != null) {
+            val userData by rewardedAdViewModel.rewardFlow.collectAsStateWithLifecycle()
+            (userData as? app.wiring.SuccessState)?.let { TextButton({ log("click_points") }) { Text(stringResource(R.string.settings_points, it.userData.balance)) } }
+            TextButton({ TrackedClickAction(InitFunction { log(it as String); Unit }, AdCheckedStateSetter(accountState, rewardedAdViewModel, context, isLoadingAd, 3), 3).invoke() }) {
+                Text(stringResource(R.string.settings_get_points))
+            }
+        }
         (body as? horoscope.AphorismSuccess)?.aphorismResponse?.let { quote -> AphorismSection(null, quote, toAphorism, log, null, 0) }
         if (body is horoscope.AphorismErrorState) {
             TextButton({ composestub.Invoke.f0(onRetry) }) { Text(stringResource(R.string.load_failed_retry)) }
