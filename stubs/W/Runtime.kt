@@ -74,7 +74,9 @@ object b_2 {
     @JvmStatic fun e(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: d_2) = launchedEffect(composer, arrayOf(key1, key2), block)
     @JvmStatic fun a(key1: Any?, effect: Function1<*, *>, composer: d_2) = disposableEffect(composer, arrayOf(key1), effect)
     @JvmStatic fun c(keys: Array<Any?>, effect: Function1<*, *>, composer: d_2) = disposableEffect(composer, keys, effect)
-    @JvmStatic fun i(context: CoroutineContext, composer: d_2): CoroutineScope = compositionCoroutineScope(context, composer)
+    /** createCompositionCoroutineScope: its compiled callers remember the scope in their own slot (forgetting it cancels it). */
+    @JvmStatic fun i(context: CoroutineContext, composer: d_2): CoroutineScope =
+        CompositionScope(kotlinx.coroutines.SupervisorJob() + MainLooperDispatcher + context)
 }
 
 /** Alias of b_2 (LaunchedEffect). */

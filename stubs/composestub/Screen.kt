@@ -63,7 +63,9 @@ class Screen(private val host: ComposeHostView) {
         all().firstNotNullOfOrNull { it.first.linkAction(text) }?.let { it.invoke(); return idle() }
         val hit = all().firstOrNull { matches(it.first, text) } ?: all().firstOrNull { it.first.text?.contains(text) == true }
             ?: error("no \"$text\" on the screen:\n${text()}")
+        // A badge drawn over a button in a box takes no clicks of its own: the tap reaches the button beneath.
         val target = (listOf(hit.first) + hit.second.reversed()).firstNotNullOfOrNull { it.clickAction() }
+            ?: hit.second.lastOrNull()?.children?.firstNotNullOfOrNull { it.clickAction() }
             ?: error("\"$text\" is not clickable:\n${text()}")
         target.invoke()
         return idle()
