@@ -8,20 +8,28 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** J18: on the horoscope tab, "get more points" shows the rewarded ad, and its reward recharges the balance shown. */
+/** J18: the horoscope tab's "get more points" and the divination tab's AD button show the rewarded ad, whose reward recharges the balance shown. */
 @RunWith(RobolectricTestRunner::class)
 class RewardedRechargeTest {
-    @Test
-    fun watchingTheAdAddsPoints() = AppSession {
-        // The user agreed to ads on the consent form of an earlier start.
+    /** The user agreed to ads on the consent form of an earlier start. */
+    private fun consented() = AppSession {
         UserMessagingPlatform.getConsentInformation(null).run { reset(); requestConsentInfoUpdate(null, null, {}, {}) }
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(null) {}
-    }.use { app ->
+    }
+
+    @Test
+    fun watchingTheAdAddsPoints() = consented().use { app ->
         app.onboard()
-        fun points() = Regex("Points: (\\d+)").find(app.screen.text())?.groupValues?.get(1)?.toInt()
-        app.steps("click:Points: ")
-        val before = points()!!
-        app.steps("click:Get more points;wait:3000")
-        assertTrue(app.screen.text(), points() == before + StubServer.RECHARGE_POINTS)
+        // The card shows the server's balance once fetched; the ad's reward adds to it.
+        val text = app.steps("click:Points: ${StubServer.START_POINTS};click:Get more points;wait:3000").text()
+        assertTrue(text, "Points: ${StubServer.START_POINTS + StubServer.RECHARGE_POINTS}" in text)
+    }
+
+    /** The divination tab's AD button: its screen's coroutine scope must outlive the first pass for the ad to load. */
+    @Test
+    fun divinationAdButtonAddsPoints() = consented().use { app ->
+        app.onboard()
+        val text = app.steps("click:Divination;wait:1500;click:AD;wait:3000").text()
+        assertTrue(text, "Text (click) \"${StubServer.START_POINTS + StubServer.RECHARGE_POINTS}\"" in text)
     }
 }

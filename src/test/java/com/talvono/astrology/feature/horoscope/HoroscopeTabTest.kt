@@ -14,12 +14,12 @@ class HoroscopeTabTest {
     @Test
     fun tabShowsTheDefaultProfile() = AppSession().use { app ->
         val screen = app.onboard()
-        app.steps("click:Points: ")
+        app.steps("click:Points: ${StubServer.START_POINTS}")
         val text = screen.text()
         // The aphorism is the one of the sign shown in the header ("Sign, date: ...").
         val sign = Regex("\"(\\w+), [-0-9]+: ").find(text)?.groupValues?.get(1)
         val entries = listOf("Ann", "\"$sign\"", LocalDate.now().toString(), "Daily aphorism", "Horoscope for this month",
-            "View my natal chart", "Zodiac compatibility", "Profiles", "Points: ${StubServer.START_POINTS}")
+            "View my natal chart", "Zodiac compatibility", "Profiles", "Get more points")
         assertTrue(text, sign != null && entries.all { it in text })
     }
 }
