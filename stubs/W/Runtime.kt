@@ -3,6 +3,7 @@ package W
 
 import androidx.compose.runtime.*
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 
 /** State (read-only). */
@@ -74,7 +75,8 @@ object b_2 {
     @JvmStatic fun e(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: d_2) = launchedEffect(composer, arrayOf(key1, key2), block)
     @JvmStatic fun a(key1: Any?, effect: Function1<*, *>, composer: d_2) = disposableEffect(composer, arrayOf(key1), effect)
     @JvmStatic fun c(keys: Array<Any?>, effect: Function1<*, *>, composer: d_2) = disposableEffect(composer, keys, effect)
-    @JvmStatic fun i(context: CoroutineContext, composer: d_2): CoroutineScope = compositionCoroutineScope(context, composer)
+    /** createCompositionCoroutineScope: the caller remembers the scope in its own slot, so no group is opened here. */
+    @JvmStatic fun i(context: CoroutineContext, composer: d_2): CoroutineScope = CompositionScope(SupervisorJob() + MainLooperDispatcher + context)
 }
 
 /** Alias of b_2 (LaunchedEffect). */

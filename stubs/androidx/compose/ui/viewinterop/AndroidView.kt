@@ -1,4 +1,4 @@
-// Stand-in for Compose UI viewinterop: AndroidView makes its view once (kept in a slot), runs update on each composition and emits a node.
+// Stand-in for Compose UI viewinterop: AndroidView makes its view once (kept in a slot, laid out at the window's size), runs update on each composition and emits a node.
 @file:JvmName("AndroidView_androidKt")
 package androidx.compose.ui.viewinterop
 
@@ -16,6 +16,11 @@ object d_2 {
         var view = composer.rememberedValue()
         if (view === W.g_2.a) {
             view = Invoke.f1(factory, context)
+            // Laid out once at the window's size, so code that draws the view (drawToBitmap) finds it laid out.
+            val metrics = context.resources.displayMetrics
+            (view as View).measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
             composer.updateRememberedValue(view)
         }
         if (update != null) Invoke.f1(update, view)
