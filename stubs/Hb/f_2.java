@@ -1,5 +1,5 @@
 // Library name: R8-merged lambda group (ctor(variant, a, b)); variant 4 is coil3's lazy fetcher-factory registration
-// (the factory paired with its data type, as the served registry keys it); 8 a chat image's download progress; 16 and 17 are the guide's click lambdas.
+// (the factory paired with its data type, as the served registry keys it); 7 a message image's click; 8 a chat image's download progress; 16 and 17 are the guide's click lambdas.
 package Hb;
 
 import java.util.Collections;
@@ -22,6 +22,10 @@ public final class f_2 implements Q9.a_2<Object> {
         switch (variant) {
             case 4:
                 return Collections.singletonList(new Pair<>(a, P4.y_2.served((KClass<?>) b)));
+            case 7:
+                // a message's single image: open the preview on that message, at its first image (as L5.w_2 8 does per index)
+                ((Q9.n_2<Object, Object, ?>) a).invoke(((com.talvono.ai.core.database.model.MessageEntity) b).getMessageId(), 0);
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // a chat image's download progress: the percentage the progress map holds for its path
                 return ((java.util.Map<?, ?>) ((W.K_2<?>) a).getValue()).get(((W.K_2<?>) b).getValue());

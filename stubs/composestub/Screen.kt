@@ -1,4 +1,4 @@
-// Stand-in screen helper: prints the composed node tree as text and finds, clicks and types by text, then runs the main looper.
+// Stand-in screen helper: prints the composed node tree as text and finds, clicks and types by text (or an image as #id), then runs the main looper.
 package composestub
 
 import android.app.Activity
@@ -54,7 +54,8 @@ class Screen(private val host: ComposeHostView) {
     }
 
     private fun matches(n: LayoutNode, text: String) =
-        n.text == text || n.contentDescription == text || n.testTag == text || n.fieldValue == text
+        n.text == text || n.contentDescription == text || n.testTag == text || n.fieldValue == text ||
+            (n.imageRes != 0 && text == "#" + Integer.toHexString(n.imageRes))
 
     fun has(text: String) = all().any { matches(it.first, text) } || all().any { it.first.text?.contains(text) == true }
 

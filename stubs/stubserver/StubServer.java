@@ -167,6 +167,8 @@ public final class StubServer {
                 market(ex, raw);
             } else if (path.equals("/api/v1/getDomainInfo") || path.startsWith("/api/v1/mcp/") || path.equals("/v1/send/arr")) {
                 statistics(ex, path, query, new String(raw, StandardCharsets.UTF_8));
+            } else if (path.startsWith("/image/")) {
+                send(ex, 200, "image/png", picture(path.substring("/image/".length())));
             } else if (path.equals("/api/v1/get-message-answer")) {
                 answerStream(ex, query.get("msg"));
             } else if (path.startsWith("/api/v1/")) {
@@ -370,6 +372,15 @@ public final class StubServer {
             event(out, obj("type", "error", "text", json.toJson(obj("code", "ACCOUNT_E0001", "message", "not enough points"))));
             return;
         }
+        String asked = question == null ? "" : String.valueOf(question.get("text")).toLowerCase(Locale.ROOT);
+        if (asked.contains("draw") || asked.contains("picture")) {
+            // A request for a picture is answered with one image, drawn from the question's words.
+            String url = baseUrl() + "image/" + Integer.toHexString(asked.trim().hashCode()) + ".png";
+            answer.put("imageUrls", url);
+            event(out, obj("type", "image", "text", url));
+            event(out, obj("type", "end", "text", ""));
+            return;
+        }
         String text = compose(question == null ? "" : String.valueOf(question.get("text")),
                 question == null ? "" : String.valueOf(question.get("choiceExtra")));
         String[] words = text.split(" ");
@@ -383,6 +394,18 @@ public final class StubServer {
         }
         answer.put("text", sent.toString());
         event(out, obj("type", "end", "text", ""));
+    }
+
+    /** A night sky as PNG: its colour and stars follow the name, so one question always gets the same picture. */
+    private byte[] picture(String name) throws IOException {
+        java.util.Random random = new java.util.Random(name.hashCode());
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int sky = random.nextInt(0x404080);
+        for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) image.setRGB(x, y, sky + (y / 4) * 0x010101);
+        for (int i = 0; i < 12; i++) image.setRGB(random.nextInt(64), random.nextInt(64), 0xffffff);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     private String compose(String question, String intention) {
@@ -614,7 +637,10 @@ public final class StubServer {
     }
 
     private static void send(HttpExchange ex, int status, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        send(ex, status, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
