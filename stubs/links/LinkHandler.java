@@ -1,12 +1,11 @@
-// Stand-in name: opens a link the way a browser/custom-tab launcher does (an ACTION_VIEW intent).
+// Stand-in name: the save-and-share actions' share of a saved image (MessageActionHandler kinds 1 and 4): the share sheet.
 package links;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
 public class LinkHandler {
     public static void openUri(Context context, Uri uri) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        sharing.ImageShareKt.startImageShare(context, null, uri.toString());
     }
 }

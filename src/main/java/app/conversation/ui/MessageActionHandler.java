@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Behaviour depends on kind. 0 copies a message's text and shows a toast. 1 opens the URI, 4 shares the saved image. 2
+ * Behaviour depends on kind. 0 copies a message's text and shows a toast. 1 and 4 share the saved image. 2
  * and 3 only show a toast. Any other kind builds a NavController from a saved Bundle, which may be
  * null.
  */
@@ -77,7 +77,7 @@ public final class MessageActionHandler implements Q9.k {
             case 4:
                 Uri uri4 = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri4, "uri");
-                sharing.ImageShareKt.startImageShare(this.context, null, uri4.toString());
+                LinkHandler.openUri(this.context, uri4);
                 return Unit.INSTANCE;
             default:
                 // Creates the navigation controller and restores its state from the saved bundle.

@@ -13,10 +13,10 @@ public final class UriOpener implements v0_2 {
     }
 
     /**
-     * Each uri goes to LinkHandler.openUri with the context captured at construction.
+     * Each uri goes to AppHelpers.openUri with the context captured at construction.
      */
     @Override
     public final void a(String uri) {
-        links.LinkHandler.openUri(context, android.net.Uri.parse(uri));
+        app.ui.helpers.AppHelpers.openUri(context, uri);
     }
 }
