@@ -5,7 +5,7 @@ import com.talvono.ai.core.database.model.UserInfoEntity;
 /**
  * The initial state of one profile form field, from the profile edited (or empty for a new one):
  * kind 0 birth date, 1 birth time, 2 birthplace, 3 gender, 4 name, 5 the saved name (SubmitAction's
- * fallback when the name field is left blank).
+ * fallback when the name field is left blank); a new profile's names are empty, which SubmitAction refuses.
  */
 public final class UserInfoFieldInitializer implements Q9.a_2 {
     public final UserInfoEntity entity;
@@ -29,7 +29,7 @@ public final class UserInfoFieldInitializer implements Q9.a_2 {
             case 3:
                 return androidx.compose.runtime.e_2.k(entity != null ? entity.getGender() : 0);
             default:
-                return androidx.compose.runtime.e_2.n(entity != null ? entity.getName() : null);
+                return androidx.compose.runtime.e_2.n(entity != null ? entity.getName() : "");
         }
     }
 }

@@ -3,11 +3,13 @@ package com.talvono.astrology.feature.guide
 import app.ads.UmpConsentManager
 import com.google.android.ump.UserMessagingPlatform
 import com.talvono.astrology.AppSession
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** J6, J7, J8: the birth profile form, its city search and the profile list, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,6 +23,14 @@ class ProfileJobsTest {
         val list = app.steps("click:Next;wait:500;type:Bea;click:Start;wait:2500")
         assertTrue(list.text(), list.has("Edit") && list.has("Bea") && list.has("1990"))
         assertFalse(list.text(), list.has("Ann"))
+    }
+
+    /** J6: a new profile with no name is refused with a toast; the form stays. */
+    @Test
+    fun newProfileWithoutNameIsRefused() = AppSession().use { app ->
+        val form = app.steps(AppSession.ONBOARDING.replace("type:Ann;", ""))
+        assertTrue(form.text(), form.has("Start") && !form.has("Settings"))
+        assertEquals(app.activity.getString(com.talvono.astrology.R.string.data_error_title), ShadowToast.getTextOfLatestToast())
     }
 
     /** J7: a word typed before the last one's debounce is over is not searched; only the last word's cities show. */
