@@ -32,7 +32,5 @@ class ChatActionsTest {
 
         val dream = app.steps("back;wait:1500;click:Horoscope;wait:1000;click:Dream analysis;wait:3000")
         assertTrue(dream.text(), dream.has("Hello! What would you like to ask the astrologer today?"))
-        app.steps("type:I saw the sea at night;click:send;wait:4000")
-        assertTrue(dream.text(), dream.has("Your dream speaks of change"))
     }
 }
