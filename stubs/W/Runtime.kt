@@ -77,7 +77,7 @@ object b_2 {
     @JvmStatic fun c(keys: Array<Any?>, effect: Function1<*, *>, composer: d_2) = disposableEffect(composer, keys, effect)
     /** createCompositionCoroutineScope: its compiled callers remember the scope in their own slot (forgetting it cancels it). */
     @JvmStatic fun i(context: CoroutineContext, composer: d_2): CoroutineScope =
-        CompositionScope(kotlinx.coroutines.SupervisorJob() + MainLooperDispatcher + context)
+        CompositionScope(SupervisorJob() + MainLooperDispatcher + context)
 }
 
 /** Alias of b_2 (LaunchedEffect). */
