@@ -1,4 +1,4 @@
-// Stand-in screen helper: prints the composed node tree as text and finds, clicks and types by text (or an image as #id), then runs the main looper.
+// Stand-in screen helper: prints the composed node tree as text and finds, clicks and types by text (or an image as #id or by its address), then runs the main looper.
 package composestub
 
 import android.app.Activity
@@ -29,6 +29,7 @@ class Screen(private val host: ComposeHostView) {
         val parts = ArrayList<String>()
         n.text?.let { parts.add("\"$it\"") }
         if (n.imageRes != 0) parts.add("image #${Integer.toHexString(n.imageRes)}")
+        n.imageUrl?.let { parts.add("image $it") }
         n.fieldValue?.let { parts.add("field [${it}]") }
         n.checked?.let { parts.add(if (it) "[x]" else "[ ]") }
         n.contentDescription?.let { parts.add("desc=\"$it\"") }
@@ -57,12 +58,14 @@ class Screen(private val host: ComposeHostView) {
         n.text == text || n.contentDescription == text || n.testTag == text || n.fieldValue == text ||
             (n.imageRes != 0 && text == "#" + Integer.toHexString(n.imageRes))
 
-    fun has(text: String) = all().any { matches(it.first, text) } || all().any { it.first.text?.contains(text) == true }
+    fun has(text: String) = all().any { matches(it.first, text) } || all().any { contains(it.first, text) }
+
+    private fun contains(n: LayoutNode, text: String) = n.text?.contains(text) == true || n.imageUrl?.contains(text) == true
 
     /** Clicks the control that shows [text] (itself or the nearest clickable around it). */
     fun click(text: String): Screen {
         all().firstNotNullOfOrNull { it.first.linkAction(text) }?.let { it.invoke(); return idle() }
-        val hit = all().firstOrNull { matches(it.first, text) } ?: all().firstOrNull { it.first.text?.contains(text) == true }
+        val hit = all().firstOrNull { matches(it.first, text) } ?: all().firstOrNull { contains(it.first, text) }
             ?: error("no \"$text\" on the screen:\n${text()}")
         // A badge drawn over a button in a box takes no clicks of its own: the tap reaches the button beneath.
         val target = (listOf(hit.first) + hit.second.reversed()).firstNotNullOfOrNull { it.clickAction() }

@@ -39,6 +39,9 @@ open class AsyncImagePainter(request: Any?, imageLoader: Any?) : Painter() {
         }
     }
 
+    /** The request's data as text (an image's address), for the screen helper. */
+    fun url(): String? = (r.value as? request.BuiltRequest)?.data?.toString()
+
     private fun update(next: State) {
         state.value = m(next)
     }

@@ -15,6 +15,7 @@ public class d_2 {
             float alpha, androidx.compose.runtime.d_2 composer, int changed, int defaults) {
         composestub.Nodes.emit(composer, "Image", Elements.described(modifier, contentDescription), n -> {
             n.imageRes = painter instanceof t0.b_2 ? ((t0.b_2) painter).resId : 0;
+            n.imageUrl = painter instanceof coil3.compose.AsyncImagePainter ? ((coil3.compose.AsyncImagePainter) painter).url() : null;
             return Unit.INSTANCE;
         }, null);
     }

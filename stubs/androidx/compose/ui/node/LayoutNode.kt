@@ -25,6 +25,8 @@ class LayoutNode(@JvmField var kind: String = "layout") {
     @JvmField var modifier: Modifier = h0.j_2.b
     @JvmField var text: String? = null
     @JvmField var imageRes: Int = 0
+    /** The address of a remote image (the data of its Coil request). */
+    @JvmField var imageUrl: String? = null
     /** A text field's value and its change callback (the callback gets a String or a TextFieldValue back). */
     @JvmField var fieldValue: String? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null

@@ -1986,7 +1986,7 @@ public abstract class ConversationScreenKt {
             boolean downloadChanged = (dirty & 0xe) == 4 | (composer.h(coroutineScope) | composer.h(context));
             Object downloadSlot = composer.L();
             if (downloadChanged || downloadSlot == empty) {
-                downloadSlot = new ImageDownloadAction(coroutineScope, context, value);
+                downloadSlot = new ShareImageAction((ob.CoroutineScopeHolder) coroutineScope, context, value);
                 composer.k0(downloadSlot);
             }
             Q9.a_2 onDownloadClick = (Q9.a_2) downloadSlot;
