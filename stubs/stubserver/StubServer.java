@@ -37,6 +37,7 @@ import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -114,6 +115,9 @@ public final class StubServer {
     public volatile String agreementUpdateTime = null;
     /** The points a new user starts with. */
     public volatile int startPoints = START_POINTS;
+    /** Calls of the server-time call so far, and how many of the first ones fail with HTTP 500 (a server that is down). */
+    public final AtomicInteger serverTimeCalls = new AtomicInteger();
+    public volatile int refuseServerTime = 0;
     private int nextId = 1;
     /** The server's message clock: each message is stamped strictly after the one before (an answer after its question). */
     private long lastCreated;
@@ -544,6 +548,10 @@ public final class StubServer {
         if (path.equals("/api/v1/getDomainInfo")) {
             reply = obj("code", 200, "msg", "ok", "data", obj("domain", baseUrl()));
         } else if (path.startsWith("/api/v1/mcp/getServerNowTime")) {
+            if (serverTimeCalls.incrementAndGet() <= refuseServerTime) {
+                send(ex, 500, "text/plain", "server time unavailable");
+                return;
+            }
             String udid = query.get("udid");
             reply = udid == null || udid.isEmpty() ? obj("code", 1, "msg", "udid missing")
                     : obj("code", 0, "msg", "ok", "data", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
