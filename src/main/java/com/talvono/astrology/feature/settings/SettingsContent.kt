@@ -14,6 +14,9 @@ import app.ads.AccountState
 import app.ads.AccountStateFailure
 import app.ads.ErrorState
 import app.ads.RewardedAdViewModel
+import app.consent.ConsentViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import feature.actions.ActionRunner
 import app.wiring.SuccessState
 import com.talvono.ai.third.ad.AdUtils
 import com.talvono.astrology.R
@@ -57,7 +60,7 @@ fun SettingsTopBar() {
 /**
  * The settings list: the points balance with its recharge, the profiles, the update check, the
  * licences, "about", the agreement links, rating the app and, where the consent rules ask for it,
- * withdrawing consent.
+ * the privacy options form and withdrawing consent.
  */
 @Composable
 fun SettingsContent(
@@ -100,6 +103,9 @@ fun SettingsContent(
         TextButton(onClick = { MiscActionHandler(context, 8).invoke() }) { Text(stringResource(R.string.privacy_policy)) }
         TextButton(onClick = { MiscActionHandler(context, 6).invoke() }) { Text(stringResource(R.string.settings_rate)) }
         if (showPrivacyOptions) {
+            // The route's own ConsentViewModel (same store owner): ActionRunner kind 25 shows the privacy options form.
+            val consentViewModel: ConsentViewModel = hiltViewModel()
+            TextButton(onClick = { ActionRunner(25, consentViewModel, context).invoke() }) { Text(stringResource(R.string.settings_privacy_options)) }
             TextButton(onClick = revokeConsent) { Text(stringResource(R.string.settings_revoke_consent)) }
         }
     }

@@ -1,11 +1,18 @@
 package com.talvono.astrology.feature.settings
 
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.UserMessagingPlatform
 import com.talvono.astrology.AppSession
+import com.talvono.astrology.MainActivity
 import com.talvono.astrology.R
+import composestub.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 
@@ -24,5 +31,20 @@ class SettingsTabTest {
         }
         assertEquals(listOf("https://example.com/user-agreement", "https://example.com/privacy-policy",
             "market://details?id=com.talvono.astrology"), opened)
+    }
+
+    /** J20 (J4): a returning user, asked for consent at the splash, gets the privacy options form from the settings
+     *  tab; withdrawing consent resets it and leaves the app. */
+    @Test
+    fun privacyOptionsAndWithdrawingConsent() = AppSession().use { app ->
+        app.onboard()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.of(activity).waitFor(6000).click("Settings").waitFor(1500)
+        screen.click("Privacy options").waitFor(300)
+        assertTrue(ShadowLog.getLogsForTag("UMP").any { it.msg == "privacy options form shown" })
+        screen.click("Withdraw consent and exit").waitFor(300)
+        val consent = UserMessagingPlatform.getConsentInformation(activity)
+        assertEquals(ConsentInformation.ConsentStatus.UNKNOWN, consent.consentStatus)
+        assertTrue(activity.isFinishing)
     }
 }
