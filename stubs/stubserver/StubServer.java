@@ -89,6 +89,8 @@ public final class StubServer {
     };
     /** Points a new user starts with, a paid call costs, and a watched ad adds. */
     public static final int START_POINTS = 20, CALL_COST = 1, RECHARGE_POINTS = 10;
+    /** The time between two chunks of a streamed answer. */
+    static final long CHUNK_PAUSE_MS = 250;
 
     // Keys of this project's own (not any real server's): SM4 body key, SM2 pairs of app and server, RSA pair of market.
     static final String SM4_KEY = "56f86ebe489586be2389c054f64937a9";
@@ -259,6 +261,7 @@ public final class StubServer {
                 Map<String, Object> answer = messages.get(String.valueOf(query.get("msg")));
                 if (answer == null) return error(1, "CHAT_E0002", "unknown message");
                 answer.put("text", "");
+                answer.remove("interrupted");
                 answer.put("replyTo", query.get("replyTo"));
                 return ok(null, null);
             }
@@ -392,13 +395,16 @@ public final class StubServer {
         String[] words = text.split(" ");
         StringBuilder sent = new StringBuilder();
         for (int i = 0; i < words.length; i += 4) {
+            // The model writes over time: a pause before each further chunk, in which an interrupt can come.
+            if (i > 0) pause(CHUNK_PAUSE_MS);
             if (Boolean.TRUE.equals(answer.get("interrupted"))) break;
             StringBuilder chunk = new StringBuilder();
             for (int j = i; j < Math.min(words.length, i + 4); j++) chunk.append(j == 0 ? "" : " ").append(words[j]);
             sent.append(chunk);
             event(out, obj("type", "text", "text", chunk.toString()));
+            // What was sent so far is the answer a listing shows, also when the stream is stopped.
+            answer.put("text", sent.toString());
         }
-        answer.put("text", sent.toString());
         event(out, obj("type", "end", "text", ""));
     }
 
@@ -428,6 +434,15 @@ public final class StubServer {
         if (topic != null) a.append(" In ").append(topic).append(", move step by step and trust what you have built.");
         a.append(" The stars suggest patience this week.");
         return a.toString();
+    }
+
+    private static void pause(long millis) throws IOException {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
+        }
     }
 
     private void event(OutputStream out, Object data) throws IOException {

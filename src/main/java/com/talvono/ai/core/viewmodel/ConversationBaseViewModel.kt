@@ -58,7 +58,8 @@ abstract class ConversationBaseViewModel(
     private var answerJob: Job? = null
 
     internal var pendingMessageId: String? = null
-    internal var messageId by ::pendingMessageId
+    // The local id of the answer placeholder StopAnswerTask finishes; pendingMessageId is the server's id an interrupt names.
+    internal var messageId: String? = null
 
     // Conversations not yet created on the server carry an id starting with "local_"
     private val _conversationId = MutableStateFlow<String?>(null)
@@ -254,8 +255,9 @@ abstract class ConversationBaseViewModel(
             configPreferenceDataSource.setCurrentConversationId(data.conversationId)
         }
 
-        // This stores the placeholder's local id, not the server message id.
-        pendingMessageId = targetMsg.id
+        // The placeholder's local id finds the answer on stop; the server's id is what the interrupt names.
+        messageId = targetMsg.id
+        pendingMessageId = data.messageId
 
         val newMsg = targetMsg.copy(
             userId = data.userId,

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ChatActionsTest {
     @Test
-    fun answerAgainAsksTheQuestionAgainAndFeedbackReachesTheServer() = AppSession().use { app ->
+    fun answerAgainFeedbackAndStopReachTheServer() = AppSession().use { app ->
         app.onboard()
         app.steps("click:Divination;wait:1500;type:Hello;click:Send;wait:4000;click:answer again;wait:4000")
         val messages = app.server.chats.values.single()
@@ -21,6 +21,12 @@ class ChatActionsTest {
         app.steps("click:feedback;wait:1500;click:Incorrect answer;wait:300;click:Submit;wait:1500")
         @Suppress("UNCHECKED_CAST") val sent = app.server.feedback[messages.last()["name"]] as Map<String, Any?>
         assertEquals(2.0, sent["category"])
+
+        // Stop while the answer streams in: the server hears of it and the answer stays cut short.
+        val stopped = app.steps("type:Is love coming for a leo like me?;click:send;click:Stop;wait:2000")
+        val answer = app.server.chats.values.single().last()
+        assertEquals(true, answer["interrupted"])
+        assertTrue(stopped.text(), stopped.has("send") && !stopped.has("Stop") && !stopped.has("In love, move step by step"))
     }
 
     @Test
