@@ -15,7 +15,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * What Room generates for a paged message query: pages of [query]'s rows by limit and offset, read
- * again (a new source) whenever one of [tables] changes.
+ * again (a new source) whenever one of [tables] changes. As in Room's paging source, the observer is weak
+ * and stays registered: removing it at invalidation raced the next source's registration.
  */
 class MessagePagingSource(
     private val query: RoomRawQuery,
@@ -28,12 +29,8 @@ class MessagePagingSource(
         override fun onInvalidated(tables: Set<String>) = invalidate()
     }
 
-    init {
-        registerInvalidatedCallback { database.invalidationTracker.removeObserver(observer) }
-    }
-
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MessageEntity> {
-        if (observing.compareAndSet(false, true)) database.invalidationTracker.addObserver(observer)
+        if (observing.compareAndSet(false, true)) database.invalidationTracker.addWeakObserver(observer)
         val offset = params.key ?: 0
         val rows = performSuspending(database, isReadOnly = true, inTransaction = false) { connection ->
             val statement = connection.prepare("SELECT * FROM ( ${query.sql} ) LIMIT ? OFFSET ?")

@@ -30,7 +30,7 @@ class ChatActionsTest {
     }
 
     @Test
-    fun reopenedChatShowsItsMessagesAndDreamAnalysisStartsWithTheHint() = AppSession().use { app ->
+    fun reopenedChatShowsItsMessagesAndDreamAnalysisAnswersAfterTheHint() = AppSession().use { app ->
         app.onboard()
         app.steps("click:Divination;wait:1500;type:Hello;click:Send;wait:4000;back;wait:1500")
         val reopened = app.steps("click:Divination;wait:1000;click:Talk to the astrologer;wait:3000")
@@ -38,5 +38,7 @@ class ChatActionsTest {
 
         val dream = app.steps("back;wait:1500;click:Horoscope;wait:1000;click:Dream analysis;wait:3000")
         assertTrue(dream.text(), dream.has("Hello! What would you like to ask the astrologer today?"))
+        val answer = app.steps("type:I saw the sea at night;click:send;wait:4000")
+        assertTrue(answer.text(), answer.has("Your dream speaks of change"))
     }
 }
