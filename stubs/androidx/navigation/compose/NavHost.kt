@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.d_2
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
@@ -29,11 +30,14 @@ internal fun navHost(navController: NavController, startDestination: String, mod
     navController.start(startDestination)
     // As navigation-compose's NavHost: a system back pops the back stack while it holds more than one entry.
     androidx.activity.compose.backHandler(navController.previousBackStackEntry != null, { navController.popBackStack() }, composer)
+    // As navigation-compose's NavHost: each entry's rememberSaveable values stay while the entry is on the back stack.
+    val holder = androidx.compose.runtime.saveable.a_2.e(emptyArray(), null, null, { SaveableStateHolder() }, composer, 0, 0) as SaveableStateHolder
+    holder.saved.keys.retainAll(navController.stack.toSet())
     val entry = navController.currentBackStackEntry ?: return
     val content = graph.destinations[entry.destination.route] ?: return
     Nodes.emit(composer, "layout", modifier, {}, {
         composer.startMovableGroup(-1, entry)
-        localOwnersProvider(entry, composer) { Nodes.call(content, composer, DestinationScope, entry) }
+        holder.provide(entry, composer) { localOwnersProvider(entry, composer) { Nodes.call(content, composer, DestinationScope, entry) } }
         composer.end(false)
     })
 }

@@ -33,6 +33,15 @@ class SettingsTabTest {
             "market://details?id=com.talvono.astrology"), opened)
     }
 
+    /** Back from a screen pushed over home (the licences) shows the tab the user left, its nested navigation kept with
+     *  the home entry's saved state. */
+    @Test
+    fun backFromTheLicencesShowsTheSettingsTab() = AppSession().use { app ->
+        app.onboard()
+        val screen = app.steps("click:Settings;wait:1500;click:Open source licences;wait:1500;back;wait:500")
+        assertTrue(screen.text(), screen.has("Check for updates") && screen.has("Open source licences"))
+    }
+
     /** J20 (J4): a returning user, asked for consent at the splash, gets the privacy options form from the settings
      *  tab; withdrawing consent resets it and leaves the app. */
     @Test
