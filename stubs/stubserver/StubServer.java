@@ -112,9 +112,10 @@ public final class StubServer {
     public final Map<String, Long> marketVersions = new ConcurrentHashMap<>();
     /** Device udids on the ad whitelist. */
     public final List<String> adWhiteList = new ArrayList<>();
-    /** Version of the terms the agreement server announces, and when it was changed. */
-    public volatile int agreementVersion = 1;
-    public volatile String agreementUpdateTime = null;
+    /** Version of the terms the agreement server announces, and when it was changed (settings agreement.version and
+     *  agreement.update-time, else 1 and none). */
+    public volatile int agreementVersion = Integer.getInteger("agreement.version", 1);
+    public volatile String agreementUpdateTime = System.getProperty("agreement.update-time");
     /** The points a new user starts with. */
     public volatile int startPoints = START_POINTS;
     /** Calls of the server-time call so far, and how many of the first ones fail with HTTP 500 (a server that is down). */

@@ -10,15 +10,18 @@ import stubserver.StubServer
 /**
  * The app as the start command runs it: the stand-in server up and [MainActivity] launched under Robolectric. [steps]
  * takes the start command's steps (`click:TEXT` (or `click:TEXT#N`), `type:FIELD=VALUE` or `type:VALUE`, `wait:MILLIS`, `scroll:INDEX`,
- * `back`, separated by `;`); [onboard] goes through the guide and the first profile to the home screen. [setUp] runs
+ * `back`, `reopen`, separated by `;`); [onboard] goes through the guide and the first profile to the home screen. [setUp] runs
  * with the server up before the app's process starts.
  */
 class AppSession(setUp: (StubServer) -> Unit = {}) : AutoCloseable {
     val server: StubServer = StubServer.start().pointClients()
     init { setUp(server) }
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    var activity: MainActivity = controller.get()
+        private set
     init { runStartedServices() }
-    val screen: Screen = Screen.of(activity).waitFor(1000)
+    var screen: Screen = Screen.of(activity).waitFor(1000)
+        private set
 
     fun steps(steps: String, each: (String) -> Unit = {}): Screen {
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -37,6 +40,7 @@ class AppSession(setUp: (StubServer) -> Unit = {}) : AutoCloseable {
                 "wait" -> screen.waitFor(arg.toLong())
                 "scroll" -> screen.scrollTo(arg.toInt())
                 "back" -> { @Suppress("DEPRECATION") activity.onBackPressed(); screen.idle() }
+                "reopen" -> reopen()
                 else -> error("unknown step \"$step\"")
             }
             runStartedServices()
@@ -51,6 +55,15 @@ class AppSession(setUp: (StubServer) -> Unit = {}) : AutoCloseable {
             ?: error("no \"$text\" #$nth on the screen:\n${screen.text()}")
         generateSequence(hit) { it.parent }.firstNotNullOfOrNull { it.clickAction() }!!.invoke()
         screen.idle()
+    }
+
+    /** The same install opened again: the user has left the app (its activity is destroyed) and a new [MainActivity]
+     *  starts in the same process; later steps act on it. */
+    private fun reopen() {
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        screen = Screen.of(activity).waitFor(1000)
     }
 
     /** Runs the services the app has started, as Android would (Robolectric only records the start). */
