@@ -58,7 +58,7 @@ public final class z_2 implements Q9.o_2 {
     @Override
     public Object a(Object padding, Object composer, Object changed) {
         androidx.compose.runtime.d_2 c = (androidx.compose.runtime.d_2) composer;
-        if ((((Integer) changed) & 17) == 16 && c.A()) {
+        if ((((Integer) changed) & 27) == 18 && c.A()) {
             c.T();
             return kotlin.Unit.INSTANCE;
         }
