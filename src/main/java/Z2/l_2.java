@@ -2,6 +2,7 @@ package Z2;
 
 import android.util.Log;
 
+import androidx.metrics.performance.FrameData;
 import androidx.metrics.performance.JankStats;
 
 /**
@@ -16,7 +17,7 @@ public final class l_2 implements JankStats.OnFrameListener {
     }
 
     @Override
-    public void onFrame(Object frameData) {
+    public void onFrame(FrameData frameData) {
         Log.v("Jank", String.valueOf(frameData));
     }
 }

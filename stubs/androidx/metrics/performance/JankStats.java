@@ -6,7 +6,7 @@ import android.view.Window;
 
 public class JankStats {
     public interface OnFrameListener {
-        void onFrame(Object frameData);
+        void onFrame(FrameData frameData);
     }
 
     public final Window window;
