@@ -64,6 +64,7 @@ public final class UmpConsentManager {
             String tcString = PreferenceManager.getDefaultSharedPreferences(context).getString("IABTCF_TCString", null);
             // Decode the stored TCF consent string: the core segment first, then any further segments.
             TcModel data;
+            try {
             if (tcString != null && !StringUtils.isBlank(tcString)) {
                 EnumSet<DecoderOption> options = EnumSet.noneOf(DecoderOption.class);
                 options.add(DecoderOption.LAZY);
@@ -72,8 +73,8 @@ public final class UmpConsentManager {
                 String[] segments = tcString.split("\\.");
                 BitReader coreReader = new BitReader(Base64.getUrlDecoder().decode(segments[0]));
                 byte version = coreReader.readByte(FieldDefs.CORE_VERSION);
-                // Any version other than 1 or 2 throws out of this method. Because the flag is
-                // already set, later calls on this instance return early.
+                // Any version other than 1 or 2 throws, and the string is then treated as absent
+                // so the SDK still starts.
                 if (version == 1) {
                     data = new TcModelV1(coreReader);
                 } else if (version == 2) {
@@ -90,6 +91,10 @@ public final class UmpConsentManager {
                     throw new UnsupportedVersionException(AdConfigDataSource.formatWithNumber(version, "Version ", "is unsupported yet"));
                 }
             } else {
+                data = null;
+            }
+            } catch (RuntimeException e) {
+                Log.e("UmpManager", "Could not decode stored consent string", e);
                 data = null;
             }
             Map vendorConsentMap;

@@ -52,5 +52,12 @@ class ConsentTest {
         storeConsent(0, "2~1423~dv.")
         UmpConsentManager(app).initializeAds(app)
         assertFalse(VunglePrivacySettings.getGDPRStatus())
+
+        // A stored consent string of a version the decoder doesn't know counts as none, and the flags are still set.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("IABTCF_TCString", "DA").commit()
+        storeConsent(1, "2~1301~dv.")
+        AppLovinPrivacySettings.setHasUserConsent(false, app)
+        UmpConsentManager(app).initializeAds(app)
+        assertTrue(AppLovinPrivacySettings.hasUserConsent(app))
     }
 }
