@@ -398,7 +398,7 @@ fun MessageActions(
 ) {
     val allowCopy = message.modelMessage?.allowCopy() ?: false
     val allowShare = message.modelMessage?.allowShare() ?: false
-    val allowReAnswer = isLoading && message.modelMessage?.allowReAnswer() ?: false
+    val allowReAnswer = !isLoading && message.modelMessage?.allowReAnswer() ?: false
     // Popup visibility lives in this composition only. Dismissing the popup resets it to false.
     var showRatingDialog by remember { mutableStateOf(false) }
 
@@ -500,7 +500,7 @@ fun O8.L_2.RichText(
 
     // BoxWithConstraints is only added when inline content exists.
     if (inlineContents.isEmpty()) {
-        O8.K_2.a(this, annotated, Modifier, onTextLayout)
+        O8.K_2.a(this, annotated, modifier, onTextLayout)
     } else {
         BoxWithConstraints(modifier = modifier) {
             O8.K_2.a(this@RichText, annotated, Modifier, onTextLayout, inlineContents)
@@ -720,7 +720,7 @@ fun isAdDebugEnabled(context: Context): Boolean {
                 // Below API 28, the class and method are looked up again on every uncached call.
                 try {
                     val systemProperties = Class.forName("android.os.SystemProperties")
-                    val instance = systemProperties.newInstance()
+                    val instance: Any? = null
                     val property =
                         systemProperties.getMethod("get", String::class.java)
                             .invoke(instance, "debug.ddu.admob") as String
