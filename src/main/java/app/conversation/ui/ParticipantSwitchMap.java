@@ -12,7 +12,7 @@ public abstract class ParticipantSwitchMap {
 		try {
 			// Participant.USER maps to switch case 1.
 			Participant participant = Participant.USER;
-			switchMap[3] = 1;
+			switchMap[participant.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$com$ddu$ai$core$database$model$Participant = switchMap;
 	}
