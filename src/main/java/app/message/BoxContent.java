@@ -58,12 +58,12 @@ public final class BoxContent implements Function3 {
                         InlineContentScope density = (InlineContentScope) this.state;
                         boolean densityChanged = composer.f(density);
                         coil.compose.a_2 painter = (coil.compose.a_2) this.model;
-                        // This uses | rather than || so composer.f runs for both density and
-                        // painter on every pass.
-                        boolean inputsChanged = densityChanged | composer.f(painter);
+                        // This uses | rather than || so composer.f runs for density, painter and
+                        // scope on every pass.
+                        boolean inputsChanged = densityChanged | composer.f(painter) | composer.f(scope);
                         Object rememberedValue = composer.L();
-                        // Only density and painter are inputs here. scope is not, so it comes from
-                        // the pass that last rebuilt the value.
+                        // Density, painter and scope are the inputs here, so the value is rebuilt
+                        // when the box constraints change.
                         if (inputsChanged || rememberedValue == ComposerEmpty.INSTANCE) {
                             rememberedValue = androidx.compose.runtime.e_2.f(new SizedModifier(painter, scope, density, 0));
                             composer.k0(rememberedValue);
