@@ -46,7 +46,7 @@ public final class ProgressCanvasDrawer implements functions.Function1 {
         // gives a 6 px stroke.
         float strokeWidth = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
         float progressValue = ((Number) this.progress.invoke()).floatValue();
-        float trackFraction = Math.max(progressValue - strokeWidth, 0.0f);
+        float trackFraction = Math.max(progressValue - strokeWidth / Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 0.0f);
         int mode = this.trackMode;
         // Only the track depends on this test; the bar and label below are drawn whatever
         // trackFraction is.
