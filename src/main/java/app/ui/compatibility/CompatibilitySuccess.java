@@ -46,7 +46,7 @@ public final class CompatibilitySuccess implements CompatibilityState {
     public final int hashCode() {
         // Standard 31-multiplier combination. Example: response hash 1, left 2, right 3 gives
         // (1*31+2)*31+3 = 1026.
-        return this.rightSign.hashCode() + ((this.leftSign.hashCode() + (this.compatibilityResponse.hashCode() * 31)) * 31);
+        return this.rightSign.hashCode() + ((this.leftSign.hashCode() + ((this.compatibilityResponse == null ? 0 : this.compatibilityResponse.hashCode()) * 31)) * 31);
     }
 
     @Override
