@@ -1124,7 +1124,7 @@ public abstract class ChatUiHelpers implements d_2 {
         // Level 3 is Log.DEBUG. The prefix takes 9 of the 23 tag characters Log.isLoggable allows
         // on API 25 and below, so there a tag over 14 characters throws IllegalArgumentException.
         if (Log.isLoggable("TRuntime.".concat(tag), 3)) {
-            String.format(format, arg);
+            Log.d("TRuntime.".concat(tag), String.format(format, arg));
         }
     }
 
