@@ -150,6 +150,7 @@ class AnnotatedClipboard(context: Context) : AnnotatedTextSink {
                 // at either end of the range.
                 text.setSpan(annotation, range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
+            writer.parcel.recycle()
             text
         } else {
             text
