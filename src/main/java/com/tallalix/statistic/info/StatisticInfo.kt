@@ -27,7 +27,7 @@ import java.util.UUID
  * Collects build, locale and device identifiers once, at construction, into params. statisticType
  * is expected to be one of the TYPE_ constants and decides which values are gathered.
  */
-class StatisticInfo(private val context: ContextWrapper, val statisticType: String) : Serializable {
+class StatisticInfo(@field:Transient private val context: ContextWrapper, val statisticType: String) : Serializable {
     var aid: String? = null
     var isFirst: String? = null
     var isImsiFirst: String? = null
@@ -51,9 +51,13 @@ class StatisticInfo(private val context: ContextWrapper, val statisticType: Stri
         CoroutineLauncher.initialize()
     }
 
+    @delegate:Transient
     private var spAid: String by PreferenceDelegate(context, "sp_s_aid", "")
+    @delegate:Transient
     private var spCode: String by PreferenceDelegate(context, "sp_s_code", "")
+    @delegate:Transient
     private var spFirst: String by PreferenceDelegate(context, "sp_s_first", "")
+    @delegate:Transient
     private var spImsiFirst: String by PreferenceDelegate(context, "sp_s_imsi_first", "")
     /**
      * Insertion order is kept, so params serialize in the order the keys are added below.
