@@ -13,6 +13,7 @@ import app.net.ApiClient2
 import config.StatisticConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.conversation.util.ChatUiUtils
@@ -90,6 +91,7 @@ class ActiveService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
+        scope.cancel()
         // Handler and callback stay null when the first fetch succeeded. runCatching keeps an
         // unregister error from escaping onDestroy.
         runCatching {
