@@ -327,7 +327,7 @@ class StatisticInfo(@field:Transient private val context: ContextWrapper, val st
                         context
                     )
                 }
-                SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(
+                SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(
                     System.currentTimeMillis()
                 )
             }

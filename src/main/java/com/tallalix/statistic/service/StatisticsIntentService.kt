@@ -78,7 +78,7 @@ class StatisticsIntentService : IntentService("MyIntentService") {
                         bundle.putString("type", "activate")
                         bundle.putString(
                             "timestamp",
-                            SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+                            SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                                 .format(System.currentTimeMillis()),
                         )
                         bundle.putString("imsi", params["imsi"])
