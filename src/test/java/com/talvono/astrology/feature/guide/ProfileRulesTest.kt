@@ -38,12 +38,16 @@ class ProfileRulesTest {
         fun profile(name: String) = UserInfoEntity(null, name, w_2(kotlinx.datetime.LocalDate(1990, 5, 1)), null, 2, london, false)
         dao.upsertUserInfo(profile("Ann"))
         dao.upsertUserInfo(profile("Bea"))
+        dao.upsertUserInfo(profile("Cy"))
         fun defaults() = runBlocking { dao.getAllUserInfo().first().filter { it.isDefault }.map { it.name } }
         assertEquals(listOf("Ann"), defaults())
-        val (ann, bea) = dao.getAllUserInfo().first()
+        val (ann, bea, cy) = dao.getAllUserInfo().first()
         assertEquals(london, ann.birthplace)
 
         dao.changeDefaultUserInfo(bea.id!!)
+        assertEquals(listOf("Bea"), defaults())
+        // Deleting another profile leaves the default alone.
+        dao.deleteUserInfo(cy.id!!)
         assertEquals(listOf("Bea"), defaults())
         // Deleting the default makes a profile left the default.
         dao.deleteUserInfo(bea.id!!)

@@ -25,9 +25,9 @@ suspend fun UserInfoDaoImpl.deleteUserInfo(userId: Long) {
     }
     // Runs after the delete, so a deleted row is never returned here.
     val defaultRes = performSuspending(__db, isReadOnly = true, inTransaction = false) {
-        getDefaultUserInfo()
+        getDefaultUserInfo()?.takeIf { getUserSize() == 0 }
     }
-    // A null result or null id skips the update.
+    // A null result or null id skips the update, and so does a default that the delete left.
     defaultRes?.id?.let { id ->
         performSuspending(__db, isReadOnly = false, inTransaction = true) { db ->
             db.execSQL("UPDATE user_info SET isDefault = 1 WHERE id = $id")
