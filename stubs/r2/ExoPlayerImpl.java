@@ -281,6 +281,13 @@ public abstract class ExoPlayerImpl extends app.player.PlayerBase implements Exo
     }
 
     @Override
+    public void release() {
+        stopInternal();
+        handler.removeCallbacksAndMessages(null);
+        listeners.clear();
+    }
+
+    @Override
     public void setPlaylistTags(String[] tags) {
         playlistTags = tags;
     }

@@ -31,6 +31,8 @@ public interface Player {
 
     void pause();
 
+    void release();
+
     boolean isPlaying();
 
     int getRepeatMode();

@@ -106,6 +106,9 @@ fun VideoPlayer(
     LaunchedEffect(player) {
         playerCreator.player = player
     }
+    DisposableEffect(player) {
+        onDispose { player.release() }
+    }
 
     // Media items effect
     LaunchedEffect(mediaItems, player) {
@@ -177,6 +180,7 @@ fun VideoPlayerSurface(
             defaultPlayerView.apply {
                 this.resizeMode = resizeMode.exo
                 this.setUseController(useController)
+                this.keepScreenOn = keepScreenOn
             }
         },
         modifier = modifier
