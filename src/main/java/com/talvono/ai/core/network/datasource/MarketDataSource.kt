@@ -143,7 +143,7 @@ class MarketDataSource @Inject constructor(
                     break
                 }
                 // A 32-byte SHA-256 digest gives 64 hex characters.
-                val hex = HexFormat.of().formatHex(digest)
+                val hex = HexFormat.of().withUpperCase().formatHex(digest)
                 list.add(hex.replace(Regex("(?<=[0-9A-F]{2})[0-9A-F]{2}"), ":\$0"))
             }
         }
