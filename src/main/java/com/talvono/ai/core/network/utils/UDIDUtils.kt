@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import config.ConfigPreferenceDataSource
 import datetime.activeTimeFormat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,7 +34,7 @@ class UDIDUtils(
                     }
                 }
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         // Captured vars can't be smart-cast, so they are copied to locals for the null check.
         val activeTime = activeTimeRef
         val udid = udidRef
