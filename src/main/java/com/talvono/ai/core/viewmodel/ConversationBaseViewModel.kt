@@ -285,7 +285,7 @@ abstract class ConversationBaseViewModel(
         // they sort before it.
         val correctList = getCorrectLocalTimeList(data2.createdTime.time, newUserMsg, newMsg)
         val list = mutableListOf(newUserMsg, newMsg).apply {
-            addAll(correctList)
+            addAll(correctList.map { if (localConversationId?.startsWith("local_") == true && it.conversationId == localConversationId) it.copy(conversationId = data.conversationId) else it })
         }
         // Messages stored under the local id are re-tagged with the server conversation id in the
         // same upsert.
