@@ -99,8 +99,9 @@ class MessageTextCollector(
           "application",
           "weather_locations",
               -> {
-            // Buffered text is not flushed here, so this item can reach downstream ahead of text
+            // Buffered text is flushed first, so this item never reaches downstream ahead of text
             // gathered earlier in the batch.
+            emitBufferedBatchMessage(textBuffer, downstream)
             downstream.emit(value)
           }
 
@@ -109,7 +110,7 @@ class MessageTextCollector(
                 if (textBuffer.element == null) message.text else textBuffer.element + message.text
 
             // Text items in a row are joined and flushed only at the batch's last item or before a
-            // non-message item.
+            // non-text item.
             if (index == batch.lastIndex) {
               emitBufferedBatchMessage(textBuffer, downstream)
             }
