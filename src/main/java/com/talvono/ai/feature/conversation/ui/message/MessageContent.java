@@ -434,8 +434,8 @@ public abstract class MessageContent {
             composer.T();
         } else {
             // images only chooses the layout: an empty list draws nothing, one image uses
-            // MediaRow, and more use MediaList. Both branches are handed the entity's full image
-            // list.
+            // MediaRow, and more use MediaList. MediaList is handed at most the first two
+            // images.
             List images = kotlin.collections.a_2.P0(2, entity.getImageFileContent());
             if (images.isEmpty()) {
                 // The early return skips the shared tail below, so the restart scope must be
@@ -470,7 +470,7 @@ public abstract class MessageContent {
                 composer.p(false);
             } else {
                 composer.Z(1660346710);
-                List<MediaFile> imageFileContent = entity.getImageFileContent();
+                List<MediaFile> imageFileContent = images;
                 composer.Z(-1633490746);
                 int keysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : entityChanged);
                 Object clickValue = composer.L();
