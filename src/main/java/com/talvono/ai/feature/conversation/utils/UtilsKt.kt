@@ -76,10 +76,19 @@ suspend fun saveImageToGallery(context: Context, imageUrlOrUri: String): Boolean
 
             val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
             uri?.let { imageUri ->
-                context.contentResolver.openOutputStream(imageUri)?.use { outputStream ->
-                    context.contentResolver.openInputStream(compressedFile)?.use { inputStream ->
-                        inputStream.copyTo(outputStream)
+                val copied = try {
+                    context.contentResolver.openOutputStream(imageUri)?.use { outputStream ->
+                        context.contentResolver.openInputStream(compressedFile)?.use { inputStream ->
+                            inputStream.copyTo(outputStream)
+                        }
                     }
+                } catch (e: Exception) {
+                    context.contentResolver.delete(imageUri, null, null)
+                    throw e
+                }
+                if (copied == null) {
+                    context.contentResolver.delete(imageUri, null, null)
+                    error("Image source could not be read")
                 }
 
                 // Clearing the pending flag makes the finished entry visible to other apps.
@@ -112,9 +121,9 @@ suspend fun saveToFile(bitmap: Bitmap, file: File): Boolean {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                false
             }
         }
-        true
     }.getOrDefault(false)
 }
 
