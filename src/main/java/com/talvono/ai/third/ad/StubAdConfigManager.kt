@@ -43,6 +43,11 @@ class StubAdConfigManager(
             // An unparseable stored string gives null and leaves the current value in place.
             val config = if (adConfigStr == null) null else parseAdConfig(adConfigStr)
             if (config != null) {
+                val timeFromLocal = udidUtils.configPreferenceDataSource.mmkv().c()
+                config.data?.forEach { adConfig ->
+                    adConfig.__switch =
+                        adConfig.nowTime.time - timeFromLocal >= adConfig.effectDays * DateUtils.DAY_IN_MILLIS
+                }
                 adConfigResponse = config
             }
             // Refresh from the server at most once an hour
