@@ -1,6 +1,7 @@
 package com.talvono.ai.third.update
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -136,7 +137,11 @@ class UpdateViewModel(
     /** Opens this app's page in the store app the market check answered for. */
     fun startUpdate(context: Context) {
         updateUiFlow.value = UpdateReset
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("storeapp://details?id=${context.packageName}")))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("storeapp://details?id=${context.packageName}")))
+        } catch (e: ActivityNotFoundException) {
+            // No installed app opens the store link.
+        }
     }
 
     /** No newer version in the market: the Play check runs, with the caller's flag. */
