@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.FrameLayout
 import com.talvono.core.astrology.utils.saveBitmapToAlbum
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,9 +23,11 @@ internal suspend fun handleImageOperation(
     try {
         // A null layout and a failed capture both end in error(), which the catch routes to
         // onFailure.
-        val bitmap = layout?.let { withContext(Dispatchers.IO) { captureShareDialogBox(it) } } ?: error("Failed to capture bitmap")
+        val bitmap = layout?.let { withContext(Dispatchers.Main) { captureShareDialogBox(it) } } ?: error("Failed to capture bitmap")
         val imageUri = saveBitmapToAlbum(context, bitmap) ?: error("Failed to save image")
         onSaved(imageUri)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onFailure()
     } finally {

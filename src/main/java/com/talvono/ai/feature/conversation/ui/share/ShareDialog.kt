@@ -6,6 +6,7 @@ import android.net.Uri
 import android.widget.FrameLayout
 import com.talvono.core.astrology.utils.saveBitmapToAlbum
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -40,6 +41,8 @@ suspend fun handleImageOperation(
         val imageUri = saveBitmapToAlbum(context, bitmap)
             ?: throw IllegalStateException("Failed to save image")
         onSuccess(imageUri)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The exception is dropped, so callers only learn that saving failed, not why.
         onFailure()
