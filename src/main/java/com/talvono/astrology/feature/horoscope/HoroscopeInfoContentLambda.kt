@@ -193,12 +193,13 @@ internal class HoroscopeInfoContentLambda(
             s_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
         }
         e_2.s(androidx.compose.ui.node.d_2.d, composer, materializedModifier)
-        composer.Z(1849434622)
-        var userLabelState = composer.L()
+        composer.Z(5004770)
         val user = userInfo
-        // Created only when nothing is stored. Unlike the label resource below, it is not keyed on
-        // any input.
-        if (userLabelState === empty) {
+        val userChanged = composer.f(user)
+        var userLabelState = composer.L()
+        // Keyed on user, like the label resource below, so a different user builds a new label
+        // state.
+        if (userChanged || userLabelState === empty) {
             userLabelState = e_2.f(UserInfoLabel(user, 3))
             composer.k0(userLabelState)
         }
