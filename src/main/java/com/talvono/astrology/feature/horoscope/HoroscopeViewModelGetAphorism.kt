@@ -20,7 +20,7 @@ internal suspend fun HoroscopeViewModel.getAphorism() {
         return
     }
 
-    // Flags are set before the request, so a failed fetch is not retried for the same birthday.
+    // Flags are set before the request and cleared if it fails, so a failed fetch can be retried.
     savedStateHandle[KEY_APHORISM_LOADED] = true
     savedStateHandle[KEY_APHORISM_BIRTHDAY] = userBirthday
 
@@ -30,9 +30,10 @@ internal suspend fun HoroscopeViewModel.getAphorism() {
     aphorismRepository.getAphorism(userBirthday, zoneId)
         .onSuccess { response ->
             aphorismState.value = response.data?.let { AphorismSuccess(it) }
-                ?: AphorismErrorState(response.msg)
+                ?: AphorismErrorState(response.msg).also { savedStateHandle[KEY_APHORISM_LOADED] = false }
         }
         .onFailure { throwable ->
+            savedStateHandle[KEY_APHORISM_LOADED] = false
             aphorismState.value = AphorismErrorState(throwable.message)
         }
 }
