@@ -1,5 +1,6 @@
 package com.talvono.astrology.navigation
 
+import android.net.Uri
 import kotlin.jvm.internal.AdaptedFunctionReference
 import t3.A_2
 
@@ -15,8 +16,8 @@ internal class `DeepAstrologyNavHostKt$DeepAstrologyNavHost$1$1$9`(
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val navController = receiver as A_2
         // Example: p0 "hi" and p1 "u" give "aphorism_route?quote_text=hi&image_url=u"; both
-        // strings go in unchanged.
-        A_2.b(navController, "aphorism_route?quote_text=" + p0 + "&image_url=" + p1, null)
+        // strings are URI-encoded first.
+        A_2.b(navController, "aphorism_route?quote_text=" + Uri.encode(p0.toString()) + "&image_url=" + Uri.encode(p1.toString()), null)
         return Unit
     }
 }
