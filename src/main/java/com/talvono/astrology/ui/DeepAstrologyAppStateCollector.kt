@@ -10,6 +10,6 @@ private class DeepAstrologyAppStateCollector(private val collector: FlowCollecto
         this.value = value
         // Sign bit marks the continuation as being resumed
         label = label or Int.MIN_VALUE
-        return collector.emit(null)
+        return collector.emit(value)
     }
 }
