@@ -35,10 +35,18 @@ suspend fun saveBitmapToAlbum(context: Context, bitmap: Bitmap): Uri? = withCont
         }
 
         // If no stream opens, the block is skipped and the result is null.
-        context.contentResolver.openOutputStream(uri)?.use { outputStream ->
-            val success = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-            if (success) uri else null
+        val saved = try {
+            context.contentResolver.openOutputStream(uri)?.use { outputStream ->
+                val success = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                if (success) uri else null
+            }
+        } catch (e: Exception) {
+            null
         }
+        if (saved == null) {
+            context.contentResolver.delete(uri, null, null)
+        }
+        saved
 
     } catch (e: Exception) {
         null
