@@ -233,7 +233,7 @@ open class ActionRunner(
                     (
                         it.toImageDecoderSourceOrNull(argPayload.options, true)
                             ?: it.source().use { bufferedSource ->
-                                bufferedSource.require(Long.MAX_VALUE)
+                                bufferedSource.request(Long.MAX_VALUE)
                                 // The fallback copies the whole buffer into direct memory, so its
                                 // size must fit in an Int.
                                 val direct = ByteBuffer.allocateDirect(bufferedSource.buffer.size.toInt())
