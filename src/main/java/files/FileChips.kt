@@ -6,12 +6,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import com.talvono.astrology.R
 
 object FileChips {
     @JvmStatic
+    @Composable
     fun FileList(modifier: Modifier, fileList: List<*>, removeFile: Function1<Any?, Any?>, composer: androidx.compose.runtime.d_2, changed: Int) {
         if (fileList.isEmpty()) return
         Row(modifier = modifier) {
