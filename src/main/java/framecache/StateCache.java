@@ -3,6 +3,7 @@ package framecache;
 import factories.EntryFactory;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Pair;
@@ -153,14 +154,16 @@ public final class StateCache {
                     int size3 = expired.size();
                     for (int i2 = i + 1; i2 < size3; i2++) {
                         StateData other = (StateData) expired.get(i2);
-                        if (current.timeAdded < other.timeAdded) {
-                            indices.add(Integer.valueOf(i));
-                        } else {
-                            indices.add(Integer.valueOf(i2));
+                        if (current.state.key.equals(other.state.key)) {
+                            Integer index = Integer.valueOf(current.timeAdded < other.timeAdded ? i : i2);
+                            if (!indices.contains(index)) {
+                                indices.add(index);
+                            }
                         }
                     }
                 }
             }
+            Collections.sort(indices);
             for (int size4 = indices.size() - 1; -1 < size4; size4--) {
                 expired.remove(((Number) indices.get(size4)).intValue());
             }
