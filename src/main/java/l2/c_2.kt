@@ -4,12 +4,14 @@ package l2
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.talvono.astrology.R
 
 object c_2 {
     /** onConfirm retries (it resets the balance state and recharges); onDismiss only resets it. */
     @JvmStatic
+    @Composable
     fun h(onDismiss: Function0<*>, onConfirm: Function0<*>, message: String?, composer: androidx.compose.runtime.d_2, changed: Int) {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
