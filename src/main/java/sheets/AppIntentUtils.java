@@ -17,7 +17,7 @@ public final class AppIntentUtils {
         for (ZodiacSign each : ZodiacSign.values()) {
             signs.add(new item.SelectionItem(each));
         }
-        androidx.compose.material3.y_2.a(onDismissRequest, h0.j_2.b, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+        androidx.compose.material3.y_2.a(onDismissRequest, modifier != null ? (androidx.compose.ui.Modifier) modifier : h0.j_2.b, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                 e0.e_2.d(-1219405523, new app.mapper.ComposeContentLambda(onDismissRequest, signs, sign, onSelect, 1), composer),
                 composer, 0, 0);
     }
