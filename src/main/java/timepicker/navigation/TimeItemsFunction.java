@@ -223,10 +223,10 @@ public final class TimeItemsFunction implements k {
             if (newTime.compareTo(this.minTime) >= 0 && newTime.compareTo(this.maxTime) <= 0) {
                 selectedTime.setValue(newTime);
             }
-            MinuteItem match = null;
-            for (Object item : minuteItems) {
-                if (((MinuteItem) item).value == ((C_2) selectedTime.getValue()).a.getHour()) {
-                    match = (MinuteItem) item;
+            Hour12Item match = null;
+            for (Object item : this.hourItems) {
+                if (((Hour12Item) item).value == TimeUtils.to12Hour((C_2) selectedTime.getValue())) {
+                    match = (Hour12Item) item;
                     break;
                 }
             }
