@@ -78,12 +78,18 @@ class LazyListPage(
         // Offsets are changed in place, and the returned page reuses this items list, so both
         // pages see the shifted offsets.
         for (currentItem in items) {
-            // For example, a low half of 100 with cumulativeValue -30 becomes 70 and the high half
-            // stays; a sum beyond 32 bits wraps within the low half.
+            // For example, in a vertical list a low half of 100 with cumulativeValue -30 becomes 70
+            // and the high half stays; a sum beyond 32 bits wraps within the low half.
             if (!currentItem.nonScrollable) {
-                // add the delta to the low 32 bits of the packed offset, keeping the high 32 bits
-                currentItem.offset = ((currentItem.offset shr 32).toInt().toLong() shl 32) or
+                // add the delta to the main-axis half of the packed offset: the low 32 bits when
+                // vertical, the high 32 bits when horizontal, keeping the other half
+                currentItem.offset = if (orientation == Orientation.Vertical) {
+                    ((currentItem.offset shr 32).toInt().toLong() shl 32) or
                         (((currentItem.offset and 4294967295L).toInt() + cumulativeValue).toLong() and 4294967295L)
+                } else {
+                    (((currentItem.offset shr 32).toInt() + cumulativeValue).toLong() shl 32) or
+                        (currentItem.offset and 4294967295L)
+                }
                 if (placeItems) {
                     for (i in 0 until currentItem.placeables.size) {
                         currentItem.animator.update(i, currentItem.key)
