@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J4: consent is asked for before an ad, and the stored TCF additional consent decides each network's flag. */
+/** Consent is asked for before an ad, and the stored TCF additional consent decides each network's flag. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentTest {
     private fun storeConsent(gdprApplies: Int, additionalConsent: String) =

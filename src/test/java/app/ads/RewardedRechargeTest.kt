@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** J18: the horoscope tab's "get more points" and the divination tab's AD button show the rewarded ad, whose reward recharges the balance shown. */
+/** The horoscope tab's "get more points" and the divination tab's AD button show the rewarded ad, whose reward recharges the balance shown. */
 @RunWith(RobolectricTestRunner::class)
 class RewardedRechargeTest {
     /** The user agreed to ads on the consent form of an earlier start. */

@@ -16,7 +16,7 @@ class NatalChartJobTest {
     @After
     fun restoreZone() = TimeZone.setDefault(zone)
 
-    /** J14: from home, the natal chart of the default profile (born in London) with its signs and element shares. */
+    /** From home, the natal chart of the default profile (born in London) with its signs and element shares. */
     @Test
     fun homeOpensTheChartOfTheDefaultProfile() = AppSession().use { app ->
         app.onboard()

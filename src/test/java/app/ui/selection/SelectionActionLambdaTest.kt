@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SelectionActionLambdaTest {
-    /** J13 pick rule: the open side takes the sign (a change runs the action once), then the picker closes. */
+    /** The pick rule: the open side takes the sign (a change runs the action once), then the picker closes. */
     @Test
     fun pickGoesToTheOpenSideOnly() {
         var runs = 0

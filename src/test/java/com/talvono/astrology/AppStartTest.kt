@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the process starts with its dependencies and asks the ad-config server for the ad config in the background. */
+/** The process starts with its dependencies and asks the ad-config server for the ad config in the background. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J2 and J5: the app starts on the guide, its agreement leads through the first profile to home, and a later start goes home at once. */
+/** The app starts on the guide, its agreement leads through the first profile to home, and a later start goes home at once. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetwork
 
-/** J25: on a device with the partner host (a fid), the app's start sends the daily report to the statistics server. */
+/** On a device with the partner host (a fid), the app's start sends the daily report to the statistics server. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsReportTest {
     @Test

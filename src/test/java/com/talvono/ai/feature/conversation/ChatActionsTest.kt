@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: what the chat does beyond a plain question: answer again, feedback, the dream hint and the stored history. */
+/** What the chat does beyond a plain question: answer again, feedback, the dream hint and the stored history. */
 @RunWith(RobolectricTestRunner::class)
 class ChatActionsTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: a question typed on the divination tab opens the chat, which shows it and the answer the server streams. */
+/** A question typed on the divination tab opens the chat, which shows it and the answer the server streams. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobTest {
     @Test

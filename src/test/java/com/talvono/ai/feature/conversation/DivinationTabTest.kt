@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J15: a category on the divination tab plays its result video, then the share dialog of that category opens. */
+/** A category on the divination tab plays its result video, then the share dialog of that category opens. */
 @RunWith(RobolectricTestRunner::class)
 class DivinationTabTest {
     @Test

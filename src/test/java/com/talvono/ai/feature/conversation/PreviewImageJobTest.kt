@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: a chat answer that is a picture shows it; a tap opens the preview pager, which saves it to the gallery and shares it. */
+/** A chat answer that is a picture shows it; a tap opens the preview pager, which saves it to the gallery and shares it. */
 @RunWith(RobolectricTestRunner::class)
 class PreviewImageJobTest {
     @Test

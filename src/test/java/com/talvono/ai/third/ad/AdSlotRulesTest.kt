@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J19: which slots may ask for an ad, after the config and white list came from the ad-config server. */
+/** Which slots may ask for an ad, after the config and white list came from the ad-config server. */
 @RunWith(RobolectricTestRunner::class)
 class AdSlotRulesTest {
     /** The ad-config server's decrypted answers, as the repository hands them on. */

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateJobTest {
-    /** J23: with a newer version in Play, home start downloads it, the snackbar offers the restart, which installs it. */
+    /** With a newer version in Play, home start downloads it, the snackbar offers the restart, which installs it. */
     @Test
     fun homeStartDownloadsAPlayUpdateAndTheSnackbarInstallsIt() {
         System.setProperty("play.update.version-code", "1000")
@@ -36,7 +36,7 @@ class AppUpdateJobTest {
         }
     }
 
-    /** J23: with a partner store installed, the market check finds the newer version at home start and in settings, and
+    /** With a partner store installed, the market check finds the newer version at home start and in settings, and
      *  "Update now" opens this app's page in the store. */
     @Test
     fun partnerStoreOffersTheNewerVersion() = AppSession { server ->

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 
-/** J12: the daily aphorism card opens the quote over its image; Save puts the captured image in Pictures, Share offers it to the share sheet. */
+/** The daily aphorism card opens the quote over its image; Save puts the captured image in Pictures, Share offers it to the share sheet. */
 @RunWith(RobolectricTestRunner::class)
 class AphorismJobTest {
     @Test

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CompatibilityTabTest {
-    /** J13: from home, both signs start at the profile's sign; a picked sign and Match give the pair's scores, and
+    /** From home, both signs start at the profile's sign; a picked sign and Match give the pair's scores, and
      *  the astrologer is asked about the pair. */
     @Test
     fun matchShowsScoresForPickedPair() {

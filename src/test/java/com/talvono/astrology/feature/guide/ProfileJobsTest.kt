@@ -11,10 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J6, J7, J8: the birth profile form, its city search and the profile list, driven as a user does. */
+/** The birth profile form, its city search and the profile list, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
-    /** J6: editing the onboarded profile keeps its birthplace, and the new name and birth year show in the list. */
+    /** Editing the onboarded profile keeps its birthplace, and the new name and birth year show in the list. */
     @Test
     fun editedProfileShowsInTheList() = AppSession().use { app ->
         app.onboard()
@@ -25,7 +25,7 @@ class ProfileJobsTest {
         assertFalse(list.text(), list.has("Ann"))
     }
 
-    /** J6: a new profile with no name is refused with a toast; the form stays. */
+    /** A new profile with no name is refused with a toast; the form stays. */
     @Test
     fun newProfileWithoutNameIsRefused() = AppSession().use { app ->
         val form = app.steps(AppSession.ONBOARDING.replace("type:Ann;", ""))
@@ -33,7 +33,7 @@ class ProfileJobsTest {
         assertEquals(app.activity.getString(com.talvono.astrology.R.string.data_error_title), ShadowToast.getTextOfLatestToast())
     }
 
-    /** J7: a word typed before the last one's debounce is over is not searched; only the last word's cities show. */
+    /** A word typed before the last one's debounce is over is not searched; only the last word's cities show. */
     @Test
     fun onlyTheLastWordTypedIsSearched() = AppSession().use { app ->
         val sheet = app.steps("wait:3000;click:Agree;wait:1500;click:Next;wait:500;click:Next;wait:500;click:Next;wait:800;click:;wait:500;" +
@@ -42,7 +42,7 @@ class ProfileJobsTest {
         assertFalse(sheet.text(), sheet.has("London"))
     }
 
-    /** J8: the last profile is kept; a rewarded ad frees a slot for a second one, which becomes the default; deleting it (confirmed) makes the first the default again. */
+    /** The last profile is kept; a rewarded ad frees a slot for a second one, which becomes the default; deleting it (confirmed) makes the first the default again. */
     @Test
     fun secondProfileBecomesDefaultAndIsDeletedAfterConfirmation() = AppSession().use { app ->
         app.onboard()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AgreementUpdateTest {
-    /** J24: new terms on the server ask the user at home start; once agreed, the next start does not ask again. */
+    /** New terms on the server ask the user at home start; once agreed, the next start does not ask again. */
     @Test
     fun newTermsAreAskedOnceAndAgreeingStoresTheirVersion() = AppSession { it.agreementVersion = 3; it.agreementUpdateTime = "2026-12-01" }.use { app ->
         val home = app.onboard()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeShellIndexTest {
     /**
-     * J9: a screen that returns to home_route?index=0 (the natal chart's "More") gets the shell back; the shell then
+     * A screen that returns to home_route?index=0 (the natal chart's "More") gets the shell back; the shell then
      * clears its index to -1 once, and an index outside 0..3 shows the horoscope tab.
      */
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10/J11: the home's "Horoscope for this week" opens the week's report, its link the month's, and back pops it. */
+/** The home's "Horoscope for this week" opens the week's report, its link the month's, and back pops it. */
 @RunWith(RobolectricTestRunner::class)
 class HoroscopeReportJobTest {
     @Test

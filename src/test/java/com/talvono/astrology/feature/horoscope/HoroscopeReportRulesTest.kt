@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11's rules: each entry asks for its own period, and a server without points for it gives the points prompt. */
+/** The report's rules: each entry asks for its own period, and a server without points for it gives the points prompt. */
 @RunWith(RobolectricTestRunner::class)
 class HoroscopeReportRulesTest {
     @Test

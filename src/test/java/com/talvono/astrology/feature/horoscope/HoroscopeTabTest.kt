@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 import java.time.LocalDate
 
-/** J10: the horoscope tab of the onboarded profile: its sign and birthday, the day's aphorism, the entries and the points. */
+/** The horoscope tab of the onboarded profile: its sign and birthday, the day's aphorism, the entries and the points. */
 @RunWith(RobolectricTestRunner::class)
 class HoroscopeTabTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
-    /** J20: "Check for updates" asks Play when no partner store is installed, and tells that it found none; the terms,
+    /** "Check for updates" asks Play when no partner store is installed, and tells that it found none; the terms,
      *  privacy and rate entries open their pages. */
     @Test
     fun checkForUpdatesTellsWhenThereIsNone() = AppSession().use { app ->
@@ -42,7 +42,7 @@ class SettingsTabTest {
         assertTrue(screen.text(), screen.has("Check for updates") && screen.has("Open source licences"))
     }
 
-    /** J20 (J4): a returning user, asked for consent at the splash, gets the privacy options form from the settings
+    /** A returning user, asked for consent at the splash, gets the privacy options form from the settings
      *  tab; withdrawing consent resets it and leaves the app. */
     @Test
     fun privacyOptionsAndWithdrawingConsent() = AppSession().use { app ->

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DebugInfoTest {
-    /** J21: "About" in the settings tab opens the debug info: the ids and the ad whitelist and config as JSON. */
+    /** "About" in the settings tab opens the debug info: the ids and the ad whitelist and config as JSON. */
     @Test
     fun aboutShowsTheIdsAndTheAdConfig() = AppSession().use { app ->
         app.onboard()

@@ -28,7 +28,7 @@ class LicensesLoadTest {
         assertEquals(String(blob.copyOfRange(0, 62), Charsets.UTF_8), state.licenses.first().licenseText)
     }
 
-    /** J22: the settings tab opens the licences screen, which lists every licence. */
+    /** The settings tab opens the licences screen, which lists every licence. */
     @Test
     fun settingsListsTheLicences() = AppSession().use { app ->
         app.onboard()
