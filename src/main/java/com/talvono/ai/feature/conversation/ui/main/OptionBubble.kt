@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import animation.AnimationSpecs
 import animation.Easings
 import kotlinx.coroutines.delay
-import random.RandomSource
+import kotlin.random.Random
 
 internal suspend fun animateOptionBubble(
     pulseScale: Animatable<Float, AnimationVector1D>,
@@ -14,7 +14,7 @@ internal suspend fun animateOptionBubble(
     // pulseAlpha swings between 10 and -10 three times, then settles at 0 before the scale shrinks
     // back to 1.
     val wrong = -10f
-    val delayTime = RandomSource.shared.nextLong().mod(8500L)
+    val delayTime = Random.nextLong().mod(8500L)
     delay(delayTime)
     // One loop takes 8500 ms: 500 + 6000 + 500 + 500 + 1000.
     while (true) {
