@@ -18,14 +18,14 @@ public final class WindowProvider implements Provider {
   }
 
   /**
-   * Unscoped: every call builds a new s3.f_2, and the check throws NullPointerException when
+   * Unscoped: every call builds a new JankStats, and the check throws NullPointerException when
    * getWindow() returns null.
    */
   @java.lang.Override
   public final Object get() {
     Window window = component.activity.getWindow();
     Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
-    return new s3.f_2(window, new Z2.l_2(13));
+    return new androidx.metrics.performance.JankStats(window, new Z2.JankFrameListener(13));
   }
 
 }

@@ -6,13 +6,13 @@ import androidx.metrics.performance.FrameData;
 import androidx.metrics.performance.JankStats;
 
 /**
- * The app's merged listener class under its short name; variant 13, the only one built, is the
- * main activity's jank listener, which logs the frames JankStats reports.
+ * The main activity's jank listener, which logs the frames JankStats reports; variant 13 is the
+ * only one built.
  */
-public final class l_2 implements JankStats.OnFrameListener {
+public final class JankFrameListener implements JankStats.OnFrameListener {
     public final int variant;
 
-    public l_2(int variant) {
+    public JankFrameListener(int variant) {
         this.variant = variant;
     }
 
