@@ -285,11 +285,12 @@ abstract class ConversationBaseViewModel(
         // they sort before it.
         val correctList = getCorrectLocalTimeList(data2.createdTime.time, newUserMsg, newMsg)
         val list = mutableListOf(newUserMsg, newMsg).apply {
-            addAll(correctList.map { if (localConversationId?.startsWith("local_") == true && it.conversationId == localConversationId) it.copy(conversationId = data.conversationId) else it })
+            addAll(correctList)
         }
         // Messages stored under the local id are re-tagged with the server conversation id in the
         // same upsert.
         if (localConversationId != null && localConversationId.startsWith("local_")) {
+            list.replaceAll { if (it.conversationId == localConversationId) it.copy(conversationId = data.conversationId) else it }
             val messages = messageRepository.getCorrectLocalTimeList(localConversationId, 0L).filter { m -> list.none { it.id == m.id } }
             list.addAll(messages.map { it.copy(conversationId = data.conversationId) })
         }
