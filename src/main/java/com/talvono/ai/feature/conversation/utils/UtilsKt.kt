@@ -76,19 +76,16 @@ suspend fun saveImageToGallery(context: Context, imageUrlOrUri: String): Boolean
 
             val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
             uri?.let { imageUri ->
-                val copied = try {
+                try {
                     context.contentResolver.openOutputStream(imageUri)?.use { outputStream ->
                         context.contentResolver.openInputStream(compressedFile)?.use { inputStream ->
                             inputStream.copyTo(outputStream)
                         }
-                    }
+                    } ?: error("Image source could not be read")
                 } catch (e: Exception) {
+                    // The unfinished entry is removed, and the failure goes on to runCatching.
                     context.contentResolver.delete(imageUri, null, null)
                     throw e
-                }
-                if (copied == null) {
-                    context.contentResolver.delete(imageUri, null, null)
-                    error("Image source could not be read")
                 }
 
                 // Clearing the pending flag makes the finished entry visible to other apps.
