@@ -8,8 +8,7 @@ import com.talvono.ai.feature.conversation.ConversationPlaybackListener;
  * One-argument callbacks of the chat and divination screens, by kind: 4 the result video's player
  * (its playback state goes to the video and playback states), 7 an image's load state (a local
  * copy that fails to load falls back to the server's), 8 an image of a message tapped (its message
- * id and position open the preview), 9 a place chosen for a weather question, 10 re-answer and 11
- * send, both only while no answer is under way.
+ * id and position open the preview), 10 re-answer and 11 send, both only while no answer is under way.
  */
 public final class w_2 implements Q9.k {
     private final int kind;
@@ -45,9 +44,6 @@ public final class w_2 implements Q9.k {
             }
             case 8:
                 ((Q9.n_2) this.a).invoke(((MessageEntity) this.b).getMessageId(), value);
-                break;
-            case 9:
-                ((Q9.n_2) this.b).invoke((String) this.a, value);
                 break;
             case 10:
                 if (!answering((Q9.a_2) this.a)) {

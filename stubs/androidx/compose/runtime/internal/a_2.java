@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime: ComposableLambdaImpl, answering the Java (…, composer, changed) and Kotlin () forms.
+// Stand-in for the Compose runtime: ComposableLambdaImpl, answering the Java (…, composer, changed) and Kotlin () and (item, index) forms.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.d_2;
@@ -45,6 +45,7 @@ public class a_2 implements Q9.Action, Q9.Function2, Q9.ComposableFunction,
     }
 
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        if (!(block instanceof Function4)) return ((Function2) block).invoke(p1, p2);
         return ((Function4) block).invoke(p1, p2, composer, changed);
     }
 

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
  * Forwards a text and a WeatherLocationChoice unchanged to the delegate. Both kinds do this and
  * differ only in the name reported for a null argument.
  */
-public final class WeatherLocationCallback implements ComposableFunction {
+public final class WeatherLocationCallback implements Q9.n_2 {
     public final int kind;
     public final ComposableFunction delegate;
 

@@ -149,7 +149,7 @@ class ConversationViewModel @Inject constructor(
         if (!id.isNullOrBlank() && !id.startsWith("local_")) configPreferenceDataSource.setCurrentConversationId(id)
     }
 
-    /** A place chosen for a weather question: the question is asked again for that place. */
+    /** A place chosen for a weather question: the list hands its title (city-area-country) as [question], and that is sent. */
     fun sendChoice(question: String, choice: WeatherLocationChoice) = sendMessageToAgent(question)
 
     /**

@@ -29,6 +29,18 @@ class ChatActionsTest {
         assertTrue(stopped.text(), stopped.has("send") && !stopped.has("Stop") && !stopped.has("In love, move step by step"))
     }
 
+    /** The astrologer asks which place a weather question means; the place tapped is sent. */
+    @Test
+    fun aPlaceChosenForAWeatherQuestionIsSent() = AppSession().use { app ->
+        app.onboard()
+        app.steps("click:Divination;wait:1500;type:Weather tomorrow?;click:Send;wait:4000;back;wait:1500")
+        app.server.chats.values.single().last()["weatherLocations"] =
+            """{"list":[{"cityName":"Paris","administrativeArea":"Ile-de-France","country":"France"}],"questionTemplate":"Weather tomorrow?"}"""
+        app.steps("click:Divination;wait:1000;click:Talk to the astrologer;wait:3000;click:Paris-Ile-de-France-France;wait:4000")
+        val asked = app.server.chats.values.single().filter { it["author"] == "user" }.map { it["text"] }
+        assertEquals(listOf("Weather tomorrow?", "Paris-Ile-de-France-France"), asked)
+    }
+
     @Test
     fun reopenedChatShowsItsMessagesAndDreamAnalysisAnswersAfterTheHint() = AppSession().use { app ->
         app.onboard()

@@ -796,7 +796,7 @@ public abstract class MessageContent {
             // This is remembered without keys, so it keeps the questionTemplate and onItemClick of
             // the first pass.
             if (locationClickValue == emptyComposeVal) {
-                locationClickValue = new w_2(questionTemplate, onItemClick, 9);
+                locationClickValue = new app.progress.DispatchLambda(questionTemplate, onItemClick, 9);
                 composer.k0(locationClickValue);
             }
             k onLocationClick = (k) locationClickValue;
