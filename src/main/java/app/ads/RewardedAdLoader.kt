@@ -20,7 +20,7 @@ class RewardedAdLoader(
     /**
      * Resumes only through listener, which is handed to RewardedLoadCallback.
      */
-    override suspend fun loadAd(context: Context, adUnitId: String, userId: String?): RewardedAd = suspendCancellableCoroutine { continuation ->
+    override suspend fun loadAd(context: Context, adUnitId: String, userId: String?): RewardedAd? = suspendCancellableCoroutine { continuation ->
         val listener = RewardedLoadListener(async.AdLoadContinuation(continuation))
         L7.a_2.a().a(null, "astrologyRewardedAd_request")
 
