@@ -118,13 +118,13 @@ public class FragmentTransitionBridge extends FragmentTransitionImpl {
             Transition transition = (Transition) obj;
             Rect rect = new Rect();
             FragmentTransitionImpl.g(view, rect);
-            transition.B(new EpicenterCallback());
+            transition.B(new EpicenterCallback(rect));
         }
     }
 
     @Override
     public final void o(Object obj, Rect rect) {
-        ((Transition) obj).B(new EpicenterCallback());
+        ((Transition) obj).B(new EpicenterCallback(rect));
     }
 
     @Override
