@@ -25,8 +25,8 @@ internal suspend fun weatherLocationScroll(
     state: MutableIntState,
     listHeight: MutableFloatState,
 ) {
-        // Recomputes only when the first visible index changes, not when item heights change.
-        snapshotFlow { listState.firstVisibleItemIndex }.collect {
+        // Recomputes when the measured row height or the number of visible rows changes.
+        snapshotFlow { state.intValue * listState.layoutInfo.visibleItemsInfo.size }.collect {
             // Keeps the list height between the given bounds, based on the measured item height.
             val visibleCount = listState.layoutInfo.visibleItemsInfo.size
             // Example: rows 138 px tall with 3 visible give 414; bounds 100 to 300 make it 300.
